@@ -1,0 +1,144 @@
+package app.payment.ui;
+
+import android.content.Context;
+
+import im.a2_2;
+import im.t5_2;
+
+import j0.t1_2;
+
+import java.util.List;
+
+import s0.j3_2;
+
+import payment.d2_2;
+import payment.l3_2;
+import payment.r2_2;
+import payment.s1_2;
+import payment.v1_2;
+import payment.y1_2;
+
+/**
+ * Composable body that collects the view model's state and selection and passes it to cr.f_2.m.
+ */
+public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
+    public final mo.c_2 config;
+    public final rn.m_2 viewModel;
+    public final boolean isEnabled;
+
+    public final s0.f1_2 fieldState;
+    public final j3_2 enabledState;
+    public final s0.f1_2 errorState;
+    public final os.t0_2 router;
+    public final hn.a_2 formProps;
+    public final j3_2 countryState;
+    public final Context context;
+
+    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 config, boolean isEnabled, os.t0_2 router, s0.f1_2 fieldState, hn.a_2 formProps, s0.f1_2 countryState, s0.f1_2 enabledState, s0.f1_2 errorState, Context context) {
+        super(2);
+        this.viewModel = viewModel;
+        this.config = config;
+        this.isEnabled = isEnabled;
+        this.router = router;
+        this.fieldState = fieldState;
+        this.formProps = formProps;
+        this.countryState = countryState;
+        this.enabledState = enabledState;
+        this.errorState = errorState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        s0.j_2 composerRef = (s0.j_2) composerArg;
+        s0.z_2 skipComposer;
+        // Work is skipped only when the change bits masked with 11 equal 2 and B() is true. Any
+        // other case renders.
+        if ((((Number) changed).intValue() & 11) != 2 || !(skipComposer = (s0.z_2) composerRef).B()) {
+            rn.m_2 model = viewModel;
+            boolean isSheetModel = model instanceof l3_2;
+            ym.a_2 absentValue = null;
+            l3_2 sheetModel = null;
+            // selectedCode stays null unless the model is an l3_2 whose selection T holds a v1_2
+            // with details. Every step in that chain falls back to null.
+            if (isSheetModel) {
+                sheetModel = (l3_2) model;
+            }
+            r2_2 selection;
+            y1_2 selectedPaymentOption = null;
+            if (sheetModel != null && (selection = sheetModel.T) != null) {
+                selectedPaymentOption = selection.a;
+            }
+            v1_2 selectedOption = null;
+            if (selectedPaymentOption instanceof v1_2) {
+                selectedOption = (v1_2) selectedPaymentOption;
+            }
+            d2_2 optionDetails;
+            String selectedCode = null;
+            if (selectedOption != null && (optionDetails = selectedOption.a) != null) {
+                selectedCode = optionDetails.c;
+            }
+            nr.a_2 data = model.p;
+            // This is the negation of enabledState's value, not the value itself.
+            boolean enabled = !(Boolean) enabledState.getValue();
+            List parameters = model.x;
+            mo.c_2 configParam = config;
+            boolean loading = isEnabled;
+            vl.l_2 theme = model.n;
+            os.t0_2 router1 = router;
+            f.f_2 callback = new f.f_2(configParam, model, errorState, 23);
+            s0.z_2 composer = (s0.z_2) composerRef;
+            // Cached callback: an m0.z_2 is built only when f(fieldState) reports a change or the
+            // slot holds ba.m_2.f. Otherwise the same instance is reused across recompositions.
+            composer.c0(1157296644);
+            s0.f1_2 stateRef = fieldState;
+            boolean stateChanged = composer.f(stateRef);
+            Object stateVal = composer.E();
+            if (stateChanged || stateVal == ba.m_2.f) {
+                stateVal = new m0.z_2(stateRef, 1);
+                composer.p0(stateVal);
+            }
+            composer.t(false);
+            t5_2 country;
+            t5_2 countryAgain;
+            s1_2 linkState;
+
+            // countryState is read separately for the a2_2 check and for each t5_2 field, and each
+            // read maps null to null. If model.e is null, that slot gets null.
+            cr.f_2.m(
+                data,
+                enabled,
+                parameters,
+                configParam,
+                loading,
+                theme,
+                router1,
+                callback,
+                (zr.e_2) stateVal,
+                formProps,
+                new in.h_2(
+                            selectedCode,
+                            model instanceof l3_2,
+                            countryState.getValue() instanceof a2_2,
+                            (country = (t5_2) countryState.getValue()) != null ? country.a() : null,
+                            (countryAgain = (t5_2) countryState.getValue()) != null ? countryAgain.h() : null,
+                            (linkState = model.e) != null ? linkState.f : absentValue,
+                            model.g(),
+                            new uk.h_2(model, 9),
+                            new t1_2(model, 26),
+                            null,
+                            new t1_2(model, 27),
+                            new t1_2(model, 28),
+                            new t1_2(model, 29)),
+                new f.f_2(context, config, model, 24),
+                composer,
+                1076105736,
+                8
+            );
+        } else {
+            // Skip path taken when nothing changed and the composer allows skipping.
+            skipComposer.W();
+        }
+        return or.x_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.payment.ui;
+
+import app.payment.ui.w0_2;
+
+import s0.j3_2;
+
+import payment.l3_2;
+
+/**
+ * Coroutine body that recomputes the entry published to model.N from stateFlow, paymentState and
+ * formState.
+ */
+public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
+
+    public final j3_2 formState;
+    public final j3_2 paymentState;
+    public final rn.m_2 viewModel;
+    public final s0.f1_2 stateFlow;
+    public PaymentStateSync(rn.m_2 viewModel, s0.f1_2 stateFlow, j3_2 paymentState, j3_2 formState, rr.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.stateFlow = stateFlow;
+        this.paymentState = paymentState;
+        this.formState = formState;
+    }
+
+    @Override
+    public final rr.e_2 create(Object value, rr.e_2 completion) {
+        return new PaymentStateSync(viewModel, stateFlow, paymentState, formState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body runs directly, and its suspension result is not inspected; unit is always
+        // returned.
+        PaymentStateSync paymentStateSync = (PaymentStateSync) create((ls.a0_2) scope, (rr.e_2) completion);
+        or.x_2 unit = or.x_2.a;
+        paymentStateSync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        sr.a_2 suspended = sr.a_2.COROUTINE_SUSPENDED;
+        rl.e_2.m0(outcome);
+        em.n_2 value = (em.n_2) stateFlow.getValue();
+        // ready is 1 only when paymentState holds a value and formState holds an fn.n_2.
+        int ready = (fn.p_2) paymentState.getValue() != null && (fn.w_2) formState.getValue() instanceof fn.n_2 ? 1 : 0;
+
+        rn.m_2 model = viewModel;
+        // A non-null stateFlow value takes priority, and ready is only consulted when that value
+        // is null.
+        if (value != null) {
+            model.getClass();
+            w0_2 current = (w0_2) model.h().getValue();
+            // Nothing is published unless h() already holds an entry, whose label is carried over.
+            if (current != null) {
+                w0_2 w0_ = null;
+                // When value.f is false, w0_ stays null and N is set to null.
+                if (value.f) {
+                    fn.w_2 formValue = (fn.w_2) model.G.getValue();
+                    String label = current.a;
+                    em.w_2 detail = value.a;
+                    // The lm.u_2 action with a true flag is built only when both detail and a form
+                    // value exist. Otherwise the entry gets fl.a_2.k0 and false.
+                    if (detail != null && formValue != null) {
+                        lm.u_2 action = new lm.u_2(13, model, detail);
+                        boolean isLocalModel = model instanceof l3_2;
+                        w0_ = new w0_2(label, action, true, isLocalModel);
+                    } else {
+                        fl.a_2 fallback = fl.a_2.k0;
+                        boolean isLocalModel = model instanceof l3_2;
+                        w0_ = new w0_2(label, fallback, false, isLocalModel);
+                    }
+                }
+                model.N.l(w0_);
+            }
+        } else if (ready != 0) {
+            w0_2 current = (w0_2) model.h().getValue();
+            if (current != null) {
+                // Kind 2 makes the provider run its default branch when invoked.
+                PaymentStatusProvider provider = new PaymentStatusProvider(model, 2);
+                boolean isLocalModel = model instanceof l3_2;
+                String label = current.a;
+                w0_2 w0_ = new w0_2(label, provider, true, isLocalModel);
+                model.N.l(w0_);
+            }
+        }
+        return or.x_2.a;
+    }
+}

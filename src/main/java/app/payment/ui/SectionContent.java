@@ -1,0 +1,67 @@
+package app.payment.ui;
+
+import payment.h1_2;
+
+/**
+ * Composable body that forwards every captured argument to rl.e_2.r. Both kinds produce the same
+ * call.
+ */
+public final class SectionContent extends as.l_2 implements zr.e_2 {
+    public final boolean enabled;
+    public final h1_2 state;
+
+    public final boolean isChecked;
+    public final boolean isEnabledFlag;
+    public final boolean isLoading;
+    public final d1.l_2 padding;
+    public final float elevation;
+    public final zr.c_2 onClick;
+    public final zr.c_2 leading;
+    public final zr.c_2 trailing;
+    public final int changedFlags;
+    public final int flags;
+    public final int kind;
+    public SectionContent(h1_2 state, float elevation, boolean enabled, boolean isChecked, boolean isLoading, boolean isEnabledFlag, zr.c_2 onClick, zr.c_2 leading, zr.c_2 trailing, d1.l_2 padding, int flags, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.isChecked = isChecked;
+        this.isLoading = isLoading;
+        this.isEnabledFlag = isEnabledFlag;
+        this.onClick = onClick;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.padding = padding;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        or.x_2 unit = or.x_2.a;
+        switch (kind) {
+            case 0:
+                renderLayout((s0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderLayout((s0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderLayout(
+        final s0.j_2 composer, final int changed) {
+        switch (kind) {
+            case 0:
+                // flags gets its low bit set and passes through ls.b0_2.Q0, while changedFlags is
+                // passed unchanged.
+                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, padding, composer, ls.b0_2.Q0(flags | 1), changedFlags);
+                return;
+            default:
+                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, padding, composer, ls.b0_2.Q0(flags | 1), changedFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Returns its argument unchanged. INSTANCE is a shared instance.
+ */
+public final class IdentityLambda extends lambdas.LambdaBase implements functions.Func1 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose2;
+
+/**
+ * Declaration order fixes each constant's ordinal(), so reordering changes those values.
+ */
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar;
+
+    ScaffoldSlot() {
+    }
+}

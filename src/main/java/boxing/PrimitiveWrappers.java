@@ -1,0 +1,31 @@
+package boxing;
+
+import java.util.Map;
+
+import base.Pair;
+import collections.Maps;
+import intrinsics.ParcelArgs;
+
+public abstract class PrimitiveWrappers {
+	public static final Map wrapperTypes = Maps.mapOf(
+		new Pair(boolean.class, boolean.class),
+		new Pair(byte.class, Byte.class),
+		new Pair(char.class, Character.class),
+		new Pair(double.class, Double.class),
+		new Pair(float.class, Float.class),
+		new Pair(int.class, Integer.class),
+		new Pair(long.class, Long.class),
+		new Pair(short.class, Short.class)
+	);
+
+	/**
+	 * Throws IllegalArgumentException when primitiveType is not primitive; otherwise returns true
+	 * only when boxType equals the class that wrapperTypes maps it to.
+	 */
+	public static final boolean isBoxOf(Class boxType, Class primitiveType) {
+		if (!primitiveType.isPrimitive()) {
+			throw new IllegalArgumentException("First argument has to be primitive type".toString());
+		}
+		return ParcelArgs.areEqual(wrapperTypes.get(primitiveType), boxType);
+	}
+}

@@ -1,0 +1,36 @@
+package imageprocessing
+
+import android.graphics.Bitmap
+import androidx.compose.ui.geometry.Size
+import com.bumptech.glide.e_2
+import e2.d_2
+import e2.q_2
+import j0.s0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import oh.d0_2
+import os.l1_2
+import os.t0_2
+import to.s_2
+import imageprocessing.i_2
+
+private suspend fun BitmapCropCoroutine(
+  scope: CoroutineScope,
+  inputs: List<d_2>,
+  result: t0_2,
+  interaction: zr.a_2,
+  runtime: s_2,
+  scheme: q2.c_2,
+  lambda: Int,
+) {
+  // Loads run in parallel. Entries without a bitmap are dropped, and for duplicate keys the last
+  // loaded value wins.
+  inputs.map { scope.async { LoadKeyedValueCoroutine(it, runtime) } }.awaitAll().mapNotNull { (key, value) -> (value as Bitmap?)?.let { key to it } }.toMap().mapValues { entry ->
+    // bitmap pixel size divided by the density
+    val cropSize = Size(entry.value.width.toFloat(), entry.value.height.toFloat()) * (1 / scheme.b())
+    // For example, 300×150 pixels with b() returning 2 gives a 150×75 size.
+    s0_2(q_2(e_2.n0(cropSize.width), e_2.n0(cropSize.height), lambda), d0_2.m(858918421, i_2(entry, runtime, cropSize), true))
+  }.also { (result as l1_2).l(it) }
+  interaction.l()
+}

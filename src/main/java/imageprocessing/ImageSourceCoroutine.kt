@@ -1,0 +1,11 @@
+package imageprocessing
+
+import a0.d
+import j0.m_2
+import s0.f1_2
+import s1.a0_2
+
+private suspend fun ImageSourceCoroutine(source: a0_2, productFlavor: f1_2, onUpdate: zr.c_2) {
+    // productFlavor and onUpdate are bundled into one m_2 before being handed to source.
+    source.d(null, m_2(productFlavor, onUpdate, 6))
+}

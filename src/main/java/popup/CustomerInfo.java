@@ -1,0 +1,67 @@
+package popup;
+
+import checks.Checks;
+
+import finishing.StringBuilders;
+
+import serializing.SerializableModel;
+
+import validation.FieldChecks;
+
+@SerializableModel
+public final class CustomerInfo {
+    public static final CustomerInfoCompanion Companion = new CustomerInfoCompanion();
+    public final String country;
+    public final String email;
+
+    /**
+     * Mask constructor for the deserializer: both bits must be set, so i = 1 (email only) throws.
+     */
+    public CustomerInfo(int i, String str, String str2) {
+        if (3 != (i & 3)) {
+            FieldChecks.throwMissing(i, 3, CustomerInfoSerializer.descriptor);
+            // throwMissing always throws
+            throw null;
+        }
+        this.email = str;
+        this.country = str2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerInfo)) {
+            return false;
+        }
+        CustomerInfo customerInfo = (CustomerInfo) obj;
+        return Checks.areEqual(this.email, customerInfo.email) && Checks.areEqual(this.country, customerInfo.country);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.email;
+        int i = 0;
+        // Result is 31 * hash(email) + hash(country), with a null field counting as 0.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.country;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.finish(new StringBuilder("CustomerInfo(email=").append(this.email).append(", country="), this.country, ")");
+    }
+
+    /**
+     * No null checks here; either field may be null.
+     */
+    public CustomerInfo(String str, String str2) {
+        this.email = str;
+        this.country = str2;
+    }
+}
