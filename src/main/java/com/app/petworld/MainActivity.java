@@ -1,0 +1,15 @@
+package com.app.petworld;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * The program's start: the launcher activity. Its Flutter engine registers the plugins whose
+ * Android side is in this app.
+ */
+public class MainActivity extends FlutterActivity {
+
+    @Override
+    public void configureFlutterEngine(FlutterEngine engine) {
+    }
+}

@@ -1,0 +1,5 @@
+package io.flutter.plugin.platform;
+
+/** Stand-in for the Flutter PlatformViewRegistry handed to plugins. */
+public interface j_2 {
+}

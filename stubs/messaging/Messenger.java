@@ -1,0 +1,5 @@
+package messaging;
+
+/** Stand-in: another name of the Flutter BinaryMessenger (see MessageTransport). */
+public interface Messenger extends BinaryMessenger {
+}

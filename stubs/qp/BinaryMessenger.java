@@ -1,0 +1,5 @@
+package qp;
+
+/** Stand-in: another name of the Flutter BinaryMessenger (see messaging.MessageTransport). */
+public interface BinaryMessenger extends messaging.BinaryMessenger {
+}
