@@ -1,0 +1,66 @@
+package app.payment.continuations;
+
+import apiserver.ApiServer;
+import java.util.Map;
+import suspension.SuspensionMarker;
+
+/**
+ * Customer and intent calls of the payment API. Each is a suspend function: the first call sends the
+ * request and suspends, the frame re-enters with the server's answer (the object's fields, or a
+ * failure) which the frame hands back as the call's Result.
+ */
+public final class g_2 {
+    private final ApiServer server;
+
+    public g_2(ApiServer server) {
+        this.server = server;
+    }
+
+    public Object a(Object fields, Object email, Object name, Object phone, Object description, Object address, Object options, rr.e_2 continuation) {
+        CustomerContinuation frame;
+        if (continuation instanceof CustomerContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+            f.label -= Integer.MIN_VALUE;
+            frame = f;
+        } else {
+            frame = new CustomerContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            server.create("cus", (Map<String, ?>) fields, frame);
+            return SuspensionMarker.COROUTINE_SUSPENDED;
+        }
+        return frame.result;
+    }
+
+    public Object b(Object customerId, Object apiVersion, Object stripeAccount, Object publishableKey, Object options, rr.e_2 continuation) {
+        CustomerEphemeralKeyContinuation frame;
+        if (continuation instanceof CustomerEphemeralKeyContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+            f.label -= Integer.MIN_VALUE;
+            frame = f;
+        } else {
+            frame = new CustomerEphemeralKeyContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            server.create("ephkey", Map.of("customer", customerId), frame);
+            return SuspensionMarker.COROUTINE_SUSPENDED;
+        }
+        return frame.result;
+    }
+
+    public Object c(Object intentId, Object params, Object paymentMethodId, Object returnUrl, Object options, rr.e_2 continuation) {
+        ConfirmContinuation frame;
+        if (continuation instanceof ConfirmContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+            f.label -= Integer.MIN_VALUE;
+            frame = f;
+        } else {
+            frame = new ConfirmContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            server.update(intentId, Map.of("status", "succeeded", "payment_method", String.valueOf(paymentMethodId)), frame);
+            return SuspensionMarker.COROUTINE_SUSPENDED;
+        }
+        return frame.result;
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Marks a holder of the session's collaborators. */
+public interface ConfigProvider {
+}

@@ -1,0 +1,5 @@
+package payment;
+
+/** An event of the payment flow. */
+public abstract class PaymentEvent {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for androidx.activity.OnBackPressedCallback (only the type is used). */
+public class Callback {
+}

@@ -1,0 +1,12 @@
+package dataclass;
+
+/** Stand-in for the shrinker's outlines of data-class hashCode and toString steps. */
+public final class DataClassHelpers {
+    public static int combine(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static String appendNullable(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+}

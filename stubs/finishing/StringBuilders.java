@@ -1,0 +1,8 @@
+package finishing;
+
+/** Stand-in for the shrinker's outline of a data-class toString tail. */
+public final class StringBuilders {
+    public static String finish(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+}

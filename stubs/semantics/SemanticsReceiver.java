@@ -1,0 +1,6 @@
+package semantics;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver. */
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
+}

@@ -1,0 +1,6 @@
+package sessionresult;
+
+/** Stand-in: collecting was cancelled. */
+public class CollectCanceled extends CollectResult {
+    public static final CollectCanceled INSTANCE = new CollectCanceled();
+}

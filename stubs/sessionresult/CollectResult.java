@@ -1,0 +1,5 @@
+package sessionresult;
+
+/** Stand-in for the public collect-bank-account result. */
+public abstract class CollectResult {
+}

@@ -1,0 +1,10 @@
+package sessionresult;
+
+/** Stand-in: the flow linked an account. */
+public class SheetCompleted extends SheetResult {
+    public final SessionResponse session;
+
+    public SheetCompleted(SessionResponse session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** Stand-in for the shrinker's outline of a data-class toString tail. */
+public final class StringBuilderHelper {
+    public static String appendAndClose(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+}
