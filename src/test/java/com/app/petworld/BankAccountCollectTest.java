@@ -1,0 +1,130 @@
+package com.app.petworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
+import androidx.fragment.app.a0_2;
+import apiserver.ApiServer;
+import bankaccount.BankAccount;
+import bankaccount.SessionResultHandler;
+import com.stripe.android.payments.bankaccount.CollectBankAccountLauncher;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import financialconnections.ConnectionsSheet;
+import functions.UnaryFunction;
+import java.util.Map;
+import navigation.CollectBankAccountArgs;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sessionresult.CollectCanceled;
+import sessionresult.CollectCompleted;
+import sessionresult.CollectFailed;
+import sessionresult.SessionResponse;
+import sessionresult.SheetCompleted;
+import sessionresult.SheetResult;
+
+/** Collecting a bank account: activity, view model, server stand-in and the launcher's callback. */
+@RunWith(RobolectricTestRunner.class)
+public class BankAccountCollectTest {
+    private final ApiServer server = ApiServer.INSTANCE;
+    private Object delivered;
+    private final UnaryFunction callback = result -> delivered = result;
+
+    private String newIntentSecret() {
+        Sink sink = new Sink();
+        server.create("pi", Map.of("amount", 1000, "status", "requires_payment_method"), sink);
+        server.runPending();
+        return ((Map<?, ?>) sink.value).get("id") + "_secret_abc";
+    }
+
+    /** Starts the activity as the launcher would, and returns the activity. */
+    private Activity start(CollectBankAccountLauncher launcher, String secret, boolean attach) {
+        CollectBankAccountArgs args = new CollectBankAccountArgs("pk_test", "acct_1", secret, new BankAccount("Jenny", null), attach);
+        Intent intent = launcher.createIntent(RuntimeEnvironment.getApplication(), args);
+        Activity activity = Robolectric.buildActivity(CollectBankAccountActivity.class, intent).setup().get();
+        server.runPending();
+        return activity;
+    }
+
+    private void finish(CollectBankAccountLauncher launcher, Activity activity) {
+        server.runPending();
+        assertTrue(activity.isFinishing());
+        launcher.onActivityResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void linkedAccountIsAttachedAndReportedCompleted() {
+        CollectBankAccountLauncher launcher = new CollectBankAccountLauncher(callback);
+        String secret = newIntentSecret();
+        Activity activity = start(launcher, secret, true);
+        ConnectionsSheet sheet = ConnectionsSheet.current;
+        assertEquals("pk_test", sheet.publishableKey);
+        assertEquals("acct_1", sheet.stripeAccountId);
+        sheet.link();
+        finish(launcher, activity);
+        CollectCompleted done = (CollectCompleted) delivered;
+        assertEquals(sheet.sessionSecret, done.response.intent.fields.get("financial_connections_session"));
+        assertEquals(secret.split("_secret")[0], done.response.intent.fields.get("id"));
+        assertEquals(sheet.sessionSecret, done.response.session);
+    }
+
+    @Test
+    public void cancelledAndFailedRunsReachTheCaller() {
+        CollectBankAccountLauncher launcher = new CollectBankAccountLauncher(callback);
+        Activity activity = start(launcher, newIntentSecret(), false);
+        ConnectionsSheet.current.cancel();
+        finish(launcher, activity);
+        assertSame(CollectCanceled.INSTANCE, delivered);
+
+        // Retrieving an intent the server doesn't know fails the run.
+        activity = start(launcher, "pi_404_secret_x", false);
+        ConnectionsSheet.current.link();
+        finish(launcher, activity);
+        assertTrue(((CollectFailed) delivered).error.getMessage().contains("pi_404"));
+    }
+
+    @Test
+    public void handlerRejectsCompletionWithoutIntentAndUnknownResults() {
+        SessionResultHandler handler = new SessionResultHandler(0, callback);
+        handler.onResult(new SheetCompleted(new SessionResponse(null, "fcsess_1")));
+        assertEquals("StripeIntent not set for this session", ((CollectFailed) delivered).error.getMessage());
+        try {
+            handler.onResult(new SheetResult() { });
+            throw new AssertionError("unknown result accepted");
+        } catch (a0_2 expected) {
+            assertNotNull(expected);
+        }
+    }
+
+    @Test
+    public void bankAccountSurvivesParcel() {
+        Parcel parcel = Parcel.obtain();
+        new BankAccount("Jenny", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(new BankAccount("Jenny", null), BankAccount.CREATOR.createFromParcel(parcel));
+        assertEquals(3, BankAccount.CREATOR.newArray(3).length);
+    }
+
+    /** A continuation that keeps what it is resumed with. */
+    static final class Sink implements rr.e_2 {
+        Object value;
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            value = result;
+        }
+    }
+}
