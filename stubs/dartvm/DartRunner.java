@@ -13,14 +13,34 @@ import threading.HandlerQueue;
  * plugins. No Dart runs here: it routes each message, in process, to the handler set on its channel
  * name, whichever side set it, and hands the reply back. Like the engine, it carries the bytes up to
  * the buffer's position (or its remaining bytes when nothing was written through it) in a fresh
- * buffer, so the receiver reads from the start.
+ * buffer, so the receiver reads from the start. Where both sides listen on one name (an event
+ * channel), the Dart side's handler is set apart with setDartHandler: send then reaches it, and the
+ * Dart side's own messages go through sendFromDart to the platform's handler.
  */
 public class DartRunner implements messaging.Messenger, messaging.MessengerLink, qp.BinaryMessenger, engine.EngineMessenger {
     private final Map<String, BinaryHandler> handlers = new HashMap<>();
+    private final Map<String, BinaryHandler> dartHandlers = new HashMap<>();
 
     @Override
     public void send(String channel, ByteBuffer message, BinaryReply reply) {
-        BinaryHandler handler = handlers.get(channel);
+        deliver(dartHandlers.containsKey(channel) ? dartHandlers.get(channel) : handlers.get(channel), message, reply);
+    }
+
+    /** Sends as the Dart side: always to the platform side's handler. */
+    public void sendFromDart(String channel, ByteBuffer message, BinaryReply reply) {
+        deliver(handlers.get(channel), message, reply);
+    }
+
+    /** Sets the Dart side's handler for the channel (null removes it). */
+    public void setDartHandler(String channel, BinaryHandler handler) {
+        if (handler == null) {
+            dartHandlers.remove(channel);
+        } else {
+            dartHandlers.put(channel, handler);
+        }
+    }
+
+    private void deliver(BinaryHandler handler, ByteBuffer message, BinaryReply reply) {
         if (handler == null) {
             // The engine answers a message with no handler with an empty reply.
             if (reply != null) {

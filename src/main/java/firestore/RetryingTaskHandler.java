@@ -53,6 +53,13 @@ public final class RetryingTaskHandler implements StreamListener {
         this.maxAttempts = maxAttempts;
     }
 
+    /** The Dart side's result: its type (0 = success) and the commands to apply, then the wait ends. */
+    public final void receiveTransactionResponse(int resultType, List commands) {
+        this.attempts = resultType;
+        this.pending = commands;
+        this.semaphore.release();
+    }
+
     @Override
     public final void cancel() {
         this.semaphore.release();

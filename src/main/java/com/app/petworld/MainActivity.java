@@ -11,5 +11,7 @@ public class MainActivity extends FlutterActivity {
 
     @Override
     public void configureFlutterEngine(FlutterEngine engine) {
+        engine.add(new flutterfire.FirestorePlugin());
+        engine.add(new flutterfire.StoragePlugin());
     }
 }

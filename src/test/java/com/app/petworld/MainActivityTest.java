@@ -29,6 +29,5 @@ public class MainActivityTest {
             answer[0] = new String(bytes, StandardCharsets.UTF_8);
         });
         assertEquals("hi", answer[0]);
-        assertTrue(activity.getFlutterEngine().getPlugins().isEmpty());
     }
 }

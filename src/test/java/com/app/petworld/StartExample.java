@@ -1,11 +1,22 @@
 package com.app.petworld;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import braravel.FlutterPlugin;
+import dartvm.DartRunner;
+import io.flutter.plugin.common.StandardCodec;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
@@ -23,5 +34,18 @@ public class StartExample {
         for (FlutterPlugin plugin : engine.getPlugins()) {
             System.out.println("  plugin " + plugin.getClass().getName());
         }
+        // Firestore: open a document's snapshot stream, listen as Dart does, then write the document.
+        DartRunner dart = engine.getDartExecutor();
+        Object[][] reply = new Object[1][];
+        Map<String, Object> args = new HashMap<>();
+        args.put("path", "rooms/r1");
+        args.put("includeMetadataChanges", false);
+        dart.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#snapshots", args), answer -> reply[0] = StandardCodec.decodeEnvelope(answer));
+        String events = (String) reply[0][1];
+        dart.setDartHandler(events, (message, ignored) -> System.out.println("  firestore event " + Arrays.toString(StandardCodec.decodeEnvelope(message))));
+        dart.sendFromDart(events, StandardCodec.encodeMethodCall("listen", null), null);
+        args.put("data", Collections.singletonMap("name", "Rex"));
+        dart.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#set", args), null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

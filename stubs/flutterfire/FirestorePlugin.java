@@ -1,0 +1,77 @@
+package flutterfire;
+
+import braravel.FlutterPlugin;
+import braravel.FlutterPluginBinding;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import firestore.MetadataListenerRegistration;
+import firestore.QueryListenerRegistration;
+import firestore.RetryingTaskHandler;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import messaging.MessageTransport;
+
+import pluginhandlers.TaskHandle;
+
+import store.ListenOrigin;
+import store.ListenerConfig;
+
+/**
+ * Stand-in for the FlutterFire Firestore plugin over the in-memory Firestore: each Dart call that
+ * opens a stream (snapshots, transaction, bundle load) sets its stream handler on a new event channel
+ * and answers with the channel's name. Writes and transaction results come in as plain calls.
+ */
+public class FirestorePlugin implements FlutterPlugin {
+    public static final String CHANNEL = "plugins.flutter.io/firebase_firestore";
+    private final FirebaseFirestore firestore = new FirebaseFirestore("[DEFAULT]");
+    private final Map<String, RetryingTaskHandler> transactions = new HashMap<>();
+    private MessageTransport messenger;
+    private int streams;
+
+    @Override
+    public void onAttachedToEngine(FlutterPluginBinding binding) {
+        messenger = binding.messenger;
+        PluginChannel.setMethodHandler(messenger, CHANNEL, this::onCall);
+    }
+
+    @Override
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
+        messenger.setHandler(CHANNEL, null);
+    }
+
+    private Object onCall(String method, Map<String, Object> args) {
+        String path = (String) args.get("path");
+        boolean metadata = Boolean.TRUE.equals(args.get("includeMetadataChanges"));
+        ListenOrigin source = "cache".equals(args.get("source")) ? ListenOrigin.CACHE : ListenOrigin.DEFAULT;
+        switch (method) {
+            case "DocumentReference#set":
+                firestore.document(path).set((Map<String, Object>) args.get("data"));
+                return null;
+            case "DocumentReference#snapshots":
+                return PluginChannel.stream(messenger, name("document"), new MetadataListenerRegistration(firestore.document(path), metadata, ListenerConfig.NONE, source));
+            case "Query#snapshots":
+                return PluginChannel.stream(messenger, name("query"), new QueryListenerRegistration(firestore.collection(path), metadata, ListenerConfig.NONE, source));
+            case "Transaction#create": {
+                RetryingTaskHandler handler = new RetryingTaskHandler(null, firestore, ((Number) args.get("timeout")).longValue(), ((Number) args.get("maxAttempts")).longValue());
+                String id = PluginChannel.stream(messenger, name("transaction"), handler);
+                transactions.put(id, handler);
+                return id;
+            }
+            case "Transaction#storeResult":
+                transactions.remove((String) args.get("transactionId")).receiveTransactionResponse(((Number) args.get("resultType")).intValue(), (List) args.get("commands"));
+                return null;
+            case "LoadBundle#snapshots":
+                return PluginChannel.stream(messenger, name("loadBundle"), new TaskHandle(firestore, (byte[]) args.get("bundle")));
+            default:
+                throw new UnsupportedOperationException(method);
+        }
+    }
+
+    private String name(String kind) {
+        return CHANNEL + "/" + kind + "/" + (++streams);
+    }
+}

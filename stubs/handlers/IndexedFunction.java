@@ -1,0 +1,51 @@
+package handlers;
+
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+import firestore.RetryingTaskHandler;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import messaging.EventEmitter;
+
+import store.Transaction;
+
+/**
+ * Stand-in for the Firestore plugin's transaction function (R8-merged, kind 5): it tells the Dart
+ * side that the transaction started, waits (up to the handler's timeout) for the Dart side's result
+ * or a cancel, then applies the commands of a successful result to the transaction.
+ */
+public class IndexedFunction {
+    public final int kind;
+    public final RetryingTaskHandler handler;
+    public final EventEmitter sink;
+
+    public IndexedFunction(int kind, RetryingTaskHandler handler, EventEmitter sink) {
+        this.kind = kind;
+        this.handler = handler;
+        this.sink = sink;
+    }
+
+    public Object apply(Transaction transaction) throws Exception {
+        String appName = handler.firestore.getAppName();
+        handler.mainHandler.post(() -> sink.success(Collections.singletonMap("appName", appName)));
+        if (!handler.semaphore.tryAcquire(handler.timeoutMillis, TimeUnit.MILLISECONDS)) {
+            throw new FirebaseFirestoreException("Transaction timed out", "deadline-exceeded");
+        }
+        // A cancel releases the wait with no result: nothing is written. Result type 0 is success.
+        if (handler.pending != null && handler.attempts == 0) {
+            for (Object item : handler.pending) {
+                Map command = (Map) item;
+                if ("delete".equals(command.get("type"))) {
+                    transaction.delete((String) command.get("path"));
+                } else {
+                    transaction.set((String) command.get("path"), (Map) command.get("data"));
+                }
+            }
+        }
+        return null;
+    }
+}

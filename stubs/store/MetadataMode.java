@@ -1,0 +1,7 @@
+package store;
+
+/** Stand-in for Firestore's MetadataChanges. */
+public enum MetadataMode {
+    INCLUDE,
+    EXCLUDE
+}

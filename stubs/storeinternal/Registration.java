@@ -1,0 +1,6 @@
+package storeinternal;
+
+/** Stand-in for Firestore's ListenerRegistration. */
+public interface Registration {
+    void remove();
+}
