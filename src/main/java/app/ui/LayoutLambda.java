@@ -58,8 +58,8 @@ public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
                   v1.Placeable placeable = (v1.Placeable) item.placeables.get(placeableIndex);
                   int minOffset = item.minMainAxisOffset;
                   boolean isVertical = item.isVertical;
-                  // For vertical items the placeable width is subtracted, otherwise its height.
-                  int startLimit = minOffset - (isVertical ? placeable.width : placeable.height);
+                  // The placeable's main-axis size is subtracted: its height for vertical items.
+                  int startLimit = minOffset - (isVertical ? placeable.height : placeable.width);
                   int endLimit = item.maxMainAxisOffset;
                   long offset = item.offset;
                   Object parentData = item.getParentData(placeableIndex);
@@ -95,13 +95,13 @@ public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
                      int stable = q2.PackedOffset.stable;
                      int reversedX = (int) (offset >> 32);
                      if (!isVertical) {
-                        reversedX = item.position - reversedX - (isVertical ? placeable.width : placeable.height);
+                        reversedX = item.position - reversedX - (isVertical ? placeable.height : placeable.width);
                      }
 
                      int reversedY;
                      if (isVertical) {
                         int currentY = q2.PackedOffset.y(offset);
-                        reversedY = item.position - currentY - (isVertical ? placeable.width : placeable.height);
+                        reversedY = item.position - currentY - (isVertical ? placeable.height : placeable.width);
                      } else {
                         reversedY = q2.PackedOffset.y(offset);
                      }
@@ -114,10 +114,11 @@ public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
                   int currentY = q2.PackedOffset.y(offset);
                   // extraOffset is added after mirroring, so it is never mirrored itself.
                   long finalOffset = OffsetUtils.offsetOf(offsetX + (int) (extraOffset >> 32), q2.PackedOffset.y(extraOffset) + currentY);
+                  // Horizontal items are mirrored in right-to-left layouts; vertical ones are not.
                   if (isVertical) {
-                     v1.PlacementScope.placeRelativeWithLayer(scope, placeable, finalOffset);
-                  } else {
                      v1.PlacementScope.placeWithLayer(scope, placeable, finalOffset);
+                  } else {
+                     v1.PlacementScope.placeRelativeWithLayer(scope, placeable, finalOffset);
                   }
                }
             }

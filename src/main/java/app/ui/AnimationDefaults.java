@@ -1,0 +1,12 @@
+package app.ui;
+
+import animation.SpringSpec;
+
+/** Default specs of the enter/exit animations: a critically damped, medium-low stiffness spring. */
+public final class AnimationDefaults {
+    public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1f, 400f);
+    public static final animation.AnimationSpec SPEC = DEFAULT_SPRING;
+
+    private AnimationDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The states an AnimatedVisibility child moves through: before entering, shown, after exiting. */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

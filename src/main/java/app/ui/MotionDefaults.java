@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Defaults of fling motion: the platform's scroll friction (ViewConfiguration.getScrollFriction()). */
+public final class MotionDefaults {
+    public static final float DEFAULT_VALUE = 0.015f;
+
+    private MotionDefaults() {
+    }
+}

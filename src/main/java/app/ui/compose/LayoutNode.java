@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+/**
+ * Placement animation of a lazy list item: the animated delta added to the item's offset, whether
+ * that animation is running, and the scope it runs in.
+ */
+public final class LayoutNode {
+    /** The current placement delta, a q2.PackedOffset. */
+    public final runtime.MutableValue sizeState = new runtime.StateHolder(new q2.PackedOffset(0L));
+    /** True while the placement animation runs. */
+    public final runtime.MutableValue visibleState = new runtime.StateHolder(Boolean.FALSE);
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public LayoutNode(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return scope;
+    }
+}

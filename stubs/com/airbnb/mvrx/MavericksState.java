@@ -1,0 +1,5 @@
+package com.airbnb.mvrx;
+
+/** Stand-in for Mavericks' MavericksState marker interface. */
+public interface MavericksState {
+}

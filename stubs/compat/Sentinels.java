@@ -1,0 +1,9 @@
+package compat;
+
+/** Stand-in: holder of the Compose empty-slot marker (Composer.Empty) under this name. */
+public final class Sentinels {
+    public static final runtime.EmptySlotMarker EMPTY = runtime.EmptySlotMarker.INSTANCE;
+
+    private Sentinels() {
+    }
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Stand-in: type of the Compose empty-slot marker under this name (runtime.EmptySlotMarker). */
+public interface SlotMarker {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Applier interface (instanceof target of the composer's applier). */
+public interface Applier {
+}

@@ -1,0 +1,15 @@
+package semantics;
+
+/** Stand-in for Compose's SemanticsPropertiesKt: contentDescription and the delegated-property table. */
+public final class SemanticsProps {
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    /** The KProperty table of the delegated semantics properties (only passed on). */
+    public static final Object[] PROPERTIES = new Object[16];
+
+    private SemanticsProps() {
+    }
+
+    public static void setDescription(c2.SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, java.util.List.of(description));
+    }
+}

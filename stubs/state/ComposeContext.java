@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose's Composer interface under this name; the one implementation is runtime.ComposerImpl. */
+public interface ComposeContext {
+}
