@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under this name. */
-public interface Func1 extends kotlin.jvm.functions.Function1 {
+public interface Func1 extends kotlin.jvm.functions.Function1, core.FunctionBase {
 }

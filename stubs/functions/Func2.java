@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under this name. */
-public interface Func2 extends kotlin.jvm.functions.Function2 {
+public interface Func2 extends kotlin.jvm.functions.Function2, core.FunctionBase {
 }

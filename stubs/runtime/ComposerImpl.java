@@ -305,6 +305,16 @@ public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, st
 
     public final void endEmit() { nodes.pop(); }
 
+    /**
+     * What a stand-in composable records of its call: a node named after it holding its arguments
+     * (props "args"); its content, if it has one, is emitted inside until {@link #endEmit()}.
+     */
+    public final RecordedNode startCall(String kind, Object... args) {
+        RecordedNode node = startEmit(kind);
+        node.props.put("args", java.util.Arrays.asList(args));
+        return node;
+    }
+
     /** Every text recorded by the last pass, in order. */
     public final List<String> texts() {
         List<String> out = new ArrayList<>();

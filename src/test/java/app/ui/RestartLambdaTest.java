@@ -1,0 +1,54 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import runtime.ComposerImpl;
+import runtime.RecordedNode;
+
+/** Restart lambdas re-run their composable with the saved arguments; Crossfade shows each state. */
+public class RestartLambdaTest {
+    private static final ui.ModifierChain MODIFIER = new ui.ModifierChain() { };
+
+    private static List<Object> argsOf(ComposerImpl composer, String kind) {
+        return (List<Object>) composer.root.find(kind).get(0).props.get("args");
+    }
+
+    @Test
+    public void restartCallsTheComposableWithTheSavedArguments() {
+        lists.FirstListEntry entry = new lists.FirstListEntry() { };
+        params.Settings settings = new params.Settings() { };
+        functions.Func1 first = v -> null;
+        functions.Func1 second = v -> null;
+        ContentLambda page = new ContentLambda(entry, settings, MODIFIER, first, second, 0b110, 3);
+        assertEquals(Arrays.asList(entry, settings, MODIFIER, first, second, 0b111, 3), argsOf(ComposerImpl.compose(page), "entryPage"));
+
+        models.Controller controller = new models.Controller() { };
+        ContentLambda screen = new ContentLambda(controller, "label", MODIFIER, "title", first, 4, 0);
+        assertEquals(Arrays.asList(controller, "label", MODIFIER, "title", first, 5, 0), argsOf(ComposerImpl.compose(screen), "screen"));
+
+        // Variant 7 hands changed on as an argument and mask | 1 as the flags.
+        core.Entry row = new core.Entry() { };
+        functions.Func0 action = () -> null;
+        ContentLambda entryContent = new ContentLambda(row, 8, "label", "title", action, first, 2);
+        assertEquals(Arrays.asList(row, 8, "label", "title", action, first, 3), argsOf(ComposerImpl.compose(entryContent), "entryContent"));
+    }
+
+    @Test
+    public void crossfadeShowsEachStatesContentWithItsAlpha() {
+        functions.Func3 content = (state, composer, changed) -> ((ComposerImpl) composer).emit("Text", "screen " + state);
+        composition.ComposerState composer = ComposerImpl.compose(new ContentLambda("A", MODIFIER, null, "Crossfade", content, 0, 4, 0));
+        assertEquals(List.of("screen A"), composer.texts());
+
+        composer.recompose(new ContentLambda("B", MODIFIER, null, "Crossfade", content, 0, 4, 0));
+        assertEquals(List.of("screen A", "screen B"), composer.texts());
+        List<RecordedNode> boxes = composer.root.find("Box");
+        assertEquals(0f, boxes.get(0).props.get("alpha"));
+        assertEquals(1f, boxes.get(1).props.get("alpha"));
+
+        composer.recompose(new ContentLambda("B", MODIFIER, null, "Crossfade", content, 0, 4, 0));
+        assertEquals(List.of("screen B"), composer.texts());
+    }
+}

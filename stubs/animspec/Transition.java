@@ -1,0 +1,5 @@
+package animspec;
+
+/** Stand-in for Compose's Transition under this name (type only). */
+public interface Transition {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for a Stripe list entry (type only). */
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for kotlin.Function (marker) under this name. */
+public interface FunctionBase extends kotlin.Function {
+}

@@ -1,0 +1,12 @@
+package pages;
+
+/** Stand-in for a Stripe Financial Connections page composable: records its call (see runtime.ComposerImpl.startCall); it draws nothing. */
+public final class Pages {
+    private Pages() {
+    }
+
+    public static void entryPage(lists.FirstListEntry entry, params.Settings settings, ui.ModifierChain modifier, functions.Func1 first, functions.Func1 second, state.ComposeContext composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startCall("entryPage", entry, settings, modifier, first, second, changed, defaults);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose's Modifier under this name (type only). */
+public interface ModifierChain {
+}
