@@ -9,4 +9,9 @@ public final class Cards {
         ((runtime.ComposerImpl) composer).startCall("sourcesCard", first, second, third, fourth, modifier, changed, defaults);
         ((runtime.ComposerImpl) composer).endEmit();
     }
+
+    public static void itemCard(items.Item item, functions.Func0 onClick, functions.Func0 onRemove, ui.ModifierChain modifier, state.ComposeContext composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startCall("itemCard", item, onClick, onRemove, modifier, changed, defaults);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
 }

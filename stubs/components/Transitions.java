@@ -12,6 +12,10 @@ public final class Transitions {
     private Transitions() {
     }
 
+    public static void animateContent(Object targetState, ui.ModifierChain modifier, animspec.AnimSpec spec, functions.Func3 content, state.ComposeContext composer, int changed, int defaults) {
+        fadeBetween(targetState, modifier, spec, "Crossfade", content, composer, changed, defaults);
+    }
+
     public static void fadeBetween(Object targetState, ui.ModifierChain modifier, animspec.AnimSpec spec, String label, functions.Func3 content, state.ComposeContext composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startCall("Crossfade", targetState, modifier, spec, label, content, changed, defaults);

@@ -9,4 +9,9 @@ public final class Pages {
         ((runtime.ComposerImpl) composer).startCall("entryPage", entry, settings, modifier, first, second, changed, defaults);
         ((runtime.ComposerImpl) composer).endEmit();
     }
+
+    public static void entryRow(lists.ListEntry entry, functions.Func1 first, functions.Func1 second, ui.ModifierChain modifier, state.ComposeContext composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startCall("entryRow", entry, first, second, modifier, changed, defaults);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
 }

@@ -37,6 +37,29 @@ public class RestartLambdaTest {
     }
 
     @Test
+    public void composeContentRestartsRunTheirTargetAndItsContent() {
+        widgets.Palette colors = new widgets.Palette() { };
+        widgets.TypeSet typography = new widgets.TypeSet() { };
+        widgets.ShapeSet shapes = new widgets.ShapeSet() { };
+        functions.Func2 content = (composer, changed) -> ((ComposerImpl) composer).emit("Text", "themed");
+        ComposerImpl composer = ComposerImpl.compose(new ComposeContentLambda(colors, typography, shapes, content, 6, 0, 2));
+        assertEquals(Arrays.asList(colors, typography, shapes, content, 7, 0), argsOf(composer, "applyTheme"));
+        assertEquals(List.of("themed"), composer.texts());
+
+        // The layout constructor keeps the modifier second and both callbacks after it.
+        items.Item item = new items.Item() { };
+        functions.Func0 onClick = () -> null;
+        functions.Func0 onRemove = () -> null;
+        ComposeContentLambda card = new ComposeContentLambda(item, onClick, onRemove, MODIFIER, 0, 1, 8);
+        assertEquals(Arrays.asList(item, onClick, onRemove, MODIFIER, 1, 1), argsOf(ComposerImpl.compose(card), "itemCard"));
+
+        functions.Func3 screen = (state, c, changed) -> ((ComposerImpl) c).emit("Text", "screen " + state);
+        ComposerImpl crossfade = ComposerImpl.compose(new ComposeContentLambda("A", MODIFIER, null, screen, 0, 4, 0));
+        assertEquals(List.of("screen A"), crossfade.texts());
+        assertEquals(1f, crossfade.root.find("Box").get(0).props.get("alpha"));
+    }
+
+    @Test
     public void crossfadeShowsEachStatesContentWithItsAlpha() {
         functions.Func3 content = (state, composer, changed) -> ((ComposerImpl) composer).emit("Text", "screen " + state);
         composition.ComposerState composer = ComposerImpl.compose(new ContentLambda("A", MODIFIER, null, "Crossfade", content, 0, 4, 0));

@@ -1,0 +1,12 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose's SubcomposeLayoutKt under its R8 name: records its call. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(layout.SlotState state, ui.ModifierChain modifier, functions.Func2 intermediateMeasure, functions.Func2 measure, state.ComposeContext composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startCall("SubcomposeLayout", state, modifier, intermediateMeasure, measure, changed, defaults);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
+}

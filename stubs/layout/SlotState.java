@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's SubcomposeLayoutState under this name (type only). */
+public interface SlotState {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for a Stripe list entry (type only). */
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in for Compose's PaddingValues under this name (type only). */
+public interface InnerPadding {
+}

@@ -1,0 +1,5 @@
+package popups;
+
+/** Stand-in for Compose's Popup position provider (type only). */
+public interface PopupAnchor {
+}

@@ -1,0 +1,5 @@
+package providers;
+
+/** Stand-in for a Compose lifecycle owner (type only). */
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for Material's Colors under this name (type only). */
+public interface Palette {
+}
