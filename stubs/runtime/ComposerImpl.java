@@ -288,6 +288,12 @@ public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, st
         nodes.peek().props.put(setter, value);
     }
 
+    // The parcel.ParcelWriter spellings, under which R8 outlines of Layout() reach the composer.
+    public final void writeBoolean(boolean isNode) { endGroup(isNode); }
+    public final void writeSize(int key) { startReplaceableGroup(key); }
+    public final void writeInt(int value) { updateRememberedValue(value); }
+    public final void writeField(int value, Object setter) { setNodeValue(setter, value); }
+
     /** Records a leaf emitted by a stand-in composable (Text, Image, Button...). */
     public final RecordedNode emit(String kind, String text) {
         RecordedNode node = new RecordedNode(kind, null);

@@ -1,16 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.compose.LayoutNode;
 import e0.LazyItem;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import v1.Placeable;
 import v1.PlacementScope;
