@@ -1,7 +1,14 @@
 package checks;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under this name: hands on to the real one. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under this name, in the spellings its callers use. */
 public final class ParcelArgs {
+    private ParcelArgs() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -18,7 +25,7 @@ public final class ParcelArgs {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,5 @@
 package semantics;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver. */
-public interface SemanticsReceiver {
-    void set(Object key, Object value);
+/** Stand-in for Compose's SemanticsPropertyReceiver under this name. */
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
 }
