@@ -208,7 +208,7 @@ class MultiLambda(
         val nullReturner = MultiLambda(15)
         val institutionIdGetterAlt = MultiLambda(16)
         val institutionIdNullGetterAlt = MultiLambda(17)
-        val accountPickerCopier = MultiLambda(18)
+        @JvmField val accountPickerCopier = MultiLambda(18)
         val stringPassThrough = MultiLambda(19)
         val sheetStateSelector = MultiLambda(20)
         val stringPassThroughAlt = MultiLambda(21)
@@ -222,6 +222,6 @@ class MultiLambda(
         /**
          * Index 29 has no case of its own and relies on the else branch.
          */
-        val tellaLioCopier = MultiLambda(29)
+        @JvmField val tellaLioCopier = MultiLambda(29)
     }
 }

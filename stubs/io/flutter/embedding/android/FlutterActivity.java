@@ -1,15 +1,16 @@
 package io.flutter.embedding.android;
 
-import android.app.Activity;
+import activity.internal.ComponentActivity;
 import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * Stand-in for Flutter's FlutterActivity: it creates the engine stand-in, lets the subclass register
- * its plugins in configureFlutterEngine, and attaches itself to them. No Flutter view is drawn.
+ * its plugins in configureFlutterEngine, and attaches itself to them. No Flutter view is drawn. It is a
+ * ComponentActivity, as the real one is an AndroidX activity.
  */
-public class FlutterActivity extends Activity {
+public class FlutterActivity extends ComponentActivity {
     private FlutterEngine flutterEngine;
 
     @Override

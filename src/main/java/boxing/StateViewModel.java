@@ -1,0 +1,32 @@
+package boxing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * A view model that holds one immutable screen state: {@code f} replaces it through a reducer (setState),
+ * {@code g} hands it to an action (withState). Its jobs run on {@code b}, the view model's scope; the
+ * jobs whose server is out of reach record in {@code ran} that they ran.
+ */
+public abstract class StateViewModel {
+    public final CoroutineScope b = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    public final List<Object> ran = new ArrayList<>();
+    public Object state;
+
+    protected StateViewModel(Object initialState) {
+        this.state = initialState;
+    }
+
+    public void f(Function1 reducer) {
+        state = reducer.invoke(state);
+    }
+
+    public void g(Function1 action) {
+        action.invoke(state);
+    }
+}

@@ -1,0 +1,10 @@
+package boxing;
+
+/** A finished asynchronous result that holds its value (the Success of the state-store's Async). */
+public class b1_2 {
+    public final Object a;
+
+    public b1_2(Object value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,34 @@
+package accountpicker;
+
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
+
+import java.util.LinkedHashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Stripe Financial Connections' account picker state actions: kind 0 selects every account,
+ * kind 1 records the submitted selection.
+ */
+public final class AccountSelectionReducer implements Function1 {
+    private final AccountPickerViewModel viewModel;
+    private final int kind;
+
+    public AccountSelectionReducer(AccountPickerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        AccountPickerState current = (AccountPickerState) state;
+        if (kind == 0) {
+            viewModel.f(s -> current.copy(current.isInitialized(), current.getPayload(), current.getAccountIds(), new LinkedHashSet<>(current.getAccountIds())));
+        } else {
+            viewModel.ran.add("submit " + current.getSelectedIds());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package ak;
+
+/** Stand-in for a Stripe model class that is only converted to text. */
+public class e_2 {
+}

@@ -1,0 +1,17 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's colour helpers; k is compositeOver of two packed sRGB colours. */
+public final class a_2 {
+    /** Lays {@code foreground} over {@code background}; colours are packed as Compose does, ARGB in the high 32 bits. */
+    public static long k(long foreground, long background) {
+        int fg = (int) (foreground >>> 32), bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = (fg >> shift & 0xff) * fa, b = (bg >> shift & 0xff) * ba * (1 - fa);
+            argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
+        }
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.financialconnections.features.accountpicker
+
+/**
+ * Stand-in for Stripe Financial Connections' account picker state: whether the load can be retried
+ * (named isInitialized here), the loaded payload, the account ids on offer and the selected ones.
+ */
+data class AccountPickerState(
+    val isInitialized: Boolean = true,
+    val payload: Any? = null,
+    val accountIds: List<String> = emptyList(),
+    val selectedIds: Set<String> = emptySet(),
+)

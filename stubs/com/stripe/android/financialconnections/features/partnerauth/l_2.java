@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.partnerauth;
+
+/** Stand-in for the FC partner-auth reducer that drops the pending view effect once launched (the state here is that effect). */
+public final class l_2 {
+    public static final kotlin.jvm.functions.Function1 a = state -> null;
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.model;
+
+/** Stand-in for Stripe Financial Connections' PartnerAccount: {@code c} is its id. */
+public class x_2 {
+    public String c;
+}

@@ -1,0 +1,6 @@
+package flow;
+
+/** Stand-in for kotlinx.coroutines' StateFlow under this name. */
+public interface ValueFlow {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+package i1;
+
+/** Stand-in for Compose's Color: {@code a} is the packed value. */
+public final class q_2 {
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,8 @@
+package savedstate;
+
+import android.os.Bundle;
+
+/** Stand-in for AndroidX SavedStateRegistry.SavedStateProvider. */
+public interface StateProvider {
+    Bundle saveState();
+}
