@@ -82,6 +82,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        // Taken now: the store retained over a configuration change is only offered until resume.
+        // (LifecycleObserverAdapter kind 0 does this on the first event, once that file is in.)
+        _access$ensureViewModelStore(this);
         lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.t_2.ON_CREATE);
     }
 

@@ -1,0 +1,80 @@
+package activity.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.app.petworld.MainActivity;
+
+/** The program's activity: its services, its cleanup on destroy and its saved state. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityServicesTest {
+
+    /** A view model that notes when the store lets it go. */
+    static final class ClosingViewModel implements AutoCloseable {
+        boolean closed;
+
+        @Override
+        public void close() {
+            closed = true;
+        }
+    }
+
+    @Test
+    public void servicesAreBuiltOnceFromTheActivityAndItsIntent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screen", "pets");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        SavedStateViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+        assertSame(factory, activity.getDefaultViewModelProviderFactory());
+        assertSame(activity.getApplication(), factory.application);
+        assertSame(activity, factory.owner);
+        assertEquals("pets", factory.defaultArgs.getString("screen"));
+        assertSame(activity.getOnBackPressedDispatcher(), activity.getOnBackPressedDispatcher());
+        // Every view-model producer hands out the activity's one store.
+        assertSame(activity.getViewModelStore(), new ActivityInitializer(activity, 7).invoke());
+        assertSame(activity.getViewModelStore(), new ActivityInitializer(activity, 20).invoke());
+    }
+
+    @Test
+    public void viewModelsOutliveAConfigurationChangeAndEndWithTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewModelStore store = controller.get().getViewModelStore();
+        ClosingViewModel viewModel = new ClosingViewModel();
+        store.put("pets", viewModel);
+
+        controller.recreate();
+        assertFalse(viewModel.closed);
+        assertSame(viewModel, controller.get().getViewModelStore().get("pets"));
+
+        controller.pause().stop().destroy();
+        assertTrue(viewModel.closed);
+        assertNull(store.get("pets"));
+    }
+
+    @Test
+    public void activityResultKeysAreSavedAndRestoredWhenTheContextIsAvailable() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().activityResultKeys.put("pick_pet_photo", 7);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).create(saved).get();
+        assertEquals(Integer.valueOf(7), restored.activityResultKeys.get("pick_pet_photo"));
+        assertTrue(Robolectric.buildActivity(MainActivity.class).create().get().activityResultKeys.isEmpty());
+    }
+}
