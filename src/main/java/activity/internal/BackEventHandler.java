@@ -8,12 +8,7 @@ import kotlin.jvm.functions.Function1;
  * no start or progress handling, so the events stop here; the gesture's end still presses back.
  */
 public final class BackEventHandler implements Function1<Object, Unit> {
-    private final OnBackPressedDispatcher dispatcher;
-    private final int kind;
-
     public BackEventHandler(OnBackPressedDispatcher dispatcher, int kind) {
-        this.dispatcher = dispatcher;
-        this.kind = kind;
     }
 
     @Override

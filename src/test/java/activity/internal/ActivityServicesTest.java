@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
@@ -51,8 +52,19 @@ public class ActivityServicesTest {
     }
 
     @Test
-    public void viewModelsOutliveAConfigurationChangeAndEndWithTheActivity() {
+    public void stopDropsPendingInputAndViewModelsOutliveAConfigurationChangeOnly() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        boolean[] inputCancelled = new boolean[1];
+        controller.get().setContentView(new View(controller.get()) {
+            @Override
+            public void onCancelPendingInputEvents() {
+                super.onCancelPendingInputEvents();
+                inputCancelled[0] = true;
+            }
+        });
+        controller.pause().stop();
+        assertTrue(inputCancelled[0]);
+        controller.start().resume();
         ViewModelStore store = controller.get().getViewModelStore();
         ClosingViewModel viewModel = new ClosingViewModel();
         store.put("pets", viewModel);

@@ -1,0 +1,74 @@
+package activity.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+
+import boxing.b1_2;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState;
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerViewModel;
+import events.AnalyticsEvent;
+import payment.CancelableSheetViewModel;
+import payment.CancelableViewModel;
+import signup.SignupState;
+import signup.SignupViewModel;
+
+/** The bank-linking and sheet actions, one per distinct path, reach their view models. */
+public class ViewModelActionReferenceTest {
+
+    private static void act(Object viewModel, int index) {
+        new ViewModelActionReference(viewModel, index).invoke();
+    }
+
+    @Test
+    public void eachActionPathReachesItsViewModel() {
+        // withState then setState (select all); a launched job then withState (submit).
+        AccountPickerViewModel picker = new AccountPickerViewModel(new AccountPickerState(true, null, List.of("a1", "a2"), Set.of()));
+        act(picker, 3);
+        act(picker, 2);
+        assertEquals(List.of("AccountsSubmitJob", "submit [a1, a2]"), picker.ran);
+        // Navigation with the view model's pane as referrer, and with a fixed pane.
+        act(picker, 4);
+        assertEquals(List.of("institution_picker?referrer=account_picker"), picker.i.routes);
+        InstitutionPickerViewModel institutions = new InstitutionPickerViewModel(new InstitutionPickerState(false, null));
+        act(institutions, 13);
+        assertEquals(List.of("manual_entry?referrer=institution_picker"), institutions.k.routes);
+
+        // Retry: the retry flag is reset, then the executed reload lands in the payload.
+        act(picker, 6);
+        AccountPickerState reloaded = (AccountPickerState) picker.state;
+        assertFalse(reloaded.isInitialized());
+        assertEquals("ReloadAccountsJob", ((b1_2) reloaded.getPayload()).a);
+
+        // Fixed reducers: search focused, then cancelled to an empty successful search.
+        act(institutions, 12);
+        assertTrue(((InstitutionPickerState) institutions.state).isInitialized());
+        act(institutions, 11);
+        InstitutionPickerState cancelled = (InstitutionPickerState) institutions.state;
+        assertFalse(cancelled.isInitialized());
+        assertFalse(((hl.f3_2) ((b1_2) cancelled.getSelectedIndex()).a).a);
+
+        // Link signup: toggled three times, expanded, with its jobs and event started only once.
+        SignupViewModel signup = new SignupViewModel();
+        act(signup, 27);
+        act(signup, 27);
+        act(signup, 27);
+        assertTrue(((SignupState) signup.state.getValue()).expanded);
+        assertEquals(1, signup.signupStarts);
+        assertEquals(List.of(signup.emailFlow), signup.emailController.watched);
+        assertEquals(List.of(AnalyticsEvent.SIGNUP_EXPANDED), signup.analytics.reported);
+
+        CancelableViewModel options = new CancelableViewModel();
+        CancelableSheetViewModel sheet = new CancelableSheetViewModel();
+        act(options, 28);
+        act(sheet, 29);
+        assertTrue(options.canceled && sheet.canceled);
+    }
+}
