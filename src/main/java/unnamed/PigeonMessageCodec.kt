@@ -47,7 +47,7 @@ class PigeonMessageCodec(private val version: Int) : qp.x_2() {
         }
     }
 
-    override fun k(stream: ByteArrayOutputStream, value: Any?) = when (version) {
+    override fun k(stream: ByteArrayOutputStream, value: Any?): Unit = when (version) {
         0 -> when (value) {
             is ToggleMessage -> {
                 stream.write(number1Byte.toInt())
@@ -66,7 +66,8 @@ class PigeonMessageCodec(private val version: Int) : qp.x_2() {
         else -> when (value) {
             is StringListLookupResultType -> {
                 stream.write(number1Byte.toInt())
-                k(stream, value.a)
+                // Written as a Long, the width that f reads it back as.
+                k(stream, value.a.toLong())
             }
 
             is i_2 -> {

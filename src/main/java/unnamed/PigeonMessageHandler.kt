@@ -30,7 +30,7 @@ class PigeonMessageHandler(private val obj: PigeonApi, private val methodId: Int
                     // error reply.
                     val activity = (obj as ep.a_2).a!!.b ?: throw z7.i_2()
                     val isEnabled = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
-                    listOf(IsEnabledMessage(enabled = isEnabled))
+                    listOf(IsEnabledMessage(isEnabled))
                 } catch (exception: Throwable) {
                     com.bumptech.glide.c_2.u(exception)
                 }

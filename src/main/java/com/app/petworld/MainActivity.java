@@ -11,5 +11,7 @@ public class MainActivity extends FlutterActivity {
 
     @Override
     public void configureFlutterEngine(FlutterEngine engine) {
+        // The wakelock plugin: keeps the screen on while the Dart side asks it to.
+        engine.add(new ep.a_2());
     }
 }

@@ -1,0 +1,5 @@
+package app.compose.internal;
+
+/** A Compose state object with its defaults. */
+public final class InternalState {
+}

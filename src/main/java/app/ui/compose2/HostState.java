@@ -1,0 +1,5 @@
+package app.ui.compose2;
+
+/** A Compose host state with its defaults. */
+public final class HostState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The API that PigeonMessageHandler answers for (the same thing as WakelockApi).
+ */
+public interface PigeonApi {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for LifecycleOwner under its shrunk name. */
+public interface f0_2 {
+}

@@ -1,0 +1,5 @@
+package billing;
+
+/** Stand-in for an SDK's billing catalogue service. */
+public class BillingCatalogService {
+}

@@ -1,0 +1,5 @@
+package com.airbnb.mvrx;
+
+/** Stand-in for Mavericks' state marker. */
+public interface MavericksState {
+}

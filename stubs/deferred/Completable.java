@@ -1,0 +1,5 @@
+package deferred;
+
+/** Stand-in for kotlinx's CompletableDeferred. */
+public interface Completable {
+}

@@ -1,0 +1,5 @@
+package features;
+
+/** Stand-in for an SDK's feature gate. */
+public class FeatureGateUsecase {
+}

@@ -1,0 +1,5 @@
+package files;
+
+/** Stand-in for an SDK's file context. */
+public class FileContext {
+}

@@ -1,0 +1,5 @@
+package filesystem;
+
+/** Stand-in for an SDK's file system. */
+public class FileSystem {
+}

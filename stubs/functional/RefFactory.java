@@ -1,0 +1,5 @@
+package functional;
+
+/** Stand-in for kotlin's ReflectionFactory. */
+public class RefFactory {
+}

@@ -1,0 +1,12 @@
+package intrinsics;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under this name, in its callers' spellings. */
+public final class ParcelArgs {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+package measure;
+
+/** Stand-in for Compose's Measurable. */
+public interface MeasureTarget {
+    PlacedItem measureWith(long constraints);
+}

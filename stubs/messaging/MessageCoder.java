@@ -1,0 +1,5 @@
+package messaging;
+
+/** Stand-in: another name of Flutter's MessageCodec (see MessageEncoder). */
+public interface MessageCoder extends MessageEncoder {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Stand-in for an SDK's DI module. */
+public class ClipboardModule {
+}

@@ -1,0 +1,5 @@
+package quota;
+
+/** Stand-in for an SDK's quota resolver. */
+public class ResourceQuotaResolver {
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+/** Stand-in for the IO dispatcher, a coroutine context. */
+public class BackgroundDispatcher implements execution.ExecutionContext {
+}

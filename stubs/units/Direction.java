@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,12 @@
+package util;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under this name, in its callers' spellings. */
+public final class ParcelArgs {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

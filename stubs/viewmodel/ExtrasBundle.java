@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Stand-in for AndroidX CreationExtras. */
+public class ExtrasBundle {
+}
