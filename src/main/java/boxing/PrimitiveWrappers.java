@@ -8,7 +8,7 @@ import intrinsics.ParcelArgs;
 
 public abstract class PrimitiveWrappers {
 	public static final Map wrapperTypes = Maps.mapOf(
-		new Pair(boolean.class, boolean.class),
+		new Pair(boolean.class, Boolean.class),
 		new Pair(byte.class, Byte.class),
 		new Pair(char.class, Character.class),
 		new Pair(double.class, Double.class),
