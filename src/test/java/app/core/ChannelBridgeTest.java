@@ -1,0 +1,169 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedSet;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import dartvm.DartRunner;
+import io.flutter.embedding.engine.FlutterJNI;
+import messaging.DefaultCallEncoder;
+import messaging.DefaultMessageEncoder;
+import query.FieldFilter;
+import query.FilterOperator;
+import query.QueryTarget;
+import query.SortOrder;
+
+/** The kinds of the merged ChannelBridge: message channel, engine channels, index matcher, DI pieces. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelBridgeTest {
+    private final DartRunner messenger = new DartRunner();
+
+    private Object call(String channel, String method, Object arguments) {
+        Object[] answer = {"no reply"};
+        messenger.send(channel, DefaultCallEncoder.INSTANCE.encodeMethodCall(method, arguments),
+                reply -> answer[0] = reply == null ? null : DefaultCallEncoder.INSTANCE.decodeEnvelope(reply));
+        return answer[0];
+    }
+
+    @Test
+    public void basicChannelDecodesHandlesAndEncodes() {
+        ChannelBridge channel = new ChannelBridge(messenger, "echo", DefaultMessageEncoder.INSTANCE, messenger.taskQueue());
+        channel.setMessageHandler((message, reply) -> reply.b(Arrays.asList("got", message)));
+        List<Object> replies = new ArrayList<>();
+        channel.sendMessage(42, replies::add);
+        assertEquals(Collections.singletonList(Arrays.asList("got", 42)), replies);
+        // A handler that throws answers with no value; a null handler leaves the channel.
+        channel.setMessageHandler((message, reply) -> { throw new IllegalStateException(); });
+        channel.sendMessage(1, replies::add);
+        assertEquals(null, replies.get(1));
+        channel.setMessageHandler(null);
+        assertFalse(messenger.hasHandler("echo"));
+    }
+
+    @Test
+    public void accessibilityChannelRoutesMessagesAndDispatchesActions() {
+        FlutterJNI jni = new FlutterJNI();
+        ChannelBridge bridge = new ChannelBridge(messenger, jni);
+        List<String> seen = new ArrayList<>();
+        bridge.provider = new handlers.IndexedHandler.Listener() {
+            public void announce(String message) { seen.add("announce " + message); }
+            public void onTap(int nodeId) { seen.add("tap " + nodeId); }
+            public void onLongPress(int nodeId) { seen.add("longPress " + nodeId); }
+            public void onFocus(int nodeId) { seen.add("focus " + nodeId); }
+            public void onTooltip(String message) { seen.add("tooltip " + message); }
+        };
+        Map<String, Object> tap = new HashMap<>();
+        tap.put("type", "tap");
+        tap.put("nodeId", 3);
+        Map<String, Object> announce = new HashMap<>();
+        announce.put("type", "announce");
+        announce.put("data", Collections.singletonMap("message", "hello"));
+        for (Map<String, Object> message : Arrays.asList(tap, announce)) {
+            messenger.send("flutter/accessibility", DefaultMessageEncoder.INSTANCE.encode(message), null);
+        }
+        assertEquals(Arrays.asList("tap 3", "announce hello"), seen);
+        bridge.dispatchAction(5, io.flutter.view.c_2.TAP);
+        bridge.dispatchActionWithArgs(6, io.flutter.view.c_2.SET_TEXT, "x");
+        assertArrayEquals(new Object[] {5, io.flutter.view.c_2.TAP, null}, jni.dispatched.get(0));
+        assertArrayEquals(new Object[] {6, io.flutter.view.c_2.SET_TEXT, "x"}, jni.dispatched.get(1));
+    }
+
+    @Test
+    public void deferredComponentCallsGoUnansweredWithoutAManager() {
+        new ChannelBridge(messenger);
+        assertEquals("no reply", call("flutter/deferredcomponent", "installDeferredComponent", Collections.singletonMap("loadingUnitId", 2)));
+    }
+
+    @Test
+    public void processTextListsTheActivitiesFromThePackageManager() {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.name = "com.example.Translate";
+        info.activityInfo.packageName = "com.example";
+        info.nonLocalizedLabel = "Translate";
+        Shadows.shadowOf(packageManager).addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
+        new ChannelBridge(messenger, packageManager);
+        assertEquals(Collections.singletonMap("com.example.Translate", "Translate"), call("flutter/processtext", "ProcessText.queryTextActions", null));
+        assertEquals(null, call("flutter/processtext", "ProcessText.processTextAction", Arrays.asList("com.example.Translate", "hi", true)));
+    }
+
+    @Test
+    public void targetIndexMatcherSplitsFiltersAndMatchesSegments() {
+        FieldFilter equal = new FieldFilter("a", FilterOperator.EQUAL, 1);
+        FieldFilter contains = new FieldFilter("tags", FilterOperator.ARRAY_CONTAINS, "x");
+        FieldFilter greater = new FieldFilter("b", FilterOperator.GREATER_THAN, 2);
+        FieldFilter less = new FieldFilter("b", FilterOperator.LESS_THAN, 9);
+        QueryTarget target = new QueryTarget(null, new QueryTarget.Path(Arrays.asList("rooms", "r1", "messages")),
+                Collections.singletonList(new SortOrder("b", 2)), Arrays.asList(equal, greater, contains, less));
+        ChannelBridge matcher = new ChannelBridge(target);
+        assertEquals("messages", matcher.channel);
+        // The two inequalities on one field compare equal, so the set keeps the first.
+        assertEquals(Collections.singletonList(greater), new ArrayList<>((SortedSet<?>) matcher.owner));
+        assertEquals(Arrays.asList(equal, contains), matcher.provider);
+        assertTrue(matcher.matchesAny(new IndexSegment("a", 1)));
+        assertFalse(matcher.matchesAny(new IndexSegment("a", 3)));
+        assertTrue(matcher.matchesAny(new IndexSegment("tags", 3)));
+        assertFalse(matcher.matchesAny(new IndexSegment("tags", 1)));
+        assertTrue(ChannelBridge.matchesPredicate(new SortOrder("b", 2), new IndexSegment("b", 2)));
+        assertFalse(ChannelBridge.matchesPredicate(new SortOrder("b", 2), new IndexSegment("b", 1)));
+        assertFalse(ChannelBridge.matchesPredicate(new SortOrder("b", 1), new IndexSegment("b", 3)));
+        assertEquals("group", new ChannelBridge(new QueryTarget("group", null, null, Collections.emptyList())).channel);
+    }
+
+    @Test
+    public void diPiecesBuildAndCacheTheirObjects() {
+        Application application = RuntimeEnvironment.getApplication();
+        modules.RegistryModule registry = new modules.RegistryModule();
+        registry.context = application;
+        registry.resourcesProvider = application::getResources;
+        registry.contextProvider = scheduling.BackgroundDispatcher::new;
+        registry.formatterProvider = () -> formatting.TextFormatter.Companion.create(null);
+        registry.dataProvider = registry.configProvider = registry.storageProvider = registry.dispatcherProvider = Object::new;
+
+        // The provision method wraps one cached client however often it is asked.
+        ChannelBridge component = new ChannelBridge(registry);
+        assertSame(component.createProvider().client, component.createProvider().client);
+        assertEquals(5, component.createProvider().client.dependencies.length);
+
+        files.FileContext fileContext = new files.FileContext();
+        filesystem.FileSystem fileSystem = new filesystem.FileSystem();
+        controllers.ContentController controller = new ChannelBridge(registry, fileContext, fileSystem).createController();
+        assertSame(application, controller.context);
+        assertSame(fileContext, controller.fileContext);
+        assertSame(fileSystem, controller.fileSystem);
+        assertSame(application.getResources(), controller.resources.resources);
+
+        // Kind 4 reads the application from the hooks and the shared background dispatcher.
+        hooks.AndroidHooks hooks = new hooks.AndroidHooks();
+        hooks.application = application;
+        controllers.ContentController fromHooks = new ChannelBridge(hooks, fileContext, fileSystem).createController();
+        assertSame(dispatch.DispatcherRegistry.background, fromHooks.resources.context);
+        assertSame(application.getResources(), fromHooks.formatter.strings.resources);
+        assertNotSame(controller.formatter, fromHooks.formatter);
+    }
+}
