@@ -1,12 +1,17 @@
 package com.app.petworld;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import braravel.FlutterPlugin;
+import dartvm.DartRunner;
 import io.flutter.embedding.engine.FlutterEngine;
+import unnamed.PigeonMessageCodec;
+import unnamed.ToggleMessage;
 
 /**
  * The README's start: starts MainActivity under Robolectric, prints each plugin that its engine
@@ -14,6 +19,7 @@ import io.flutter.embedding.engine.FlutterEngine;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
+    private static final String WAKELOCK = "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.";
 
     @Test
     public void start() {
@@ -23,5 +29,11 @@ public class StartExample {
         for (FlutterPlugin plugin : engine.getPlugins()) {
             System.out.println("  plugin " + plugin.getClass().getName());
         }
+        DartRunner messenger = engine.getDartExecutor();
+        PigeonMessageCodec codec = new PigeonMessageCodec(0);
+        messenger.send(WAKELOCK + "toggle", codec.encode(Collections.singletonList(new ToggleMessage(true))),
+                reply -> System.out.println("  wakelock toggle(true) -> " + codec.decode(reply)));
+        messenger.send(WAKELOCK + "isEnabled", null,
+                reply -> System.out.println("  wakelock isEnabled -> " + codec.decode(reply)));
     }
 }
