@@ -1,0 +1,5 @@
+package options;
+
+/** Stand-in for the options of one page fetch. */
+public class PageOptions {
+}

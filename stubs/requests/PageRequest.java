@@ -1,0 +1,5 @@
+package requests;
+
+/** Stand-in for the request of one page fetch. */
+public class PageRequest {
+}
