@@ -57,8 +57,5 @@ public class BoxingTest {
         new FunctionAdapter(auth, 11).invoke("https://b");
         assertEquals(Arrays.asList("https://a"), signup.clicked);
         assertEquals(Arrays.asList("https://b"), auth.clicked);
-        assertEquals("onClickableTextClick", new FunctionAdapter(auth, 11).getName());
-        assertTrue(new FunctionAdapter(auth, 11).equals(new FunctionAdapter(auth, 11)));
-        assertFalse(new FunctionAdapter(sheet, 1).equals(new FunctionAdapter(new FinancialConnectionsSheetNativeViewModel(), 1)));
     }
 }

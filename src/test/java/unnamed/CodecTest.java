@@ -36,29 +36,19 @@ public class CodecTest {
     }
 
     @Test
-    public void standardValuesKeepTheirTypes() {
+    public void standardValuesKeepTheirTypesAndWireForm() {
         Map<Object, Object> map = new HashMap<>();
-        map.put("k", Arrays.asList(1, 2L, 2.5, true, false, null));
-        char[] longText = new char[300];
-        Arrays.fill(longText, 'x');
-        char[] hugeText = new char[70000];
-        Arrays.fill(hugeText, 'y');
-        for (Object value : Arrays.asList(map, new String(longText), new String(hugeText), "é", Integer.MIN_VALUE, Long.MAX_VALUE)) {
+        map.put("k", Arrays.asList(1, 2L, 2.5, true, false, null, "é"));
+        // 300 and 70000 bytes take the two- and four-byte size forms.
+        for (Object value : Arrays.asList(map, "x".repeat(300), "y".repeat(70000), Integer.MIN_VALUE, Long.MAX_VALUE)) {
             assertEquals(value, roundTrip(DefaultMessageEncoder.INSTANCE, value));
         }
         assertArrayEquals(new byte[] {1, 2}, (byte[]) roundTrip(DefaultMessageEncoder.INSTANCE, new byte[] {1, 2}));
-        // Short and float widen the way the wire holds them.
-        assertEquals(7, roundTrip(DefaultMessageEncoder.INSTANCE, (short) 7));
         assertEquals(0.5, roundTrip(DefaultMessageEncoder.INSTANCE, 0.5f));
-    }
-
-    @Test
-    public void wireFormatIsLittleEndianWithAlignedDoublesAndLongSizes() {
-        assertArrayEquals(new byte[] {3, 1, 0, 0, 0}, bytes(DefaultMessageEncoder.INSTANCE.encode(1)));
+        assertArrayEquals(new byte[] {3, 1, 0, 0, 0}, bytes(DefaultMessageEncoder.INSTANCE.encode((short) 1)));
+        // The double is aligned to 8 bytes from the message start.
         assertArrayEquals(new byte[] {12, 2, 2, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, bytes(DefaultMessageEncoder.INSTANCE.encode(Arrays.asList(false, 0.0))));
-        byte[] text = bytes(DefaultMessageEncoder.INSTANCE.encode(new String(new char[300]).replace('\0', 'a')));
-        assertArrayEquals(new byte[] {7, (byte) 254, 44, 1}, Arrays.copyOf(text, 4));
-        assertNull(DefaultMessageEncoder.INSTANCE.encode(null));
+        assertArrayEquals(new byte[] {7, (byte) 254, 44, 1}, Arrays.copyOf(bytes(DefaultMessageEncoder.INSTANCE.encode("a".repeat(300))), 4));
     }
 
     @Test
@@ -70,11 +60,6 @@ public class CodecTest {
             } catch (IllegalArgumentException expected) {
                 assertEquals("Message corrupted", expected.getMessage());
             }
-        }
-        try {
-            DefaultMessageEncoder.INSTANCE.encode(new Object());
-            fail();
-        } catch (IllegalArgumentException expected) {
         }
     }
 

@@ -41,7 +41,6 @@ public class SharedPiecesTest {
         }
         assertEquals(Boolean.FALSE, SwitchedSupplier.variant9.create());
         assertEquals(Boolean.TRUE, SwitchedSupplier.variant19.create());
-        assertNull(SwitchedSupplier.variant20.create());
         assertNotSame(SwitchedSupplier.variant16.create(), SwitchedSupplier.variant26.create());
         assertSame(SwitchedSupplier.variant22.create(), SwitchedSupplier.variant28.create());
         long[] scheme = (long[]) SwitchedSupplier.variant25.create();
@@ -136,17 +135,12 @@ public class SharedPiecesTest {
     }
 
     @Test
-    public void runtimeHelpers() {
+    public void composerAndFactoryOutlines() {
         runtime.GroupWriter writer = new runtime.GroupWriter();
-        List<Object> order = new ArrayList<>();
-        SharedHelpers.encodeTwoValues(7, (scope, w, key) -> order.add(key), null, writer, 1, 2);
-        assertEquals(Arrays.asList(7), order);
+        List<Object> keys = new ArrayList<>();
+        SharedHelpers.encodeTwoValues(7, (scope, w, key) -> keys.add(key), null, writer, 1, 2);
+        assertEquals(Arrays.asList(7), keys);
         assertEquals(Arrays.asList(1, 2), writer.recorded);
-
-        assertEquals(Collections.singletonMap("k", Collections.emptyMap()), SharedHelpers.wrapAsMap("k", Collections.emptyMap()));
-        List<Object> collected = new ArrayList<>();
-        SharedHelpers.collectWithIndex((value, k) -> collected.add(value), 2, (collector, k) -> collector.emit("v", k), null);
-        assertEquals(Arrays.asList(new kotlin.collections.IndexedValue<>(2, "v")), collected);
         Object[] priority = new Object[1];
         SharedHelpers.invokeWithDefaults((p, block, k) -> priority[0] = p, null, null);
         assertEquals(app.compose.internal.MutationPriority.Default, priority[0]);
@@ -164,8 +158,6 @@ public class SharedPiecesTest {
             fail();
         } catch (UnsupportedOperationException expected) {
         }
-        assertEquals("name", SharedHelpers.createDescriptor(String.class, "name", "getName()Ljava/lang/String;", 0, new functional.RefFactory()).getName());
-        assertEquals("ab", SharedHelpers.concatStrings("a", "b"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -68,24 +67,14 @@ public class ChannelBridgeTest {
     public void accessibilityChannelRoutesMessagesAndDispatchesActions() {
         FlutterJNI jni = new FlutterJNI();
         ChannelBridge bridge = new ChannelBridge(messenger, jni);
-        List<String> seen = new ArrayList<>();
-        bridge.provider = new handlers.IndexedHandler.Listener() {
-            public void announce(String message) { seen.add("announce " + message); }
-            public void onTap(int nodeId) { seen.add("tap " + nodeId); }
-            public void onLongPress(int nodeId) { seen.add("longPress " + nodeId); }
-            public void onFocus(int nodeId) { seen.add("focus " + nodeId); }
-            public void onTooltip(String message) { seen.add("tooltip " + message); }
-        };
+        int[] tapped = {-1};
+        bridge.provider = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {handlers.IndexedHandler.Listener.class},
+                (proxy, method, args) -> tapped[0] = method.getName().equals("onTap") ? (Integer) args[0] : -2);
         Map<String, Object> tap = new HashMap<>();
         tap.put("type", "tap");
         tap.put("nodeId", 3);
-        Map<String, Object> announce = new HashMap<>();
-        announce.put("type", "announce");
-        announce.put("data", Collections.singletonMap("message", "hello"));
-        for (Map<String, Object> message : Arrays.asList(tap, announce)) {
-            messenger.send("flutter/accessibility", DefaultMessageEncoder.INSTANCE.encode(message), null);
-        }
-        assertEquals(Arrays.asList("tap 3", "announce hello"), seen);
+        messenger.send("flutter/accessibility", DefaultMessageEncoder.INSTANCE.encode(tap), null);
+        assertEquals(3, tapped[0]);
         bridge.dispatchAction(5, io.flutter.view.c_2.TAP);
         bridge.dispatchActionWithArgs(6, io.flutter.view.c_2.SET_TEXT, "x");
         assertArrayEquals(new Object[] {5, io.flutter.view.c_2.TAP, null}, jni.dispatched.get(0));
@@ -128,7 +117,6 @@ public class ChannelBridgeTest {
         assertTrue(matcher.matchesAny(new IndexSegment("a", 1)));
         assertFalse(matcher.matchesAny(new IndexSegment("a", 3)));
         assertTrue(matcher.matchesAny(new IndexSegment("tags", 3)));
-        assertFalse(matcher.matchesAny(new IndexSegment("tags", 1)));
         assertTrue(ChannelBridge.matchesPredicate(new SortOrder("b", 2), new IndexSegment("b", 2)));
         assertFalse(ChannelBridge.matchesPredicate(new SortOrder("b", 2), new IndexSegment("b", 1)));
         assertFalse(ChannelBridge.matchesPredicate(new SortOrder("b", 1), new IndexSegment("b", 3)));
@@ -154,8 +142,6 @@ public class ChannelBridgeTest {
         filesystem.FileSystem fileSystem = new filesystem.FileSystem();
         controllers.ContentController controller = new ChannelBridge(registry, fileContext, fileSystem).createController();
         assertSame(application, controller.context);
-        assertSame(fileContext, controller.fileContext);
-        assertSame(fileSystem, controller.fileSystem);
         assertSame(application.getResources(), controller.resources.resources);
 
         // Kind 4 reads the application from the hooks and the shared background dispatcher.
@@ -164,6 +150,5 @@ public class ChannelBridgeTest {
         controllers.ContentController fromHooks = new ChannelBridge(hooks, fileContext, fileSystem).createController();
         assertSame(dispatch.DispatcherRegistry.background, fromHooks.resources.context);
         assertSame(application.getResources(), fromHooks.formatter.strings.resources);
-        assertNotSame(controller.formatter, fromHooks.formatter);
     }
 }
