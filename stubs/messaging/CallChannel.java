@@ -1,6 +1,5 @@
 package messaging;
 
-import java.nio.ByteBuffer;
 import java.util.List;
 
 import android.util.Log;
