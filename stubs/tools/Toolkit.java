@@ -1,6 +1,9 @@
 package tools;
 
-/** Stand-in for Material's MaterialTheme (an R8 holder): records its call (see runtime.ComposerImpl.startCall) and composes its content; it draws nothing. */
+/**
+ * Stand-in for an R8 holder class: Material's MaterialTheme (records its call, see
+ * runtime.ComposerImpl.startCall, and composes its content; it draws nothing) and IntOffset packing.
+ */
 public final class Toolkit {
     private Toolkit() {
     }
@@ -9,5 +12,9 @@ public final class Toolkit {
         ((runtime.ComposerImpl) composer).startCall("applyTheme", colors, typography, shapes, content, changed, defaults);
         content.invoke(composer, 0);
         ((runtime.ComposerImpl) composer).endEmit();
+    }
+
+    public static long offsetOf(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

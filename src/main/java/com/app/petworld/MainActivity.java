@@ -11,6 +11,8 @@ public class MainActivity extends FlutterActivity {
 
     @Override
     public void configureFlutterEngine(FlutterEngine engine) {
+        // The wakelock plugin: keeps the screen on while the Dart side asks it to.
+        engine.add(new ep.a_2());
         engine.add(new flutterfire.FirestorePlugin());
         engine.add(new flutterfire.StoragePlugin());
     }

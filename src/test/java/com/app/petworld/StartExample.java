@@ -18,6 +18,8 @@ import braravel.FlutterPlugin;
 import dartvm.DartRunner;
 import io.flutter.plugin.common.StandardCodec;
 import io.flutter.embedding.engine.FlutterEngine;
+import unnamed.PigeonMessageCodec;
+import unnamed.ToggleMessage;
 
 /**
  * The README's start: starts MainActivity under Robolectric, prints each plugin that its engine
@@ -25,6 +27,7 @@ import io.flutter.embedding.engine.FlutterEngine;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
+    private static final String WAKELOCK = "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.";
 
     @Test
     public void start() {
@@ -34,18 +37,23 @@ public class StartExample {
         for (FlutterPlugin plugin : engine.getPlugins()) {
             System.out.println("  plugin " + plugin.getClass().getName());
         }
+        DartRunner messenger = engine.getDartExecutor();
+        PigeonMessageCodec codec = new PigeonMessageCodec(0);
+        messenger.send(WAKELOCK + "toggle", codec.encode(Collections.singletonList(new ToggleMessage(true))),
+                reply -> System.out.println("  wakelock toggle(true) -> " + codec.decode(reply)));
+        messenger.send(WAKELOCK + "isEnabled", null,
+                reply -> System.out.println("  wakelock isEnabled -> " + codec.decode(reply)));
         // Firestore: open a document's snapshot stream, listen as Dart does, then write the document.
-        DartRunner dart = engine.getDartExecutor();
         Object[][] reply = new Object[1][];
         Map<String, Object> args = new HashMap<>();
         args.put("path", "rooms/r1");
         args.put("includeMetadataChanges", false);
-        dart.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#snapshots", args), answer -> reply[0] = StandardCodec.decodeEnvelope(answer));
+        messenger.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#snapshots", args), answer -> reply[0] = StandardCodec.decodeEnvelope(answer));
         String events = (String) reply[0][1];
-        dart.setDartHandler(events, (message, ignored) -> System.out.println("  firestore event " + Arrays.toString(StandardCodec.decodeEnvelope(message))));
-        dart.sendFromDart(events, StandardCodec.encodeMethodCall("listen", null), null);
+        messenger.setDartHandler(events, (message, ignored) -> System.out.println("  firestore event " + Arrays.toString(StandardCodec.decodeEnvelope(message))));
+        messenger.sendFromDart(events, StandardCodec.encodeMethodCall("listen", null), null);
         args.put("data", Collections.singletonMap("name", "Rex"));
-        dart.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#set", args), null);
+        messenger.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#set", args), null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,8 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import boxing.StateViewModel;
 import navigation.Navigator;
 
@@ -7,6 +10,8 @@ import navigation.Navigator;
 public class PartnerAuthViewModel extends StateViewModel {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane s = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH;
     public final Navigator p = new Navigator();
+    public final Object viewModelScope = b;
+    public final List<String> clicked = new ArrayList<>();
 
     public PartnerAuthViewModel(Object initialState) {
         super(initialState);
