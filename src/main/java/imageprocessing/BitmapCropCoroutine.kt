@@ -15,7 +15,7 @@ import os.t0_2
 import to.s_2
 import imageprocessing.i_2
 
-private suspend fun BitmapCropCoroutine(
+suspend fun BitmapCropCoroutine(
   scope: CoroutineScope,
   inputs: List<d_2>,
   result: t0_2,

@@ -1,6 +1,5 @@
 package imageprocessing
 
-import a0.d
 import j0.m_2
 import s0.f1_2
 import s1.a0_2

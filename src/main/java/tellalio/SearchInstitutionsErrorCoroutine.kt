@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.features.institutionpicker.Instit
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import kk.a
 
-private suspend fun InstitutionPickerViewModel.SearchInstitutionsErrorCoroutine(error: Throwable) {
+suspend fun InstitutionPickerViewModel.SearchInstitutionsErrorCoroutine(error: Throwable) {
     // Reports the error with this message and m, tagged with the institution picker pane.
     j.a("Error searching institutions", error, m, FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER)
 }

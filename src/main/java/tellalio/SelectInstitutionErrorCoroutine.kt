@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.features.institutionpicker.Instit
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import kk.a
 
-private suspend fun InstitutionPickerViewModel.SelectInstitutionErrorCoroutine(error: Throwable) {
+suspend fun InstitutionPickerViewModel.SelectInstitutionErrorCoroutine(error: Throwable) {
     // Mirrors the search-error report. Only the message text differs, while pane and m stay the
     // same.
     j.a("Error selecting institution institutions", error, m, FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Shared checks: a value of a type that the build dropped must be null. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void F(Object value) {
+        if (value != null) throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package q2;
+
+/** Stand-in for Compose's Density: {@code b} is the density. */
+public interface c_2 {
+    float b();
+}
