@@ -1,5 +1,11 @@
 package com.bumptech.glide;
 
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 /** Stand-in for a merged static-helper class of the libraries (not the image library despite its package). */
 public final class e_2 {
     private e_2() {
@@ -8,5 +14,38 @@ public final class e_2 {
     /** Compose TextUnit in sp: the unit type in the high word, the float's bits in the low word. */
     public static long n0(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** The state library's persistState: the state's parcelable and serializable fields, by name, into the bundle. */
+    public static Bundle a1(Bundle bundle, com.airbnb.mvrx.MavericksState state, boolean validate) {
+        for (Field field : state.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) continue;
+            field.setAccessible(true);
+            try {
+                Object value = field.get(state);
+                if (value instanceof Parcelable) bundle.putParcelable(field.getName(), (Parcelable) value);
+                else if (value instanceof Serializable) bundle.putSerializable(field.getName(), (Serializable) value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return bundle;
+    }
+
+    /** The Stripe plugin's map of a PaymentIntent. */
+    public static sa.j_2 A0(im.a2_2 intent) {
+        return intentMap(intent);
+    }
+
+    /** The Stripe plugin's map of a SetupIntent. */
+    public static sa.j_2 C0(im.z3_2 intent) {
+        return intentMap(intent);
+    }
+
+    private static sa.j_2 intentMap(im.t5_2 intent) {
+        sa.j_2 map = new sa.j_2();
+        map.put("id", intent.id);
+        map.put("status", intent.status.name());
+        return map;
     }
 }

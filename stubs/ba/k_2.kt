@@ -1,0 +1,18 @@
+package ba
+
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * Stand-in for lifecycle's viewModelScope: one scope per view model. Unconfined runs a launched job at
+ * once on the caller's thread, as Main.immediate does for main-thread callers.
+ */
+object k_2 {
+    private val scopes = WeakHashMap<Any, CoroutineScope>()
+
+    @JvmStatic fun q0(viewModel: Any): CoroutineScope = synchronized(scopes) {
+        scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
+    }
+}

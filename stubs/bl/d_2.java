@@ -1,0 +1,5 @@
+package bl;
+
+/** Stand-in for the networking Link verification payload. */
+public final class d_2 {
+}

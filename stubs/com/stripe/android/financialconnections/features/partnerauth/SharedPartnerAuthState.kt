@@ -1,0 +1,8 @@
+package com.stripe.android.financialconnections.features.partnerauth
+
+import com.airbnb.mvrx.MavericksState
+
+/** Stand-in for the partner-auth state: the active auth session id (`b()`) and the loaded payload. */
+data class SharedPartnerAuthState(val activeAuthSession: String?, val payload: Any?) : MavericksState {
+    fun b(): String? = activeAuthSession
+}

@@ -1,0 +1,5 @@
+package qm;
+
+/** Stand-in for a completed US bank account form result. */
+public final class p_2 {
+}

@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for Compose's DisposableEffectResult: {@code a} disposes the effect. */
+public interface r0_2 {
+    void a();
+}
