@@ -1,6 +1,10 @@
 package t9
 
-/** Stand-in for kotlin CollectionsKt helpers under an obfuscated name. */
+import java.io.Reader
+
+/** Stand-in for kotlin collections and io helpers under an obfuscated name. */
 object r_2 {
     @JvmStatic fun <T> X(element: T): List<T> = listOf(element)
+
+    @JvmStatic fun o0(reader: Reader): String = reader.readText()
 }

@@ -1,0 +1,28 @@
+package app.dispatch3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.app.petworld.R;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The merged no-argument lambdas that inflate the 3DS2 dialog and card-scan layouts into their bindings. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaTest {
+
+    @Test
+    public void challengeDialogAndCardScanLayoutsInflateIntoTheirBindings() {
+        do_.w_2 challenge = Robolectric.buildActivity(do_.w_2.class).setup().get();
+        un.b_2 dialog = (un.b_2) new SwitchLambda(challenge, 23).invoke();
+        assertSame(dialog.a.findViewById(R.id.progress_bar), dialog.b);
+
+        CardScanActivity scan = Robolectric.buildActivity(CardScanActivity.class).setup().get();
+        ho.a_2 binding = (ho.a_2) new SwitchLambda(scan, 24).invoke();
+        assertEquals(1, binding.a.getChildCount());
+        assertEquals(R.id.fragment_container, binding.a.getChildAt(0).getId());
+    }
+}
