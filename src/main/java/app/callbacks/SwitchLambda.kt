@@ -375,7 +375,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda
                     )
                 }
                 val navArgument = e7.f_2(type, argument.b, argument.e, argument.c)
-                bj.f_2.O(builder, "Autocomplete?country={country}", t9.r_2.X(e7.e_2(navArgument)), noItems,
+                bj.f_2.O(builder, "Autocomplete?country={country}", t9.r_2.X(e7.e_2("country", navArgument)), noItems,
                     oh.d0_2.m(564143896, ym.d_2(activity, 1), true))
                 Unit
             }

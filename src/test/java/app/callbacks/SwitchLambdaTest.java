@@ -71,7 +71,9 @@ public class SwitchLambdaTest {
         assertEquals(0, ((ym.d_2) graph.destinations.get(0).content).screen);
         e7.z_2.Destination autocomplete = graph.destinations.get(1);
         assertEquals("Autocomplete?country={country}", autocomplete.route);
-        assertSame(e7.n0.j, ((e7.e_2) autocomplete.arguments.get(0)).a.a);
+        e7.e_2 country = (e7.e_2) autocomplete.arguments.get(0);
+        assertEquals("country", country.b);
+        assertSame(e7.n0.j, country.a.a);
         assertEquals(1, ((ym.d_2) autocomplete.content).screen);
     }
 
