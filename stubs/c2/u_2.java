@@ -1,5 +1,5 @@
 package c2;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver. */
-public interface u_2 {
+/** Stand-in for Compose's SemanticsPropertyReceiver under this name. */
+public interface u_2 extends SemanticsPropertyReceiver {
 }

@@ -49,7 +49,7 @@ public class BoxingTest {
         assertEquals(Collections.singletonList(error), sheet.closedOnErrors);
 
         NetworkingLinkSignupViewModel signup = new NetworkingLinkSignupViewModel(null);
-        PartnerAuthViewModel auth = new PartnerAuthViewModel(null);
+        PartnerAuthViewModel auth = new PartnerAuthViewModel(new com.stripe.android.financialconnections.features.partnerauth.SharedPartnerAuthState(null, null));
         new FunctionAdapter(signup, 8).invoke("https://a");
         new FunctionAdapter(auth, 11).invoke("https://b");
         assertEquals(Arrays.asList("https://a"), signup.clicked);

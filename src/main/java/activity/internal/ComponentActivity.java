@@ -27,7 +27,7 @@ import savedstate.StateProvider;
  * observers for view cleanup, saved-state providers and context-available listeners. The system's back
  * press goes to the OnBackPressedDispatcher.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.f0_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.x1_2 {
     private static final String ACTIVITY_RESULT_KEY = "android:support:activity-result";
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private static final String KEYS = "KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS";

@@ -3,4 +3,11 @@ package com.stripe.android.financialconnections.model;
 /** Stand-in for Stripe Financial Connections' PartnerAccount: {@code c} is its id. */
 public class x_2 {
     public String c;
+
+    public x_2() {
+    }
+
+    public x_2(String id) {
+        this.c = id;
+    }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections.features.accountpicker
 
+import com.airbnb.mvrx.MavericksState
+
 /**
  * Stand-in for Stripe Financial Connections' account picker state: whether the load can be retried
  * (named isInitialized here), the loaded payload, the account ids on offer and the selected ones.
@@ -9,4 +11,4 @@ data class AccountPickerState(
     val payload: Any? = null,
     val accountIds: List<String> = emptyList(),
     val selectedIds: Set<String> = emptySet(),
-)
+) : MavericksState

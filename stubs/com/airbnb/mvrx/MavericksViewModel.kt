@@ -1,0 +1,21 @@
+package com.airbnb.mvrx
+
+/**
+ * Stand-in for the state library's view model: holds the state (in boxing.StateViewModel, the same view
+ * model under its shrunk member names), applies reducers, tells subscribers.
+ */
+@Suppress("UNCHECKED_CAST")
+open class MavericksViewModel<S : MavericksState>(initial: S) : boxing.StateViewModel(initial) {
+    private val subscribers = mutableListOf<(S) -> Unit>()
+
+    fun setState(reducer: S.() -> S) {
+        val next = synchronized(this) { (state as S).reducer().also { state = it } }
+        subscribers.toList().forEach { it(next) }
+    }
+
+    fun withState(block: (S) -> Any?) = block(state as S)
+
+    fun subscribe(listener: (S) -> Unit) {
+        subscribers += listener
+    }
+}

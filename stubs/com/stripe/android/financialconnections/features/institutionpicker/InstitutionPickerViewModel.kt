@@ -1,0 +1,31 @@
+package com.stripe.android.financialconnections.features.institutionpicker
+
+import tellalio.InstitutionSearchCoroutine
+import tellalio.SearchInstitutionsErrorCoroutine
+import tellalio.SelectInstitutionErrorCoroutine
+
+/**
+ * Stand-in for Stripe Financial Connections' bank (institution) picker view model: its state and
+ * navigator, and the featured-institutions load, search and selection that it runs through the given
+ * server calls, handing results and failures to the picker's handlers.
+ */
+class InstitutionPickerViewModel(initialState: Any?) : boxing.StateViewModel(initialState) {
+    @JvmField val k = navigation.Navigator()
+    lateinit var j: kk.a
+    lateinit var m: tj.c_2
+    private var server: (suspend (String?) -> tellalio.q_2)? = null
+
+    constructor(j: kk.a, m: tj.c_2, server: suspend (String?) -> tellalio.q_2) : this(null) {
+        this.j = j
+        this.m = m
+        this.server = server
+    }
+
+    suspend fun loadFeatured() = InstitutionSearchCoroutine(server!!(null))
+
+    suspend fun search(query: String): tellalio.q_2? =
+        try { server!!(query) } catch (e: Exception) { SearchInstitutionsErrorCoroutine(e); null }
+
+    suspend fun select(institution: hl.g2_2, select: suspend (hl.g2_2) -> Unit) =
+        try { select(institution) } catch (e: Exception) { SelectInstitutionErrorCoroutine(e) }
+}

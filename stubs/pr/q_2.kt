@@ -1,0 +1,9 @@
+package pr
+
+/** Stand-in for kotlin CollectionsKt under an obfuscated name. */
+object q_2 {
+    @JvmStatic fun H0(list: List<*>): Any? = list.firstOrNull()
+
+    /** The list's last element (null when empty). */
+    @JvmStatic fun N0(list: List<*>): Any? = list.lastOrNull()
+}
