@@ -22,7 +22,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.o2_2;
 
 import com.bumptech.glide.load.data.DataFetcher;
-import com.google.common.collect.RegularImmutableList;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -285,13 +284,13 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final com.google.common.collect.ImmutableList getCuesAtTime(long j) {
+    public final com.google.common.collect.v0_2 getCuesAtTime(long j) {
         // Only the last entry starting at or before j can be active; 0 means nothing has started
         // yet.
         int findStartIndex = findStartIndex(j);
         if (findStartIndex == 0) {
-            com.google.common.collect.r0_2 listType = com.google.common.collect.ImmutableList.b;
-            return RegularImmutableList.EMPTY;
+            com.google.common.collect.r0_2 listType = com.google.common.collect.v0_2.b;
+            return com.google.common.collect.v0_2.EMPTY;
         }
         int i = findStartIndex - 1;
         CueEntry cueEntry = ((ArrayList<CueEntry>) payload).get(i);
@@ -299,8 +298,8 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
         if (j2 == -9223372036854775807L || j < j2) {
             return cueEntry.cues;
         }
-        com.google.common.collect.r0_2 listType2 = com.google.common.collect.ImmutableList.b;
-        return RegularImmutableList.EMPTY;
+        com.google.common.collect.r0_2 listType2 = com.google.common.collect.v0_2.b;
+        return com.google.common.collect.v0_2.EMPTY;
     }
 
     @Override

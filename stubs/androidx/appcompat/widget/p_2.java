@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+/** Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener (type only). */
+public interface p_2 {
+}

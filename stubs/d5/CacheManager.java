@@ -1,0 +1,5 @@
+package d5;
+
+/** Stand-in for a disk-cache factory (type only). */
+public class CacheManager {
+}

@@ -1,0 +1,5 @@
+package f5;
+
+/** Stand-in for an external disk-cache factory (type only). */
+public class ExternalCacheManager {
+}

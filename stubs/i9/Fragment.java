@@ -1,0 +1,5 @@
+package i9;
+
+/** Stand-in for Glide's request-manager fragment (type only). */
+public class Fragment {
+}

@@ -1,0 +1,36 @@
+package nf;
+
+/** Stand-in for Firebase Auth's OAuth credential: fields named by their SafeParcel id, written in id order. */
+public class OAuthCredential extends d4.SafeParcel {
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(20);
+    public final String field1;
+    public final String field2;
+    public final String field3;
+    public final com.google.android.gms.internal.firebase_auth_api.zzags field4;
+    public final String field5;
+    public final String field6;
+    public final String field7;
+
+    public OAuthCredential(String field1, String field2, String field3, com.google.android.gms.internal.firebase_auth_api.zzags field4, String field5, String field6, String field7) {
+        this.field1 = field1;
+        this.field2 = field2;
+        this.field3 = field3;
+        this.field4 = field4;
+        this.field5 = field5;
+        this.field6 = field6;
+        this.field7 = field7;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        int start = d4.ParcelWriter.beginObject(parcel);
+        d4.ParcelWriter.writeString(parcel, 1, field1);
+        d4.ParcelWriter.writeString(parcel, 2, field2);
+        d4.ParcelWriter.writeString(parcel, 3, field3);
+        d4.ParcelWriter.writeParcelable(parcel, 4, field4, flags);
+        d4.ParcelWriter.writeString(parcel, 5, field5);
+        d4.ParcelWriter.writeString(parcel, 6, field6);
+        d4.ParcelWriter.writeString(parcel, 7, field7);
+        d4.ParcelWriter.finish(parcel, start);
+    }
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for AppCompat's MenuItemImpl (type only). */
+public class MenuAction {
+}

@@ -1,0 +1,15 @@
+package p3;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+/** Stand-in for AndroidX core's ContentInfoCompat.Compat: the wrapped platform content info. */
+public interface EventSource {
+    ContentInfo getContentInfo();
+
+    ClipData getClip2();
+
+    int getClipFlags();
+
+    int getSource2();
+}

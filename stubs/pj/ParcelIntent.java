@@ -1,0 +1,29 @@
+package pj;
+
+import android.content.Intent;
+import android.os.Parcel;
+
+/** Stand-in for a payment-library parcelable wrapping an Intent. */
+public class ParcelIntent extends Model {
+    public static final Creator<ParcelIntent> CREATOR = new Creator<ParcelIntent>() {
+        @Override
+        public ParcelIntent createFromParcel(Parcel parcel) {
+            return new ParcelIntent(Intent.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public ParcelIntent[] newArray(int size) {
+            return new ParcelIntent[size];
+        }
+    };
+    public final Intent intent;
+
+    public ParcelIntent(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        intent.writeToParcel(parcel, flags);
+    }
+}

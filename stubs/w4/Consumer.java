@@ -1,0 +1,6 @@
+package w4;
+
+/** Stand-in for Media3's Consumer. */
+public interface Consumer {
+    void accept(Object value);
+}
