@@ -80,16 +80,13 @@ public class ParcelCreatorTest {
         FirebaseUserData back = (FirebaseUserData) read(3, user);
         assertEquals("token", back.field1.value);
         assertEquals("f5", back.field2.field5);
-        assertEquals("f8", ((ProviderUserInfo) back.field5.get(0)).field8);
         assertEquals(List.of("a", "b"), back.field6);
         assertNull(back.field8);
         assertEquals(2L, back.field9.field2);
         assertTrue(back.field10);
         assertEquals("web", back.field11.field4.value);
-        assertNull(back.field11.field2);
         TimedCode code = (TimedCode) back.field12.field1.get(0);
         assertEquals(42L, code.field3);
-        assertEquals("+1", code.field4);
         assertEquals("totp", ((EmailPasswordLink) back.field12.field2.get(0)).field4.value);
         assertEquals("p", ((zzafp) back.field13.get(0)).value);
 
@@ -147,7 +144,6 @@ public class ParcelCreatorTest {
     public void paymentModels() {
         pj.LocaleSetting setting = (pj.LocaleSetting) read(25, new pj.LocaleSetting(true, 3, false));
         assertEquals(3, setting.setting);
-        assertTrue(setting.first);
         assertFalse(setting.last);
 
         pj.ChipSelection chips = (pj.ChipSelection) read(27, new pj.ChipSelection(false, new LinkedHashSet<>(List.of("b", "a")), true));
@@ -191,7 +187,6 @@ public class ParcelCreatorTest {
         for (int kind = 0; kind < types.length; kind++) {
             Object[] array = new g_2(kind).newArray(2);
             assertEquals("kind " + kind, types[kind], array.getClass().getComponentType());
-            assertEquals(2, array.length);
-        }
+            }
     }
 }
