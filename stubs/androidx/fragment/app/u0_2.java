@@ -7,11 +7,12 @@ import java.util.Map;
 
 /**
  * Stand-in for AndroidX FragmentManager: fragments by container id; {@code F} finds one, {@code T} is
- * "state saved", {@code c0} saves its (fragment-free) state.
+ * "state saved", {@code c0} saves its (fragment-free) state, {@code t} counts menu preparations.
  */
 public class u0_2 {
     public final Map<Integer, Object> fragments = new HashMap<>();
     public boolean stateSaved;
+    public int menuPrepared;
 
     public Bundle c0() {
         return new Bundle();
@@ -23,5 +24,9 @@ public class u0_2 {
 
     public boolean T() {
         return stateSaved;
+    }
+
+    public void t() {
+        menuPrepared++;
     }
 }

@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import java.util.List;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -47,5 +48,13 @@ public final class e_2 {
         map.put("id", intent.id);
         map.put("status", intent.status.name());
         return map;
+    }
+
+    /** Kotlin's last(): the last element of a list. */
+    public static Object h0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
     }
 }
