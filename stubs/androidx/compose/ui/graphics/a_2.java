@@ -14,4 +14,9 @@ public final class a_2 {
         }
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** toArgb of a packed colour. */
+    public static int r(long color) {
+        return (int) (color >>> 32);
+    }
 }

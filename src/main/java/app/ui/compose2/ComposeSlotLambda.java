@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.StatusBarColorSetter;
-import app.theme.ThemeColors;
 import app.theme.ThemeComposables;
 import app.theme.ThemeDefaults;
 
@@ -251,7 +251,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                 s0.z_2 impl2 = (s0.z_2) composer;
                 View view = (View) impl2.l(key);
 
-                ThemeColors colors = AppTheme.colors;
+                AppColors colors = AppTheme.colors;
                 // Each c0(...) here is closed by the next t(false) (230 by 258, 259 by 261, 265 by
                 // 269). Keep every pair together when moving code.
                 impl2.c0(-1994167690);
@@ -287,7 +287,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
 
                 impl2.t(false);
                 impl2.c0(-2124194779);
-                ThemeColors themeColors = (ThemeColors) impl2.l(AppTheme.localColors);
+                AppColors themeColors = (AppColors) impl2.l(AppTheme.darkShapes);
                 impl2.t(false);
 
                 long statusColor = themeColors.statusBarColor;
@@ -310,7 +310,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
             }
 
             case 16:
-                AppTheme.ThemeContent(this.content, composer, ls.b0_2.Q0(this.changedFlags | 1));
+                AppTheme.ThemeContent((functions.ContentFunction) this.content, composer, ls.b0_2.Q0(this.changedFlags | 1));
                 return;
 
             case 17: {

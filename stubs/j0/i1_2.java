@@ -1,0 +1,25 @@
+package j0;
+
+/** Stand-in for an R8 holder under this name: r = MaterialTheme, s = a content-only composable, J0 = Updater.set. */
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    /** MaterialTheme: provides the colours (and the typography when given), then composes content. */
+    public static void r(app.ui.compose2.n0 colors, Object typography, Object shapes, zr.e_2 content, s0.j_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startCall("MaterialTheme", colors, typography, shapes);
+        Object[] values = typography == null ? new Object[]{app.ui.compose2.o0.a.b(colors)}
+                : new Object[]{app.ui.compose2.o0.a.b(colors), app.ui.compose2.y5_2.b.b(typography)};
+        com.bumptech.glide.e_2.c(values, content, c, changed >> 6 & 0x70);
+        c.endEmit();
+    }
+
+    public static void s(zr.e_2 content, s0.j_2 composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
+
+    public static void J0(Object composer, Object value, Object setter) {
+        ((runtime.ComposerImpl) composer).setNodeValue(setter, value);
+    }
+}

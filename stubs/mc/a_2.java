@@ -1,0 +1,19 @@
+package mc;
+
+/** Stand-in for an R8 holder under this name: X/Y = Material ContentAlpha.high/medium, f = a content-only composable. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float X(s0.j_2 composer, int changed) {
+        return 1f;
+    }
+
+    public static float Y(s0.j_2 composer, int changed) {
+        return 0.74f;
+    }
+
+    public static void f(zr.e_2 content, s0.j_2 composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
+}
