@@ -1,8 +1,9 @@
 package u9;
 
-/** Stand-in for Compose's Alignment.Companion under this name: T = Start. */
+/** Stand-in for Compose's Alignment.Companion under this name: T = Start, R = CenterVertically. */
 public final class b_2 {
     public static final d1.e_2 T = new d1.e_2();
+    public static final d1.e_2 R = new d1.e_2();
 
     private b_2() {
     }

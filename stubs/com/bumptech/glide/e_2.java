@@ -2,9 +2,12 @@ package com.bumptech.glide;
 
 /**
  * Stand-in for an R8 holder under this name: c = CompositionLocalProvider, o0 = the sp unit of an
- * Int (TextUnit packed as Compose does: type Sp in the high bits, the float's bits low).
+ * Int (TextUnit packed as Compose does: type Sp in the high bits, the float's bits low), l = a
+ * Stripe composition local with no default.
  */
 public final class e_2 {
+    public static final s0.h1_2 l = new s0.h1_2(() -> null);
+
     private e_2() {
     }
 

@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's size modifiers under this name: e = fillMaxWidth, g = height, a = defaultMinSize. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static d1.l_2 e(d1.l_2 modifier, float fraction) {
+        return new d1.l_2(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static d1.l_2 g(d1.l_2 modifier, float height) {
+        return new d1.l_2(modifier, "height", height);
+    }
+
+    public static d1.l_2 a(d1.l_2 modifier, float minWidth, float minHeight) {
+        return new d1.l_2(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for Compose's MutableInteractionSource under this name (type only). */
+public interface m_2 {
+}

@@ -1,0 +1,11 @@
+package c0;
+
+/** Stand-in for Compose's rowMeasurePolicy under this name. */
+public final class a1_2 {
+    private a1_2() {
+    }
+
+    public static v1.j0_2 a(c0.f_2 arrangement, d1.e_2 alignment, s0.j_2 composer) {
+        return new v1.j0_2();
+    }
+}

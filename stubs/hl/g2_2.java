@@ -1,0 +1,5 @@
+package hl;
+
+/** Stand-in for a Stripe Financial Connections institution under this name (type only). */
+public class g2_2 {
+}
