@@ -1,12 +1,19 @@
 package graphics;
 
-/** Stand-in for Compose's boxed Color (a packed long). */
+/** Stand-in for Compose's Color under this name: the boxed colour and its helpers; colours are packed as Compose does, ARGB in the high 32 bits. */
 public final class ColorValue {
     public static final long DEFAULT = 0L;
+    public static final long BASE_COLOR = 0xFFFFFFFFL << 32;
 
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha): the same colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(alpha * 255) & 0xffL;
+        return color & ~(0xffL << 56) | a << 56;
     }
 }

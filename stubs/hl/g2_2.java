@@ -1,7 +1,7 @@
 package hl;
 
 /** Stand-in for the bank-linking SDK's institution: its id is {@code b}. */
-public final class g2_2 {
+public class g2_2 {
     public final String b;
 
     public g2_2(String id) {

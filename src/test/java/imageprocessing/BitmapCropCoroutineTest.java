@@ -44,7 +44,7 @@ public class BitmapCropCoroutineTest {
         assertEquals(150f, sp(inline.a.a), 0f);
         assertEquals(75f, sp(inline.a.b), 0f);
         assertEquals(4, inline.a.c);
-        assertTrue(inline.b instanceof i_2);
+        assertTrue(((z0.b_2) inline.b).block instanceof i_2);
         assertEquals(1, done.get());
     }
 }

@@ -7,7 +7,11 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Stand-in for a merged static-helper class of the libraries (not the image library despite its package). */
+/**
+ * Stand-in for a merged static-helper class of the libraries (not the image library despite its package):
+ * c = CompositionLocalProvider, n0/o0 = the sp unit of a Float/Int (TextUnit packed as Compose does), l = a
+ * Stripe composition local with no default, and the helpers below.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -56,5 +60,20 @@ public final class e_2 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+
+    public static final s0.h1_2 l = new s0.h1_2(() -> null);
+
+
+    public static void c(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startProviders(values);
+        content.invoke(c, changed >> 3 & 0xe);
+        c.endProviders();
+    }
+
+    public static long o0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -68,13 +68,13 @@ public class SwitchLambdaTest {
         e7.z_2 graph = new e7.z_2();
         new SwitchLambda(new AddressElementActivity(), 27).invoke(graph);
         assertEquals("InputAddress", graph.destinations.get(0).route);
-        assertEquals(0, ((ym.d_2) graph.destinations.get(0).content).screen);
+        assertEquals(0, ((ym.d_2) ((z0.b_2) graph.destinations.get(0).content).block).screen);
         e7.z_2.Destination autocomplete = graph.destinations.get(1);
         assertEquals("Autocomplete?country={country}", autocomplete.route);
         e7.e_2 country = (e7.e_2) autocomplete.arguments.get(0);
         assertEquals("country", country.b);
         assertSame(e7.n0.j, country.a.a);
-        assertEquals(1, ((ym.d_2) autocomplete.content).screen);
+        assertEquals(1, ((ym.d_2) ((z0.b_2) autocomplete.content).block).screen);
     }
 
     private static Object settle(qm.n_2 result, boolean payment, List<Object> replies) {
