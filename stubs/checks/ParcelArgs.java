@@ -28,4 +28,13 @@ public final class ParcelArgs {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static String nullParameterMessage(String name) {
+        return "Parameter specified as non-null is null: parameter " + name;
+    }
+
+    /** Drops the frames of the named class, as Kotlin does for its own checks. */
+    public static void sanitizeStackTrace(String className, Throwable throwable) {
+        throwable.setStackTrace(java.util.Arrays.stream(throwable.getStackTrace()).filter(frame -> !frame.getClassName().equals(className)).toArray(StackTraceElement[]::new));
+    }
 }

@@ -5,7 +5,7 @@ package runtime;
  * SkippableUpdater (built as new ComposerHandle(composer)): the composer extends it and is its own
  * composer.
  */
-public class ComposerHandle {
+public class ComposerHandle implements parcel.ParcelSource {
     public final Object composer;
 
     public ComposerHandle(Object composer) {

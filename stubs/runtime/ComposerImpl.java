@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * under {@link #root} so that a test can read what a screen shows. The instance is always a
  * {@link composition.ComposerState}, which extends every other composer name.
  */
-public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, state.ComposeContext {
+public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, state.ComposeContext, parcel.ParcelWriter {
     /** The empty-slot marker: what rememberedValue() returns for a slot not yet written. */
     public static final Object EMPTY = EmptySlotMarker.INSTANCE;
 

@@ -15,5 +15,11 @@ public class MainActivity extends FlutterActivity {
         engine.add(new ep.a_2());
         engine.add(new flutterfire.FirestorePlugin());
         engine.add(new flutterfire.StoragePlugin());
+        engine.add(new sharedprefs.SharedPreferencesPlugin());
+        engine.add(new pathprovider.PathProviderPlugin());
+        engine.add(new xq.UrlLauncherPlugin());
+        engine.add(new camera.CameraPlugin());
+        engine.add(new imagepicker.ImagePickerPlugin());
+        engine.add(new yq.VideoPlayerPlugin());
     }
 }

@@ -1,0 +1,213 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.Browser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.app.petworld.MainActivity;
+
+import dartvm.DartRunner;
+import io.flutter.embedding.engine.FlutterEngine;
+
+/** The plugin channel jobs, played from the Dart side on the engine that MainActivity starts. */
+@RunWith(RobolectricTestRunner.class)
+public class PluginChannelsTest {
+    static final String PREFS = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
+    static final String PATHS = "dev.flutter.pigeon.path_provider_android.PathProviderApi.";
+    static final String URLS = "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.";
+    static final String CAMERA = "dev.flutter.pigeon.camera_android.CameraApi.";
+    static final String PICKER = "dev.flutter.pigeon.image_picker_android.ImagePickerApi.";
+    static final String VIDEO = "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.";
+    static final List<String> CAMERA_METHODS = Arrays.asList("getAvailableCameras", "create", "initialize", "dispose",
+            "lockCaptureOrientation", "unlockCaptureOrientation", "takePicture", "startVideoRecording", "stopVideoRecording",
+            "pauseVideoRecording", "resumeVideoRecording", "startImageStream", "stopImageStream", "setFlashMode",
+            "setExposureMode", "setExposurePoint", "getMinExposureOffset", "getMaxExposureOffset", "getExposureOffsetStepSize",
+            "setExposureOffset", "setFocusMode", "setFocusPoint", "getMaxZoomLevel", "getMinZoomLevel", "setZoomLevel",
+            "pausePreview", "resumePreview", "setDescriptionWhileRecording");
+    static final List<String> PICKER_METHODS = Arrays.asList("pickImages", "pickVideos", "pickMedia", "retrieveLostResults");
+    static final List<String> VIDEO_METHODS = Arrays.asList("initialize", "create", "setLooping", "setVolume",
+            "setPlaybackSpeed", "play", "position", "seekTo", "pause", "setMixWithOthers", "dispose");
+
+    private final qp.x_2 codec = new qp.x_2();
+    private MainActivity activity;
+    private FlutterEngine engine;
+    private DartRunner messenger;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        engine = activity.getFlutterEngine();
+        messenger = engine.getDartExecutor();
+    }
+
+    private Object send(String channel, Object... args) {
+        Object[] answer = {"no reply"};
+        messenger.send(channel, codec.encode(args.length == 0 ? null : Arrays.asList(args)), reply -> answer[0] = codec.decode(reply));
+        return answer[0];
+    }
+
+    /** The single result of a successful call; fails on an error reply. */
+    private Object result(String channel, Object... args) {
+        List<?> reply = (List<?>) send(channel, args);
+        assertEquals("reply " + reply, 1, reply.size());
+        return reply.get(0);
+    }
+
+    private static void assertError(String type, Object reply) {
+        assertEquals(type, ((List<?>) reply).get(0));
+        assertEquals(3, ((List<?>) reply).size());
+    }
+
+    private <T> T plugin(Class<T> type) {
+        return type.cast(engine.getPlugins().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void preferencesAreStoredReadBackFilteredAndCleared() {
+        assertEquals(true, result(PREFS + "setString", "flutter.name", "Rex"));
+        assertEquals(true, result(PREFS + "setInt", "flutter.age", 3));
+        assertEquals(true, result(PREFS + "setDouble", "flutter.weight", 4.5));
+        assertEquals(true, result(PREFS + "setBool", "flutter.fed", true));
+        assertEquals(true, result(PREFS + "setDeprecatedStringList", "flutter.toys", Arrays.asList("ball", "rope")));
+        assertEquals(true, result(PREFS + "setBool", "other.flag", false));
+        Map<String, Object> expected = new HashMap<>();
+        expected.put("flutter.name", "Rex");
+        expected.put("flutter.age", 3L);
+        expected.put("flutter.weight", 4.5);
+        expected.put("flutter.fed", true);
+        expected.put("flutter.toys", "[\"ball\",\"rope\"]");
+        assertEquals(expected, result(PREFS + "getAll", "flutter.", null));
+        assertEquals("Rex", activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.name", null));
+        assertEquals(Collections.singletonMap("flutter.age", 3L), result(PREFS + "getAll", "flutter.", Arrays.asList("flutter.age", "other.flag")));
+        assertEquals(true, result(PREFS + "remove", "flutter.name"));
+        assertEquals(true, result(PREFS + "clear", "flutter.", Arrays.asList("flutter.age", "flutter.fed")));
+        assertEquals(Arrays.asList("flutter.toys", "flutter.weight"), new java.util.TreeSet<>(((Map<?, ?>) result(PREFS + "getAll", "flutter.", null)).keySet()).stream().toList());
+        assertEquals(true, result(PREFS + "clear", "", null));
+        assertEquals(Collections.emptyMap(), result(PREFS + "getAll", "", null));
+    }
+
+    @Test
+    public void preferenceWithoutValueRepliesWithAnErrorAndStoresNothing() {
+        assertError("IndexOutOfBoundsException", send(PREFS + "setString", "flutter.name"));
+        assertEquals(Collections.emptyMap(), result(PREFS + "getAll", "flutter.", null));
+    }
+
+    @Test
+    public void eachPathIsTheContextsDirectory() {
+        assertEquals(activity.getCacheDir().getPath(), result(PATHS + "getTemporaryPath"));
+        assertEquals(activity.getFilesDir().getPath(), result(PATHS + "getApplicationSupportPath"));
+        assertEquals(activity.getDir("flutter", Context.MODE_PRIVATE).getPath(), result(PATHS + "getApplicationDocumentsPath"));
+        assertEquals(activity.getCacheDir().getPath(), result(PATHS + "getApplicationCachePath"));
+        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), result(PATHS + "getExternalStoragePath"));
+        assertEquals(Collections.singletonList(activity.getExternalCacheDir().getAbsolutePath()), result(PATHS + "getExternalCachePaths"));
+        File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        assertEquals(Collections.singletonList(pictures.getAbsolutePath()), result(PATHS + "getExternalStoragePaths", 6));
+    }
+
+    @Test
+    public void unknownDirectoryIndexRepliesWithAnError() {
+        assertError("IllegalArgumentException", send(PATHS + "getExternalStoragePaths", 11));
+    }
+
+    @Test
+    public void urlIsLaunchableOnceAnActivityHandlesItAndLaunchStartsTheView() {
+        String url = "https://example.org/pets";
+        assertEquals(false, result(URLS + "canLaunchUrl", url));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.browser";
+        browser.activityInfo.name = "org.browser.Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+        assertEquals(true, result(URLS + "canLaunchUrl", url));
+        assertEquals(true, result(URLS + "launchUrl", url, Collections.singletonMap("X-Pet", "cat")));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse(url), started.getData());
+        assertEquals("cat", started.getBundleExtra(Browser.EXTRA_HEADERS).getString("X-Pet"));
+        assertEquals(false, result(URLS + "supportsCustomTabs"));
+    }
+
+    @Test
+    public void launchWithoutActivityRepliesWithAnError() {
+        engine.detachFromActivity();
+        assertError("IllegalStateException", send(URLS + "launchUrl", "https://example.org", Collections.emptyMap()));
+    }
+
+    @Test
+    public void eachDeviceCallReachesItsStandInAndReplies() {
+        camera.CameraPlugin camera = plugin(camera.CameraPlugin.class);
+        for (String method : CAMERA_METHODS) {
+            send(CAMERA + method, "0", 0L);
+        }
+        assertEquals(CAMERA_METHODS, camera.calls);
+        assertEquals(Collections.singletonList(Arrays.asList("0", "back", 90L)), result(CAMERA + "getAvailableCameras"));
+        assertEquals(2L, result(CAMERA + "create", "0", null));
+        assertTrue(new File((String) result(CAMERA + "takePicture")).isFile());
+        imagepicker.ImagePickerPlugin picker = plugin(imagepicker.ImagePickerPlugin.class);
+        for (String method : PICKER_METHODS) {
+            send(PICKER + method, (Object) null);
+        }
+        assertEquals(PICKER_METHODS, picker.calls);
+        assertEquals(Collections.emptyList(), result(PICKER + "pickImages", (Object) null));
+        yq.VideoPlayerPlugin video = plugin(yq.VideoPlayerPlugin.class);
+        assertEquals(1L, result(VIDEO + "create"));
+        for (String method : VIDEO_METHODS) {
+            send(VIDEO + method, 1L, 1500L);
+        }
+        assertEquals(VIDEO_METHODS, video.calls.subList(1, video.calls.size()));
+        // The loop's create made player 2.
+        assertEquals(3L, result(VIDEO + "create"));
+        assertEquals(null, result(VIDEO + "seekTo", 3L, 800L));
+        assertEquals(800L, result(VIDEO + "position", 3L));
+    }
+
+    @Test
+    public void unknownCameraOrPlayerRepliesWithAnError() {
+        assertError("IllegalArgumentException", send(CAMERA + "create", "9", null));
+        assertError("IllegalStateException", send(VIDEO + "play", 5L));
+    }
+
+    @Test
+    public void detachingThePluginsClearsEveryChannel() {
+        List<String> channels = new java.util.ArrayList<>();
+        CAMERA_METHODS.forEach(method -> channels.add(CAMERA + method));
+        PICKER_METHODS.forEach(method -> channels.add(PICKER + method));
+        VIDEO_METHODS.forEach(method -> channels.add(VIDEO + method));
+        for (String method : Arrays.asList("remove", "setBool", "setString", "setInt", "setDouble", "setEncodedStringList",
+                "setDeprecatedStringList", "clear", "getAll")) {
+            channels.add(PREFS + method);
+        }
+        for (String method : Arrays.asList("getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
+                "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths", "getExternalStoragePaths")) {
+            channels.add(PATHS + method);
+        }
+        for (String method : Arrays.asList("canLaunchUrl", "launchUrl", "openUrlInApp", "supportsCustomTabs", "closeWebView")) {
+            channels.add(URLS + method);
+        }
+        channels.forEach(channel -> assertTrue(channel, messenger.hasHandler(channel)));
+        engine.destroy();
+        channels.forEach(channel -> assertFalse(channel, messenger.hasHandler(channel)));
+    }
+}

@@ -1,0 +1,5 @@
+package casts;
+
+/** Stand-in: the argument type of an R8 class-cast throw helper (never read). */
+public interface CastSource {
+}

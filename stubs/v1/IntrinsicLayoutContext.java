@@ -1,0 +1,8 @@
+package v1;
+
+/** Stand-in: another name of Compose's IntrinsicsMeasureScope (see layout.MeasureScopeAdapter). */
+public class IntrinsicLayoutContext extends layout.MeasureScopeAdapter {
+    public IntrinsicLayoutContext(IntrinsicDensityScope scope, units.Direction layoutDirection) {
+        super(scope, layoutDirection);
+    }
+}
