@@ -33,6 +33,6 @@ public final class SnapshotVersion implements Comparable {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("SnapshotVersion(seconds=").append(this.timestamp.seconds).append(", nanos=");
-        return PigeonApiSetup.appendIntString(builder, this.timestamp.nanos, ")");
+        return PigeonApiSetup.appendIntAndString(builder, this.timestamp.nanos, ")");
     }
 }

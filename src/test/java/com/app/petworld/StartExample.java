@@ -55,5 +55,18 @@ public class StartExample {
         args.put("data", Collections.singletonMap("name", "Rex"));
         messenger.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#set", args), null);
         shadowOf(Looper.getMainLooper()).idle();
+        // The plugin host channels: one call each, as the Dart side sends it.
+        pigeon(messenger, "shared_preferences_android.SharedPreferencesApi.setString", Arrays.asList("flutter.name", "Rex"));
+        pigeon(messenger, "path_provider_android.PathProviderApi.getTemporaryPath", null);
+        pigeon(messenger, "url_launcher_android.UrlLauncherApi.canLaunchUrl", Collections.singletonList("https://example.org"));
+        pigeon(messenger, "camera_android.CameraApi.getAvailableCameras", null);
+        pigeon(messenger, "image_picker_android.ImagePickerApi.pickImages", Collections.singletonList(null));
+        pigeon(messenger, "video_player_android.AndroidVideoPlayerApi.create", null);
+    }
+
+    private static void pigeon(DartRunner messenger, String method, Object message) {
+        qp.x_2 codec = new qp.x_2();
+        messenger.send("dev.flutter.pigeon." + method, codec.encode(message),
+                reply -> System.out.println("  " + method + " -> " + codec.decode(reply)));
     }
 }
