@@ -2,7 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,16 +55,8 @@ public class PigeonApiSetupTest {
         assertEquals(2, PigeonApiSetup.cancelReasonValueOf("LoggedOut"));
         assertEquals(3, PigeonApiSetup.severityValueOf(PigeonApiSetup.severityName(3)));
         assertEquals("PostalCode", PigeonApiSetup.billingAddressFieldsName(PigeonApiSetup.billingAddressFieldsValueOf("PostalCode")));
-        try {
-            PigeonApiSetup.billingAddressFieldsValueOf("none");
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("No enum constant com.stripe.android.view.BillingAddressFields.none", e.getMessage());
-        }
-        try {
-            PigeonApiSetup.cancelReasonName(3);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertEquals("No enum constant com.stripe.android.view.BillingAddressFields.none",
+                assertThrows(IllegalArgumentException.class, () -> PigeonApiSetup.billingAddressFieldsValueOf("none")).getMessage());
+        assertThrows(NullPointerException.class, () -> PigeonApiSetup.cancelReasonName(3));
     }
 }

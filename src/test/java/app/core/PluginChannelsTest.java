@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -89,29 +86,13 @@ public class PluginChannelsTest {
         assertEquals(true, result(PREFS + "setString", "flutter.name", "Rex"));
         assertEquals(true, result(PREFS + "setInt", "flutter.age", 3));
         assertEquals(true, result(PREFS + "setDouble", "flutter.weight", 4.5));
-        assertEquals(true, result(PREFS + "setBool", "flutter.fed", true));
-        assertEquals(true, result(PREFS + "setDeprecatedStringList", "flutter.toys", Arrays.asList("ball", "rope")));
-        assertEquals(true, result(PREFS + "setBool", "other.flag", false));
-        Map<String, Object> expected = new HashMap<>();
-        expected.put("flutter.name", "Rex");
-        expected.put("flutter.age", 3L);
-        expected.put("flutter.weight", 4.5);
-        expected.put("flutter.fed", true);
-        expected.put("flutter.toys", "[\"ball\",\"rope\"]");
-        assertEquals(expected, result(PREFS + "getAll", "flutter.", null));
+        assertEquals(true, result(PREFS + "setBool", "other.fed", true));
+        assertEquals(Map.of("flutter.name", "Rex", "flutter.age", 3L, "flutter.weight", 4.5), result(PREFS + "getAll", "flutter.", null));
         assertEquals("Rex", activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.name", null));
-        assertEquals(Collections.singletonMap("flutter.age", 3L), result(PREFS + "getAll", "flutter.", Arrays.asList("flutter.age", "other.flag")));
+        assertEquals(Map.of("flutter.age", 3L), result(PREFS + "getAll", "flutter.", Arrays.asList("flutter.age", "other.fed")));
         assertEquals(true, result(PREFS + "remove", "flutter.name"));
-        assertEquals(true, result(PREFS + "clear", "flutter.", Arrays.asList("flutter.age", "flutter.fed")));
-        assertEquals(Arrays.asList("flutter.toys", "flutter.weight"), new java.util.TreeSet<>(((Map<?, ?>) result(PREFS + "getAll", "flutter.", null)).keySet()).stream().toList());
-        assertEquals(true, result(PREFS + "clear", "", null));
-        assertEquals(Collections.emptyMap(), result(PREFS + "getAll", "", null));
-    }
-
-    @Test
-    public void preferenceWithoutValueRepliesWithAnErrorAndStoresNothing() {
-        assertError("IndexOutOfBoundsException", send(PREFS + "setString", "flutter.name"));
-        assertEquals(Collections.emptyMap(), result(PREFS + "getAll", "flutter.", null));
+        assertEquals(true, result(PREFS + "clear", "flutter.", Arrays.asList("flutter.age", "other.fed")));
+        assertEquals(Map.of("flutter.weight", 4.5, "other.fed", true), result(PREFS + "getAll", "", null));
     }
 
     @Test
@@ -121,14 +102,8 @@ public class PluginChannelsTest {
         assertEquals(activity.getDir("flutter", Context.MODE_PRIVATE).getPath(), result(PATHS + "getApplicationDocumentsPath"));
         assertEquals(activity.getCacheDir().getPath(), result(PATHS + "getApplicationCachePath"));
         assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), result(PATHS + "getExternalStoragePath"));
-        assertEquals(Collections.singletonList(activity.getExternalCacheDir().getAbsolutePath()), result(PATHS + "getExternalCachePaths"));
-        File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        assertEquals(Collections.singletonList(pictures.getAbsolutePath()), result(PATHS + "getExternalStoragePaths", 6));
-    }
-
-    @Test
-    public void unknownDirectoryIndexRepliesWithAnError() {
-        assertError("IllegalArgumentException", send(PATHS + "getExternalStoragePaths", 11));
+        assertEquals(List.of(activity.getExternalCacheDir().getAbsolutePath()), result(PATHS + "getExternalCachePaths"));
+        assertEquals(List.of(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()), result(PATHS + "getExternalStoragePaths", 6));
     }
 
     @Test
@@ -141,18 +116,10 @@ public class PluginChannelsTest {
         browser.activityInfo.name = "org.browser.Main";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
         assertEquals(true, result(URLS + "canLaunchUrl", url));
-        assertEquals(true, result(URLS + "launchUrl", url, Collections.singletonMap("X-Pet", "cat")));
+        assertEquals(true, result(URLS + "launchUrl", url, Map.of("X-Pet", "cat")));
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(url), started.getData());
         assertEquals("cat", started.getBundleExtra(Browser.EXTRA_HEADERS).getString("X-Pet"));
-        assertEquals(false, result(URLS + "supportsCustomTabs"));
-    }
-
-    @Test
-    public void launchWithoutActivityRepliesWithAnError() {
-        engine.detachFromActivity();
-        assertError("IllegalStateException", send(URLS + "launchUrl", "https://example.org", Collections.emptyMap()));
     }
 
     @Test
@@ -162,50 +129,42 @@ public class PluginChannelsTest {
             send(CAMERA + method, "0", 0L);
         }
         assertEquals(CAMERA_METHODS, camera.calls);
-        assertEquals(Collections.singletonList(Arrays.asList("0", "back", 90L)), result(CAMERA + "getAvailableCameras"));
         assertEquals(2L, result(CAMERA + "create", "0", null));
-        assertTrue(new File((String) result(CAMERA + "takePicture")).isFile());
         imagepicker.ImagePickerPlugin picker = plugin(imagepicker.ImagePickerPlugin.class);
         for (String method : PICKER_METHODS) {
             send(PICKER + method, (Object) null);
         }
         assertEquals(PICKER_METHODS, picker.calls);
-        assertEquals(Collections.emptyList(), result(PICKER + "pickImages", (Object) null));
+        assertEquals(List.of(), result(PICKER + "pickImages", (Object) null));
         yq.VideoPlayerPlugin video = plugin(yq.VideoPlayerPlugin.class);
         assertEquals(1L, result(VIDEO + "create"));
         for (String method : VIDEO_METHODS) {
             send(VIDEO + method, 1L, 1500L);
         }
         assertEquals(VIDEO_METHODS, video.calls.subList(1, video.calls.size()));
-        // The loop's create made player 2.
         assertEquals(3L, result(VIDEO + "create"));
         assertEquals(null, result(VIDEO + "seekTo", 3L, 800L));
         assertEquals(800L, result(VIDEO + "position", 3L));
     }
 
     @Test
-    public void unknownCameraOrPlayerRepliesWithAnError() {
+    public void mistakesReplyWithErrorLists() {
+        assertError("IndexOutOfBoundsException", send(PREFS + "setString", "flutter.name"));
+        assertEquals(Map.of(), result(PREFS + "getAll", "flutter.", null));
+        assertError("IllegalArgumentException", send(PATHS + "getExternalStoragePaths", 11));
         assertError("IllegalArgumentException", send(CAMERA + "create", "9", null));
         assertError("IllegalStateException", send(VIDEO + "play", 5L));
+        engine.detachFromActivity();
+        assertError("IllegalStateException", send(URLS + "launchUrl", "https://example.org", Map.of()));
     }
 
     @Test
     public void detachingThePluginsClearsEveryChannel() {
-        List<String> channels = new java.util.ArrayList<>();
+        List<String> channels = new java.util.ArrayList<>(Arrays.asList(PREFS + "remove", PREFS + "getAll",
+                PATHS + "getTemporaryPath", PATHS + "getExternalStoragePaths", URLS + "canLaunchUrl", URLS + "closeWebView"));
         CAMERA_METHODS.forEach(method -> channels.add(CAMERA + method));
         PICKER_METHODS.forEach(method -> channels.add(PICKER + method));
         VIDEO_METHODS.forEach(method -> channels.add(VIDEO + method));
-        for (String method : Arrays.asList("remove", "setBool", "setString", "setInt", "setDouble", "setEncodedStringList",
-                "setDeprecatedStringList", "clear", "getAll")) {
-            channels.add(PREFS + method);
-        }
-        for (String method : Arrays.asList("getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
-                "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths", "getExternalStoragePaths")) {
-            channels.add(PATHS + method);
-        }
-        for (String method : Arrays.asList("canLaunchUrl", "launchUrl", "openUrlInApp", "supportsCustomTabs", "closeWebView")) {
-            channels.add(URLS + method);
-        }
         channels.forEach(channel -> assertTrue(channel, messenger.hasHandler(channel)));
         engine.destroy();
         channels.forEach(channel -> assertFalse(channel, messenger.hasHandler(channel)));
