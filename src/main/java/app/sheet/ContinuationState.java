@@ -17,8 +17,8 @@ public final class ContinuationState extends ContinuationImpl {
     public Function1 block;
     public Object result;
 
-    protected ContinuationState() {
-        super(null);
+    public ContinuationState(coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's colour helpers; k is compositeOver of two packed sRGB colours. */
+/** Stand-in for Compose's colour helpers; k is compositeOver of two packed sRGB colours, r is toArgb. */
 public final class a_2 {
     /** Lays {@code foreground} over {@code background}; colours are packed as Compose does, ARGB in the high 32 bits. */
     public static long k(long foreground, long background) {
@@ -13,5 +13,10 @@ public final class a_2 {
             argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
         }
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** toArgb: the packed sRGB colour's ARGB int; Unspecified (no sRGB bits) gives 0, transparent. */
+    public static int r(long color) {
+        return (int) (color >>> 32);
     }
 }

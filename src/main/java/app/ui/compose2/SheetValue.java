@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /** Positions of the modal bottom sheet. */
-public enum SheetValue {
+public enum SheetValue implements material.SheetValue, material.AnchorValue {
     Hidden,
     Expanded,
     HalfExpanded

@@ -1,0 +1,38 @@
+package androidx.compose.foundation;
+
+/** Stand-in for foundation's clickable(): the modifier element holds what a tap would run. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The clickable element; a tap runs onClick when enabled (the stand-in renderer sends no taps itself). */
+    public static final class Clickable implements modifier.ModifierChain {
+        public final modifier.ModifierChain base;
+        public final interaction.MutableSource interactionSource;
+        public final app.compose.internal.IndicationProvider indication;
+        public final boolean enabled;
+        public final String onClickLabel;
+        public final semantics.RoleValue role;
+        public final zr.a_2 onClick;
+
+        Clickable(modifier.ModifierChain base, interaction.MutableSource source, app.compose.internal.IndicationProvider indication, boolean enabled, String label, semantics.RoleValue role, zr.a_2 onClick) {
+            this.base = base;
+            this.interactionSource = source;
+            this.indication = indication;
+            this.enabled = enabled;
+            this.onClickLabel = label;
+            this.role = role;
+            this.onClick = onClick;
+        }
+
+        public void tap() {
+            if (enabled) {
+                onClick.l();
+            }
+        }
+    }
+
+    public static modifier.ModifierChain j(modifier.ModifierChain base, interaction.MutableSource source, app.compose.internal.IndicationProvider indication, boolean enabled, String label, semantics.RoleValue role, Object onClick) {
+        return new Clickable(base, source, indication, enabled, label, role, (zr.a_2) onClick);
+    }
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's Interaction (e.g. HoverInteraction.Enter). */
+public class InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's RowScope under this name (the receiver of a button's content). */
+public interface ButtonScope {
+}

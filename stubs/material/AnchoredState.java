@@ -1,0 +1,65 @@
+package material;
+
+import app.ui.compose2.SheetValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Material's ModalBottomSheetState. The sheet moves at once (the stand-in renderer
+ * does not animate): show/hide set the value, and a drag gesture that settles moves it only when
+ * confirmValueChange allows. Readers that observe it (as a snapshotFlow would) are told of each
+ * change.
+ */
+public class AnchoredState {
+    public units.DensityRef density;
+    public final animation.TransitionSpec animationSpec;
+    public final boolean skipHalfExpanded;
+    private final zr.c_2 confirmValueChange;
+    private AnchorValue currentValue;
+    private final List<Runnable> observers = new ArrayList<>();
+
+    public AnchoredState(AnchorValue initialValue, animation.TransitionSpec animationSpec, boolean skipHalfExpanded, zr.c_2 confirmValueChange) {
+        this.currentValue = initialValue;
+        this.animationSpec = animationSpec;
+        this.skipHalfExpanded = skipHalfExpanded;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public AnchorValue currentValue() {
+        return currentValue;
+    }
+
+    /** isVisible. */
+    public Boolean value() {
+        return currentValue != SheetValue.Hidden;
+    }
+
+    public Object show(coroutines.Continuation continuation) {
+        moveTo(skipHalfExpanded ? SheetValue.Expanded : SheetValue.HalfExpanded);
+        return lang.Unit.INSTANCE;
+    }
+
+    public Object hide(coroutines.Continuation continuation) {
+        moveTo(SheetValue.Hidden);
+        return lang.Unit.INSTANCE;
+    }
+
+    /** The user's drag settling on a value. */
+    public void settle(AnchorValue target) {
+        if ((Boolean) confirmValueChange.invoke(target)) {
+            moveTo(target);
+        }
+    }
+
+    public void observe(Runnable observer) {
+        observers.add(observer);
+    }
+
+    private void moveTo(AnchorValue target) {
+        currentValue = target;
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier under this name. */
+public interface ModifierChain extends Modifier {
+    int ID = 0;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's State under this name. */
+public interface State extends ValueState {
+}

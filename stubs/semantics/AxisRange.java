@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for Compose's ScrollAxisRange (handed on). */
+public class AxisRange {
+}

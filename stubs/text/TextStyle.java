@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Compose's TextStyle (handed on, never read). */
+public class TextStyle {
+}
