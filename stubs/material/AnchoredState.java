@@ -15,11 +15,11 @@ public class AnchoredState {
     public units.DensityRef density;
     public final animation.TransitionSpec animationSpec;
     public final boolean skipHalfExpanded;
-    private final zr.c_2 confirmValueChange;
+    private final kotlin.jvm.functions.Function1 confirmValueChange;
     private AnchorValue currentValue;
     private final List<Runnable> observers = new ArrayList<>();
 
-    public AnchoredState(AnchorValue initialValue, animation.TransitionSpec animationSpec, boolean skipHalfExpanded, zr.c_2 confirmValueChange) {
+    public AnchoredState(AnchorValue initialValue, animation.TransitionSpec animationSpec, boolean skipHalfExpanded, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.currentValue = initialValue;
         this.animationSpec = animationSpec;
         this.skipHalfExpanded = skipHalfExpanded;
