@@ -9,6 +9,11 @@ public final class Guards {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The failure R8 leaves in a branch that must not run. */
+    public static void fail(Object name) {
+        throw new IllegalStateException("unreachable: " + name);
+    }
+
     public static sync.SyncHandle newSyncHandle() {
         return new sync.SyncHandle();
     }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** Stand-in for foundation's clickable(): the modifier element holds what a tap would run. */
+/** Stand-in for foundation's clickable() (the modifier element holds what a tap would run) and Canvas (records its call, draws nothing). */
 public final class a_2 {
     private a_2() {
     }
@@ -34,5 +34,10 @@ public final class a_2 {
 
     public static modifier.ModifierChain j(modifier.ModifierChain base, interaction.MutableSource source, app.compose.internal.IndicationProvider indication, boolean enabled, String label, semantics.RoleValue role, Object onClick) {
         return new Clickable(base, source, indication, enabled, label, role, (zr.a_2) onClick);
+    }
+
+    public static void b(modifier.ModifierChain modifier, zr.c_2 onDraw, runtime.ComposerHandle composer, int changed) {
+        ((runtime.ComposerImpl) composer).startCall("Canvas", modifier, onDraw, changed);
+        ((runtime.ComposerImpl) composer).endEmit();
     }
 }

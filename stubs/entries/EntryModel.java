@@ -1,0 +1,5 @@
+package entries;
+
+/** Stand-in for a Financial Connections entry's model (handed on). */
+public class EntryModel {
+}

@@ -1,0 +1,5 @@
+package imaging;
+
+/** Stand-in for the payment SDK's image loader (handed on). */
+public class LoaderConfig {
+}

@@ -1,0 +1,5 @@
+package navstack;
+
+/** Stand-in for Navigation's NavBackStackEntry (handed on). */
+public class BackStackItem {
+}

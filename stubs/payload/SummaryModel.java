@@ -1,0 +1,5 @@
+package payload;
+
+/** Stand-in for a Financial Connections summary payload (handed on). */
+public class SummaryModel {
+}

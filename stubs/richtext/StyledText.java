@@ -1,0 +1,5 @@
+package richtext;
+
+/** Stand-in for Compose's AnnotatedString (handed on). */
+public class StyledText {
+}

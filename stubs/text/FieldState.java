@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for a text field's state (handed on). */
+public class FieldState {
+}
