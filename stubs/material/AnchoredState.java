@@ -13,7 +13,6 @@ import java.util.List;
  */
 public class AnchoredState {
     public units.DensityRef density;
-    public final animation.TransitionSpec animationSpec;
     public final boolean skipHalfExpanded;
     private final kotlin.jvm.functions.Function1 confirmValueChange;
     private AnchorValue currentValue;
@@ -21,7 +20,6 @@ public class AnchoredState {
 
     public AnchoredState(AnchorValue initialValue, animation.TransitionSpec animationSpec, boolean skipHalfExpanded, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.currentValue = initialValue;
-        this.animationSpec = animationSpec;
         this.skipHalfExpanded = skipHalfExpanded;
         this.confirmValueChange = confirmValueChange;
     }
