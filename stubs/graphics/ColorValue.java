@@ -3,6 +3,8 @@ package graphics;
 /** Stand-in for Compose's Color under this name: the boxed colour and its helpers; colours are packed as Compose does, ARGB in the high 32 bits. */
 public final class ColorValue {
     public static final long DEFAULT = 0L;
+    /** Color.Unspecified: no sRGB bits (colour space id 16 in the low bits). */
+    public static final long unspecifiedValue = 0x10L;
     public static final long BASE_COLOR = 0xFFFFFFFFL << 32;
 
     public final long value;
@@ -13,7 +15,7 @@ public final class ColorValue {
 
     /** Color.copy(alpha): the same colour with its alpha replaced. */
     public static long withAlpha(long color, float alpha) {
-        long a = Math.round(alpha * 255) & 0xffL;
-        return color & ~(0xffL << 56) | a << 56;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 }

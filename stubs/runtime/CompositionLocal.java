@@ -12,7 +12,7 @@ public class CompositionLocal {
         return defaultFactory.invoke();
     }
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public composition.LocalValue provides(Object value) {
+        return new composition.LocalValue(this, value);
     }
 }

@@ -1,5 +1,5 @@
 package zr;
 
-/** Stand-in for kotlin Function1 under an obfuscated name. */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under this name. */
+public interface c_2 extends kotlin.jvm.functions.Function1, base.FunctionType {
 }

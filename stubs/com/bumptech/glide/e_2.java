@@ -10,7 +10,7 @@ import java.lang.reflect.Modifier;
 /**
  * Stand-in for a merged static-helper class of the libraries (not the image library despite its package):
  * c = CompositionLocalProvider, n0/o0 = the sp unit of a Float/Int (TextUnit packed as Compose does), l = a
- * Stripe composition local with no default, and the helpers below.
+ * Stripe composition local with no default, m = a pager composable that records its call, and the helpers below.
  */
 public final class e_2 {
     private e_2() {
@@ -75,5 +75,10 @@ public final class e_2 {
 
     public static long o0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void m(zr.a_2 onPage, paging.PageState state, runtime.ComposerHandle composer, int changed) {
+        ((runtime.ComposerImpl) composer).startCall("m", onPage, state, changed);
+        ((runtime.ComposerImpl) composer).endEmit();
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's colour helpers; k is compositeOver of two packed sRGB colours. */
+/** Stand-in for Compose's colour helpers; k is compositeOver of two packed sRGB colours, r is toArgb. */
 public final class a_2 {
     /** Lays {@code foreground} over {@code background}; colours are packed as Compose does, ARGB in the high 32 bits. */
     public static long k(long foreground, long background) {
@@ -15,7 +15,7 @@ public final class a_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    /** toArgb of a packed colour. */
+    /** toArgb: the packed sRGB colour's ARGB int; Unspecified (no sRGB bits) gives 0, transparent. */
     public static int r(long color) {
         return (int) (color >>> 32);
     }
