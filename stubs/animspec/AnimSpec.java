@@ -1,5 +1,5 @@
 package animspec;
 
-/** Stand-in for Compose's AnimationSpec under this name (type only). */
-public interface AnimSpec {
+/** Stand-in for Compose's FiniteAnimationSpec under this name (type only). */
+public interface AnimSpec extends AnimSpecBase {
 }

@@ -20,6 +20,11 @@ public class Placer {
         item.placeAt(tools.Toolkit.offsetOf(x, y), zIndex, null);
     }
 
+    /** placeWithLayer(IntOffset): not mirrored. */
+    public static void placeAtOffset(Placer placer, PlacedItem item, long offset) {
+        item.placeAt(offset, 0.0F, null);
+    }
+
     public static void placeWithLayer(Placer placer, PlacedItem item, int x, int y) {
         place(placer, item, x, y);
     }

@@ -2,7 +2,8 @@ package tools;
 
 /**
  * Stand-in for an R8 holder class: Material's MaterialTheme (records its call, see
- * runtime.ComposerImpl.startCall, and composes its content; it draws nothing) and IntOffset packing.
+ * runtime.ComposerImpl.startCall, and composes its content; it draws nothing), IntOffset packing and
+ * kotlinx launch$default (held by j0.OffsetUtils).
  */
 public final class Toolkit {
     private Toolkit() {
@@ -12,6 +13,10 @@ public final class Toolkit {
         ((runtime.ComposerImpl) composer).startCall("applyTheme", colors, typography, shapes, content, changed, defaults);
         content.invoke(composer, 0);
         ((runtime.ComposerImpl) composer).endEmit();
+    }
+
+    public static kotlinx.coroutines.Job launch(runtime.TaskScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return j0.OffsetUtils.launch(scope, context, start, block, mask);
     }
 
     public static long offsetOf(int x, int y) {

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Placement animation of a lazy list item: the animated delta added to the item's offset, whether
  * that animation is running, and the scope it runs in.
  */
-public final class LayoutNode {
+public final class LayoutNode extends motion.OffsetNode {
     /** The current placement delta, a q2.PackedOffset. */
     public final runtime.MutableValue sizeState = new runtime.StateHolder(new q2.PackedOffset(0L));
     /** True while the placement animation runs. */
@@ -13,6 +13,12 @@ public final class LayoutNode {
 
     public LayoutNode(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    /** The placement animation writes its delta here (AnimatedLambda variant 2). */
+    @Override
+    public void applyOffset(long delta) {
+        sizeState.setValue(new q2.PackedOffset(delta));
     }
 
     public kotlinx.coroutines.CoroutineScope scope() {

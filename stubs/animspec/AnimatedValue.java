@@ -1,0 +1,6 @@
+package animspec;
+
+/** Stand-in for Compose's State as DeferredAnimation.animate returns it. */
+public interface AnimatedValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package animspec;
+
+/** Stand-in for Compose's TwoWayConverter under this name (type only: nothing interpolates). */
+public interface Converter {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for Compose's Measurable. */
+public interface MeasurableChild {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's MeasureResult (type only). */
+public interface MeasureOutcome {
+}
