@@ -1,6 +1,7 @@
 package layout;
 
-/** Stand-in for Compose's MeasureScope: reports a size and the block that places the children. */
-public interface MeasureContext {
-    MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+/** Stand-in for Compose's MeasureScope under this name: measure.LayoutScope with this result type. */
+public interface MeasureContext extends measure.LayoutScope {
+    @Override
+    MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

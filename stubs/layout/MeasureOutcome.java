@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose's MeasureResult (type only). */
-public interface MeasureOutcome {
+/** Stand-in for Compose's MeasureResult under this name (type only). */
+public interface MeasureOutcome extends measure.LayoutResult {
 }

@@ -35,9 +35,9 @@ public class ContentAnimationTest {
         kotlin.jvm.functions.Function1 block;
 
         @Override
-        public layout.MeasureOutcome layout(int width, int height, Map lines, kotlin.jvm.functions.Function1 placementBlock) {
+        public layout.MeasureOutcome layout(int width, int height, Map lines, Object placementBlock) {
             size = com.bumptech.glide.d_2.a(width, height);
-            block = placementBlock;
+            block = (kotlin.jvm.functions.Function1) placementBlock;
             return this;
         }
     }
