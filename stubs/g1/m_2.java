@@ -1,0 +1,10 @@
+package g1;
+
+/** Stand-in for Compose's FocusRequester: a() requests focus for the field it is bound to. */
+public class m_2 {
+    public boolean focused;
+
+    public void a() {
+        focused = true;
+    }
+}

@@ -1,0 +1,14 @@
+package js;
+
+/** Stand-in for kotlin.text.StringsKt under this name. */
+public final class n_2 {
+    /** isBlank. */
+    public static boolean f1(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** replace: every occurrence of oldValue, literally. */
+    public static String q1(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}

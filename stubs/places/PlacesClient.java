@@ -1,0 +1,40 @@
+package places;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import suggestions.Suggestion;
+
+/**
+ * Stand-in for the address lookup service behind autocomplete: it searches the addresses it was
+ * given (street line, then the rest, per entry) for the ones holding every typed word.
+ */
+public class PlacesClient {
+    private final List<String[]> addresses;
+
+    public PlacesClient(List<String[]> addresses) {
+        this.addresses = addresses;
+    }
+
+    public List<Suggestion> find(String query) {
+        List<Suggestion> found = new ArrayList<>();
+        String[] words = query.trim().toLowerCase(Locale.ROOT).split("\\s+");
+        for (int i = 0; i < addresses.size(); i++) {
+            String text = (addresses.get(i)[0] + " " + addresses.get(i)[1]).toLowerCase(Locale.ROOT);
+            boolean all = true;
+            for (String word : words) {
+                all &= text.contains(word);
+            }
+            if (all) {
+                found.add(new Suggestion(addresses.get(i)[0], addresses.get(i)[1], String.valueOf(i)));
+            }
+        }
+        return found;
+    }
+
+    /** The street line of a found place. */
+    public String fetch(String placeId) {
+        return addresses.get(Integer.parseInt(placeId))[0];
+    }
+}

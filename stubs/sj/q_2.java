@@ -1,0 +1,5 @@
+package sj;
+
+/** Stand-in for the payment SDK's bottom sheet state. */
+public class q_2 {
+}

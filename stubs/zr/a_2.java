@@ -1,0 +1,11 @@
+package zr;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under this name: invoke is spelled l(). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object l();
+
+    @Override
+    default Object invoke() {
+        return l();
+    }
+}
