@@ -1,0 +1,17 @@
+package bm;
+
+/** Stand-in for the payment SDK's key (S) and content type (U) selectors of payment option items. */
+public final class c_2 implements zr.c_2 {
+    public static final c_2 S = new c_2(true);
+    public static final c_2 U = new c_2(false);
+    private final boolean key;
+
+    private c_2(boolean key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return key ? ((payment.h1_2) item).b.id : item.getClass().getSimpleName();
+    }
+}

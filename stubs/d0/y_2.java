@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for Compose's LazyListScope under this name. */
+public interface y_2 {
+}
