@@ -6,9 +6,4 @@ public final class n_2 {
     public static boolean f1(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
-
-    /** replace: every occurrence of oldValue, literally. */
-    public static String q1(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
-    }
 }

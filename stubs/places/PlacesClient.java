@@ -11,6 +11,9 @@ import suggestions.Suggestion;
  * given (street line, then the rest, per entry) for the ones holding every typed word.
  */
 public class PlacesClient {
+    /** The client the address screen uses; the example supplies its addresses. */
+    public static PlacesClient shared = new PlacesClient(List.of());
+
     private final List<String[]> addresses;
 
     public PlacesClient(List<String[]> addresses) {

@@ -1,7 +1,10 @@
 package result;
 
-/** Stand-in for kotlin.ResultKt, the one holder for its names (rl.e_2 extends it). */
-public class ResultKt {
+/** Stand-in for kotlin.ResultKt under this name: the frames hand on kotlin's own failure values. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,9 +1,9 @@
 package rl;
 
 /** Stand-in for kotlin.ResultKt under this name (R8 merged): m0 is throwOnFailure; r is the payment SDK's saved payment method tab. */
-public class e_2 extends result.ResultKt {
-    public static void m0(Object result) {
-        throwOnFailure(result);
+public final class e_2 {
+    public static void m0(Object value) {
+        result.ResultKt.throwOnFailure(value);
     }
 
     /** The tab: records the method shown, whether selected, and its select/edit/remove actions. */

@@ -12,7 +12,7 @@ public class CompositionLocal {
         return defaultFactory.invoke();
     }
 
-    public final ProvidedValue provides(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

@@ -10,6 +10,18 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** The address screen's app bar: records its back action. */
+    public static void a(boolean isRootScreen, zr.a_2 onBack, s0.j_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).startCall("AppBar", onBack);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
+
+    /** The "enter address manually" text: records its action. */
+    public static void e(zr.a_2 onClick, s0.j_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).startCall("EnterManually", onClick);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
+
     public static boolean q(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -1,10 +1,15 @@
 package z0;
 
-/** Stand-in for Compose's ComposableLambdaImpl: calls the wrapped composable lambda. */
-public class b_2 implements zr.e_2, zr.f_2 {
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under this name: a keyed wrapper that calls its block
+ * with two (invoke) or three (v) arguments.
+ */
+public class b_2 implements zr.e_2 {
+    public final int key;
     public final Object block;
 
-    public b_2(Object block) {
+    public b_2(int key, Object block) {
+        this.key = key;
         this.block = block;
     }
 
@@ -13,7 +18,6 @@ public class b_2 implements zr.e_2, zr.f_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
-    @Override
     public Object v(Object a, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
     }

@@ -1,6 +1,6 @@
 package zr;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under this name: invoke is spelled l(). */
+/** Stand-in for kotlin.jvm.functions.Function0 under this name; its member is spelled l(). */
 public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object l();
 

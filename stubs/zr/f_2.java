@@ -1,6 +1,6 @@
 package zr;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under this name: invoke is spelled v(a, b, c). */
+/** Stand-in for kotlin.jvm.functions.Function3 under this name; its member is spelled v(a, b, c). */
 public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object v(Object a, Object b, Object c);
 

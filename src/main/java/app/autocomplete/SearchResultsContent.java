@@ -241,12 +241,11 @@ public final class SearchResultsContent extends as.l_2 implements zr.f_2 {
                                     }
                                     String highlighted = primaryText.toString();
                                     um.c_2.u(highlighted, "primaryText.toString()");
-                                    for (String word : (ArrayList<String>) words) {
-                                        // Replacement runs on the whole current string. Every
-                                        // occurrence of word is wrapped, not only the one the
-                                        // regex found, and later words also see tags added by
-                                        // earlier ones.
-                                        highlighted = js.n_2.q1(highlighted, word, "<b>" + word + "</b>");
+                                    // Every occurrence of each word is wrapped, not only the
+                                    // one the regex found. One pass over the text, so a later
+                                    // word is never looked for inside the tags an earlier one added.
+                                    if (!words.isEmpty()) {
+                                        highlighted = Pattern.compile(String.join("|", ((ArrayList<String>) words).stream().distinct().map(Pattern::quote).toList())).matcher(highlighted).replaceAll("<b>$0</b>");
                                     }
                                     // highlighted carries <b> markup and goes through cr.f0_2.s
                                     // before display.

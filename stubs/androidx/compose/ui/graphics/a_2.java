@@ -14,4 +14,20 @@ public final class a_2 {
         }
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color(argb), packed. */
+    public static long c(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(red, green, blue, alpha) in sRGB, packed. */
+    public static long b(float red, float green, float blue, float alpha, j1.q_2 space) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return c(argb);
+    }
+
+    /** toArgb of a packed colour. */
+    public static int r(long color) {
+        return (int) (color >>> 32);
+    }
 }

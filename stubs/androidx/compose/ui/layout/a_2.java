@@ -9,4 +9,13 @@ public final class a_2 {
         ((runtime.ComposerImpl) composer).startCall("SubcomposeLayout", state, modifier, intermediateMeasure, measure, changed, defaults);
         ((runtime.ComposerImpl) composer).endEmit();
     }
+
+    /** Modifier materializer: sets the modifier on the node being built. */
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Object modifier) {
+        return (T) new z0.b_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).setNodeValue("SetModifier", modifier);
+            return core.UnitValue.INSTANCE;
+        });
+    }
 }

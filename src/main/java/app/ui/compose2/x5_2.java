@@ -1,0 +1,14 @@
+package app.ui.compose2;
+
+/** Material Typography under its R8 name, with the two styles read here: g = subtitle1, j = body2. */
+public final class x5_2 {
+    public final Object g;
+    public final Object j;
+    /** h5 and body1. */
+    public Object e, i;
+
+    public x5_2(Object subtitle1, Object body2) {
+        this.g = subtitle1;
+        this.j = body2;
+    }
+}
