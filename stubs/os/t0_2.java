@@ -1,0 +1,5 @@
+package os;
+
+/** Stand-in for a kotlinx flow type under this name (type only). */
+public interface t0_2 {
+}
