@@ -9,7 +9,9 @@ public final class w5_2 {
 
     /** Text: records the text and its colour. */
     public static void b(String text, d1.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, p2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, s0.j_2 composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposerImpl) composer).emit("Text", text).props.put("color", color);
+        runtime.RecordedNode node = ((runtime.ComposerImpl) composer).emit("Text", text);
+        node.props.put("color", color);
+        node.props.put("style", style);
     }
 
     /** Text of a styled string (its markup text stands for it). */

@@ -5,7 +5,8 @@ public final class x5_2 {
     public final Object g;
     public final Object j;
     /** h5 and body1. */
-    public Object e, i;
+    public e2.c0_2 e;
+    public Object i;
 
     public x5_2(Object subtitle1, Object body2) {
         this.g = subtitle1;
