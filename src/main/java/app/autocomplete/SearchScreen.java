@@ -117,8 +117,8 @@ public final class SearchScreen extends as.l_2 implements zr.e_2 {
                     float hue = hsl[0];
                     float sat = hsl[1];
                     int colorConstant = i1.q_2.j;
-                    // Lightness is replaced by the result of lightness.invoke. That result is not
-                    // clamped, so a value outside 0..1 reaches the check below and throws.
+                    // Lightness is replaced by the result of lightness.invoke, which clamps the
+                    // darkened value at 0, so a very dark surface still passes the check below.
                     float floatValue = ((Number) lightness.invoke(clampedLight)).floatValue();
                     j1.q_2 colorSpace = j1.f_2.c;
                     um.c_2.v(colorSpace, "colorSpace");
