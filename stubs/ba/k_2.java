@@ -8,6 +8,6 @@ public final class k_2 {
     }
 
     public static d1.l_2 X0(d1.l_2 modifier, String tag) {
-        return new d1.l_2.Element(modifier, "testTag", tag);
+        return new d1.l_2(modifier, "testTag", tag);
     }
 }

@@ -1,5 +1,5 @@
 package c0;
 
-/** Stand-in for Compose's Arrangement.Horizontal under this name. */
-public interface e_2 {
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical under this name. */
+public class e_2 extends f_2 {
 }

@@ -1,18 +1,14 @@
 package d1;
 
-/** Stand-in for Compose's Modifier under this name; the holder is ui.ModifierChain. */
-public interface l_2 extends ui.ModifierChain {
-    /** One modifier element on a base chain: what it is and its value. */
-    record Element(l_2 base, String name, Object value) implements l_2 {
-    }
+/** Stand-in for Compose's Modifier under this name: a chain of named elements, outermost first. */
+public class l_2 {
+    public final l_2 outer;
+    public final String name;
+    public final Object[] args;
 
-    /** The value of the outermost element of this name, or null. */
-    static Object find(Object chain, String name) {
-        for (Object m = chain; m instanceof Element e; m = e.base()) {
-            if (e.name().equals(name)) {
-                return e.value();
-            }
-        }
-        return null;
+    public l_2(l_2 outer, String name, Object... args) {
+        this.outer = outer;
+        this.name = name;
+        this.args = args;
     }
 }

@@ -1,7 +1,8 @@
 package mo;
 
-/** Stand-in for the payment SDK's SupportedPaymentMethod: a = its code. */
+/** Stand-in for a Stripe payment-method definition under this name: a = its code. */
 public class c_2 {
+    /** The method's code. */
     public final String a;
 
     public c_2(String code) {

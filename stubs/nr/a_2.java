@@ -1,5 +1,5 @@
 package nr;
 
-/** Stand-in for javax.inject.Provider under this name. */
-public interface a_2 extends javax.inject.Provider {
+/** Stand-in for a Stripe payment-sheet state source under this name (type only). */
+public class a_2 {
 }

@@ -1,5 +1,5 @@
 package vl;
 
-/** Stand-in for Link's configuration coordinator (type only). */
+/** Stand-in for a Stripe form view data value under this name (type only). */
 public class l_2 {
 }

@@ -10,15 +10,15 @@ public final class a_2 {
     }
 
     public static d1.l_2 e(d1.l_2 modifier, long color, Object shape) {
-        return new d1.l_2.Element(modifier, "background", color);
+        return new d1.l_2(modifier, "background", color);
     }
 
     public static d1.l_2 l(d1.l_2 modifier, boolean enabled, Object label, zr.a_2 onClick, int defaults) {
-        return new d1.l_2.Element(modifier, "clickable", onClick);
+        return new d1.l_2(modifier, "clickable", onClick);
     }
 
     public static void c(Object painter, String description, d1.l_2 modifier, Object alignment, Object scale, float alpha, Object filter, s0.j_2 composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).startCall("Image", painter, d1.l_2.find(modifier, "testTag"));
+        ((runtime.ComposerImpl) composer).startCall("Image", painter, modifier);
         ((runtime.ComposerImpl) composer).endEmit();
     }
 }

@@ -1,5 +1,5 @@
 package app.dispatch2;
 
-/** Compose's PaddingValues as the content of a scaffold receives it. */
-public interface t0_2 {
+/** A Scaffold's inner padding under its R8 name (PaddingValues, type only). */
+public interface t0_2 extends c0.t0_2 {
 }

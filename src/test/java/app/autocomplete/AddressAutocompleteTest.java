@@ -41,6 +41,16 @@ public class AddressAutocompleteTest {
         return (List<?>) activity.content.root.find(kind).get(0).props.get("args");
     }
 
+    /** The first argument of the outermost modifier element of this name, or null. */
+    private static Object find(Object modifier, String name) {
+        for (d1.l_2 m = (d1.l_2) modifier; m != null; m = m.outer) {
+            if (m.name.equals(name)) {
+                return m.args[0];
+            }
+        }
+        return null;
+    }
+
     @After
     public void lightTheme() {
         androidx.compose.foundation.a_2.dark = false;
@@ -61,8 +71,8 @@ public class AddressAutocompleteTest {
     public void tapPicksThePredictedAddress() {
         SearchActivity activity = type("elm");
         RecordedNode row = activity.content.root.find("node").stream()
-                .filter(n -> d1.l_2.find(n.props.get("SetModifier"), "clickable") != null).findFirst().get();
-        ((zr.a_2) d1.l_2.find(row.props.get("SetModifier"), "clickable")).l();
+                .filter(n -> find(n.props.get("SetModifier"), "clickable") != null).findFirst().get();
+        ((zr.a_2) find(row.props.get("SetModifier"), "clickable")).l();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("1 Elm Ave", shadowOf(activity).getResultIntent().getStringExtra("extra_activity_result"));
@@ -83,7 +93,7 @@ public class AddressAutocompleteTest {
     @Test
     public void queryFieldIsFocusedWhenTheScreenOpens() {
         SearchActivity activity = start();
-        g1.m_2 bound = (g1.m_2) d1.l_2.find(args(activity, "TextField").get(1), "focusRequester");
+        g1.m_2 bound = (g1.m_2) find(args(activity, "TextField").get(1), "focusRequester");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(bound.focused);
         assertFalse(activity.content.root.find("Divider").size() > 0);
@@ -96,7 +106,7 @@ public class AddressAutocompleteTest {
             ((runtime.ComposerImpl) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
-        return (Long) d1.l_2.find(composer.root.find("node").get(0).props.get("SetModifier"), "background");
+        return (Long) find(composer.root.find("node").get(0).props.get("SetModifier"), "background");
     }
 
     @Test

@@ -1,24 +1,27 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's padding modifiers under this name: the stand-in renderer lays nothing out, so they keep the base. */
+/** Stand-in for Compose's padding modifiers under this name. */
 public final class a_2 {
-    public static d1.l_2 k(d1.l_2 modifier) {
-        return modifier;
+    private a_2() {
     }
 
-    public static d1.l_2 o(d1.l_2 modifier, Object padding) {
-        return modifier;
+    public static d1.l_2 k(d1.l_2 modifier) {
+        return new d1.l_2(modifier, "imePadding");
     }
 
     public static d1.l_2 q(d1.l_2 modifier, float horizontal, float vertical) {
-        return modifier;
+        return new d1.l_2(modifier, "padding", horizontal, vertical);
     }
 
     public static d1.l_2 r(d1.l_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+        return new d1.l_2(modifier, "padding", horizontal, vertical);
     }
 
     public static d1.l_2 s(d1.l_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+        return new d1.l_2(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static d1.l_2 o(d1.l_2 modifier, c0.t0_2 padding) {
+        return new d1.l_2(modifier, "padding", padding);
     }
 }

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in for Compose's Arrangement.Horizontal under this name. */
+public class f_2 {
+}
