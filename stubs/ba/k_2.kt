@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * Stand-in for lifecycle's viewModelScope: one scope per view model. Unconfined runs a launched job at
+ * Stand-in for an R8 holder under this name: X0 = testTag, q0 = lifecycle's viewModelScope: one scope per view model. Unconfined runs a launched job at
  * once on the caller's thread, as Main.immediate does for main-thread callers.
  */
 object k_2 {
@@ -15,4 +15,6 @@ object k_2 {
     @JvmStatic fun q0(viewModel: Any): CoroutineScope = synchronized(scopes) {
         scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
     }
+
+    @JvmStatic fun X0(modifier: d1.l_2?, tag: String?): d1.l_2 = d1.l_2(modifier, "testTag", tag)
 }

@@ -2,7 +2,7 @@ package cr;
 
 /**
  * Stand-in for an R8 holder under this name: q = SideEffect; l, o, t = the three bank-account form
- * screens and m = the payment-method form screen, which record their call.
+ * screens, m = the payment form (PaymentElement), which record their call, and p = the SEPA mandate, which also shows the merchant's name.
  */
 public final class f_2 {
     private f_2() {
@@ -20,8 +20,15 @@ public final class f_2 {
         record(composer, "BankAccountForm.t", formArgs, showCheckbox, reducedHeight, screenState, nameController, emailController, phoneController, addressController, lastTextFieldIdentifier, saveForFuture, sameAsShipping, onRemove);
     }
 
-    public static void m(nr.a_2 source, boolean enabled, java.util.List items, mo.c_2 definition, boolean processing, vl.l_2 formData, os.h_2 selection, zr.c_2 onFormFieldValuesChanged, zr.e_2 content, hn.a_2 formArgs, in.h_2 bankFormArgs, zr.c_2 onLinkSignup, s0.j_2 composer, int changed, int changed1) {
-        record(composer, "PaymentMethodForm", source, enabled, items, definition, processing, formData, selection, onFormFieldValuesChanged, content, formArgs, bankFormArgs, onLinkSignup);
+    public static void m(nr.a_2 formProvider, boolean enabled, java.util.List methods, mo.c_2 selected, boolean showLinkInlineSignup, vl.l_2 link, Object checkbox, zr.c_2 onItemSelected, zr.e_2 onLinkSignupStateChanged, hn.a_2 formArguments, in.h_2 bankArguments, zr.c_2 onFormFieldValuesChanged, s0.j_2 composer, int changed, int defaults) {
+        record(composer, "PaymentElement", formProvider, enabled, methods, selected, showLinkInlineSignup, link, checkbox, onItemSelected, onLinkSignupStateChanged, formArguments, bankArguments, onFormFieldValuesChanged);
+    }
+
+    public static void p(String merchantName, zr.a_2 acknowledged, zr.a_2 close, s0.j_2 composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startCall("SepaMandate", merchantName, acknowledged, close);
+        c.emit("Text", merchantName);
+        c.endEmit();
     }
 
     private static void record(s0.j_2 composer, String name, Object... args) {

@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for an R8 holder under this name: r = MaterialTheme, s = a content-only composable, J0 = Updater.set, z0 = kotlinx launch with defaults. */
+/** Stand-in for an R8 holder under this name: r = MaterialTheme, s = a content-only composable, J0 = Updater.set, z0 = kotlinx launch with defaults, k = Divider. */
 public final class i1_2 {
     private i1_2() {
     }
@@ -26,5 +26,9 @@ public final class i1_2 {
     public static kotlinx.coroutines.Job z0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static void k(d1.l_2 modifier, long color, float thickness, float startIndent, s0.j_2 composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("Divider", null);
     }
 }

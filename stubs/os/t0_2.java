@@ -1,5 +1,5 @@
 package os;
 
-/** Stand-in for kotlinx MutableStateFlow as a type. */
+/** Stand-in for a kotlinx flow type under this name (type only). */
 public interface t0_2 {
 }

@@ -11,6 +11,14 @@ public final class l_2 {
         composer.setNodeValue(setter, value);
     }
 
+    /** Closes the four groups that a Layout() leaves open, in order. */
+    public static void t(s0.z_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
+    }
+
     /** Runs the modifier materializer on the node, then opens the content group. */
     public static void q(int changed, z0.b_2 materializer, s0.n2_2 updater, s0.z_2 composer, int key) {
         materializer.v(updater, composer, changed);

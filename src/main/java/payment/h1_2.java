@@ -2,14 +2,27 @@ package payment;
 
 import java.util.List;
 
-/** The payment sheet's saved-methods state: {@code b.N.Q.a} lists the saved methods, {@code c} allows showing them. */
-public class h1_2 {
-    public Holder b;
-    public boolean c;
+/**
+ * A saved payment method shown in the payment options row: the method {@code b}, and whether it may pick a card
+ * brand {@code c}. The sheet's saved-methods state reads the same shape: {@code b.N.Q.a} lists the saved methods,
+ * {@code c} allows showing them.
+ */
+public final class h1_2 {
+    public final Holder b;
+    public final boolean c;
 
-    /** Holds the loaded state {@code N}. */
-    public static class Holder {
+    public h1_2(Holder paymentMethod, boolean cbcEligible) {
+        this.b = paymentMethod;
+        this.c = cbcEligible;
+    }
+
+    /** The payment method; as the sheet's state it holds the loaded state {@code N}. */
+    public static class Holder extends model.PaymentMethod {
         public Loaded N;
+
+        public Holder(String id) {
+            super(id);
+        }
     }
 
     /** The loaded state: its customer data {@code Q}. */

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** Stand-in for foundation's clickable() (the modifier element holds what a tap would run) and Canvas (records its call, draws nothing). */
+/** Stand-in for foundation's clickable() (the modifier element holds what a tap would run), Canvas (records its call, draws nothing), dark theme flag, background, Image. */
 public final class a_2 {
     private a_2() {
     }
@@ -38,6 +38,26 @@ public final class a_2 {
 
     public static void b(modifier.ModifierChain modifier, zr.c_2 onDraw, runtime.ComposerHandle composer, int changed) {
         ((runtime.ComposerImpl) composer).startCall("Canvas", modifier, onDraw, changed);
+        ((runtime.ComposerImpl) composer).endEmit();
+    }
+
+    /** isSystemInDarkTheme: the stand-in renderer has a light system theme unless set. */
+    public static boolean dark;
+
+    public static boolean m(s0.j_2 composer) {
+        return dark;
+    }
+
+    public static d1.l_2 e(d1.l_2 modifier, long color, Object shape) {
+        return new d1.l_2(modifier, "background", color);
+    }
+
+    public static d1.l_2 l(d1.l_2 modifier, boolean enabled, Object label, zr.a_2 onClick, int defaults) {
+        return new d1.l_2(modifier, "clickable", onClick);
+    }
+
+    public static void c(Object painter, String description, d1.l_2 modifier, Object alignment, Object scale, float alpha, Object filter, s0.j_2 composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startCall("Image", painter, modifier);
         ((runtime.ComposerImpl) composer).endEmit();
     }
 }

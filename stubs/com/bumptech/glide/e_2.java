@@ -10,7 +10,7 @@ import java.lang.reflect.Modifier;
 /**
  * Stand-in for a merged static-helper class of the libraries (not the image library despite its package):
  * c = CompositionLocalProvider, n0/o0 = the sp unit of a Float/Int (TextUnit packed as Compose does), l = a
- * Stripe composition local with no default, m = a pager composable that records its call, and the helpers below.
+ * Stripe composition local with no default, m = a pager composable that records its call, J = composed, and the helpers below.
  */
 public final class e_2 {
     private e_2() {
@@ -71,6 +71,11 @@ public final class e_2 {
         c.startProviders(values);
         content.invoke(c, changed >> 3 & 0xe);
         c.endProviders();
+    }
+
+    /** composed: the stand-in keeps the base modifier (the factory only adds insets padding). */
+    public static d1.l_2 J(d1.l_2 modifier, Object inspectorInfo, Object factory) {
+        return modifier;
     }
 
     public static long o0(int value) {

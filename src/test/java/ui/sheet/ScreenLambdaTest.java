@@ -48,14 +48,14 @@ public class ScreenLambdaTest {
                 "InstitutionScreen", data, "title", items, institution, onSelect, true, false, onAction, a, b, c, d);
 
         nr.a_2 source = new nr.a_2();
-        mo.c_2 definition = new mo.c_2();
+        mo.c_2 definition = new mo.c_2("card");
         vl.l_2 formData = new vl.l_2();
         os.h_2 selection = new os.h_2();
         zr.c_2 onChanged = x -> null, onSignup = x -> null;
         zr.e_2 content = (x, y) -> null;
-        in.h_2 bankArgs = new in.h_2();
+        in.h_2 bankArgs = new in.h_2(null, false, false, null, null, null, null, null, null, null, null, null, null);
         assertCall(compose(new ContentLambda(source, true, items, definition, false, formData, selection, onChanged, content, formArgs, bankArgs, onSignup, 0, 0)).get(0),
-                "PaymentMethodForm", source, true, items, definition, false, formData, selection, onChanged, content, formArgs, bankArgs, onSignup);
+                "PaymentElement", source, true, items, definition, false, formData, selection, onChanged, content, formArgs, bankArgs, onSignup);
     }
 
     @Test

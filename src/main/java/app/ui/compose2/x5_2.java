@@ -5,6 +5,9 @@ public final class x5_2 {
     public final Object g;
     public final Object j;
     public final Object k;
+    /** h5 and body1. */
+    public e2.c0_2 e;
+    public Object i;
 
     public x5_2(Object subtitle1, Object body2, Object button) {
         this.g = subtitle1;
