@@ -14,7 +14,7 @@ object r0_2 {
         val reduce = reducer as (Any?, Any?) -> Any?
         ba.k_2.q0(vm).launch {
             val result = b1_2(job())
-            vm.setState { reduce(this, result) as MavericksState }
+            vm.setState { reduce(it, result) }
         }
     }
 

@@ -1,6 +1,6 @@
 package runtime;
 
 /** Stand-in for Compose's DisposableEffectScope: the receiver handed to DisposableEffect bodies. */
-public class DisposableScope {
+public class DisposableScope implements EffectScope {
     public static final DisposableScope INSTANCE = new DisposableScope();
 }

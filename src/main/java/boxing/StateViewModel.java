@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * {@code g} hands it to an action (withState). Its jobs run on {@code b}, the view model's scope; the
  * jobs whose server is out of reach record in {@code ran} that they ran.
  */
-public abstract class StateViewModel {
+public abstract class StateViewModel extends ViewModelContext {
     public final CoroutineScope b = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     public final List<Object> ran = new ArrayList<>();
     public Object state;
@@ -24,6 +24,11 @@ public abstract class StateViewModel {
 
     public void f(Function1 reducer) {
         state = reducer.invoke(state);
+    }
+
+    /** setState: in debug mode (a mutability checker is set) the reducer goes through the store's purity checks. */
+    public void setState(Function1 reducer) {
+        f(mutabilityChecker != null ? new app.lambda.ReducerLambda(7, reducer, this) : reducer);
     }
 
     public void g(Function1 action) {

@@ -8,8 +8,8 @@ package com.airbnb.mvrx
 open class MavericksViewModel<S : MavericksState>(initial: S) : boxing.StateViewModel(initial) {
     private val subscribers = mutableListOf<(S) -> Unit>()
 
-    fun setState(reducer: S.() -> S) {
-        val next = synchronized(this) { (state as S).reducer().also { state = it } }
+    override fun f(reducer: Function1<Any?, Any?>) {
+        val next = synchronized(this) { reducer(state).also { state = it } } as S
         subscribers.toList().forEach { it(next) }
     }
 

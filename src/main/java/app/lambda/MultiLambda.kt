@@ -194,7 +194,7 @@ class MultiLambda(
         val findParentView = MultiLambda(1)
         val findSavedStateOwner = MultiLambda(2)
         val passThroughNode = MultiLambda(3)
-        val makeFieldAccessible = MultiLambda(4)
+        @JvmField val makeFieldAccessible = MultiLambda(4)
         val unitNavOptions = MultiLambda(5)
         val selectPrimaryOption = MultiLambda(6)
         val scaleColorAlpha = MultiLambda(7)

@@ -7,4 +7,10 @@ import java.util.Map;
 public class NavigationController {
 
     public final Map<Integer, String> backStackById = new LinkedHashMap<>();
+    public NavigationGraph graph;
+    public Destination current;
+
+    public Destination currentDestination() {
+        return current;
+    }
 }

@@ -11,4 +11,9 @@ data class AccountPickerState(
     val payload: Any? = null,
     val accountIds: List<String> = emptyList(),
     val selectedIds: Set<String> = emptySet(),
-) : MavericksState
+) : MavericksState {
+    /** The payload as an Async (uninitialized before the load starts). */
+    fun d(): boxing.Async = payload as? boxing.Async ?: boxing.Async.UNINITIALIZED
+
+    fun f(): Set<String> = selectedIds
+}

@@ -11,4 +11,6 @@ data class ManualEntryState(
     val routingError: Int?,
     val accountError: Int?,
     val accountConfirmError: Int?,
-) : MavericksState
+) : MavericksState {
+    fun b(): String? = account
+}

@@ -1,0 +1,5 @@
+package activity;
+
+/** Stand-in for AndroidX ActivityResultLauncher (only held). */
+public class ActivityLauncher {
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** Stand-in for the payment SDK's AuthActivityStarterHost. */
+public class AuthHost {
+}

@@ -1,0 +1,5 @@
+package environment;
+
+/** Stand-in for the DI builder arguments taken from a context. */
+public class ContextEnvironmentArgs extends FragmentEnvironmentArgs {
+}

@@ -1,0 +1,6 @@
+package focus;
+
+/** Stand-in for Compose's FocusState. */
+public interface FocusState {
+    boolean isFocused();
+}

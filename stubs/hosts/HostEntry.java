@@ -1,0 +1,5 @@
+package hosts;
+
+/** Stand-in for AndroidX NavBackStackEntry. */
+public class HostEntry {
+}

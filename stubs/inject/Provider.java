@@ -1,0 +1,5 @@
+package inject;
+
+/** Stand-in: javax.inject.Provider under this name. */
+public interface Provider extends javax.inject.Provider {
+}

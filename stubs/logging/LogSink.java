@@ -1,0 +1,5 @@
+package logging;
+
+/** Stand-in for the payment SDK's log sink. */
+public interface LogSink {
+}

@@ -1,0 +1,6 @@
+package login;
+
+/** Stand-in for the handler of an activity result. */
+public interface ResultHandler {
+    void onActivityResult(int requestCode, int resultCode, android.content.Intent data);
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for the Financial Connections sheet result. */
+public class SheetResult {
+}

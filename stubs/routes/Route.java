@@ -1,0 +1,5 @@
+package routes;
+
+/** Stand-in for a bank-linking navigation route. */
+public interface Route {
+}

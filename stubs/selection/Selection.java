@@ -1,0 +1,5 @@
+package selection;
+
+/** Stand-in for the payment SDK's PaymentSelection. */
+public interface Selection {
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+/** Stand-in for a value still loading. */
+public class LoadPending extends LoadState {
+}
