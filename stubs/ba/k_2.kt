@@ -15,4 +15,7 @@ object k_2 {
     @JvmStatic fun q0(viewModel: Any): CoroutineScope = synchronized(scopes) {
         scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
     }
+
+    /** rememberNavController(navigators): a nav controller. */
+    @JvmStatic fun O0(navigators: Array<e7.r0_2>, composer: Any?): Any = app.lambda.NavigationController()
 }

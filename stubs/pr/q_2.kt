@@ -6,4 +6,7 @@ object q_2 {
 
     /** The list's last element (null when empty). */
     @JvmStatic fun N0(list: List<*>): Any? = list.lastOrNull()
+
+    /** plus: the receiver's elements, then the others. */
+    @JvmStatic fun S0(items: Collection<*>, more: Iterable<*>): List<Any?> = items + more
 }

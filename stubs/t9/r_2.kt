@@ -6,5 +6,7 @@ import java.io.Reader
 object r_2 {
     @JvmStatic fun <T> X(element: T): List<T> = listOf(element)
 
+    @JvmStatic fun <T> Y(elements: Array<T>): List<T> = elements.asList()
+
     @JvmStatic fun o0(reader: Reader): String = reader.readText()
 }

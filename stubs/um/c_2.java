@@ -6,6 +6,11 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** A card-form composable: records that it was shown. */
+    public static void l(Object state, Object modifier, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("CardForm", null);
+    }
+
     public static boolean q(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -12,6 +12,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** kotlin error(message). */
+    public static void I(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose materialize: the composed modifier as it is (the stand-in composer has nothing more to apply). */
+    public static d1.l_2 L0(Object composer, d1.l_2 modifier) {
+        return modifier;
+    }
+
     /** Compose TextUnit in sp: the unit type in the high word, the float's bits in the low word. */
     public static long n0(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

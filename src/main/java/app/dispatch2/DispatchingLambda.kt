@@ -265,7 +265,7 @@ class DispatchingLambda(
                     val updatedNotification = when (oldNotification) {
                         null -> applied
                         is Set<*> -> t9.r_2.Y(arrayOf<Set<*>>(oldNotification, applied))
-                        is List<*> -> pr.q_2.S0(t9.r_2.X(applied), oldNotification)
+                        is List<*> -> pr.q_2.S0(oldNotification, t9.r_2.X(applied))
                         else -> {
                             com.bumptech.glide.e_2.I("Unexpected notification")
                             throw NullPointerException()

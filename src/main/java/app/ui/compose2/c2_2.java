@@ -1,0 +1,20 @@
+package app.ui.compose2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+/** An icon button: a clickable node holding its content; the click action is kept on the node. */
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startEmit("IconButton").props.put("onClick", onClick);
+        ((Function2) content).invoke(composer, 0);
+        c.endEmit();
+    }
+}

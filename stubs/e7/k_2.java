@@ -1,0 +1,6 @@
+package e7;
+
+/** Stand-in for AndroidX NavBackStackEntry: {@code b} is its destination. */
+public class k_2 {
+    public Object b;
+}

@@ -1,0 +1,6 @@
+package ls;
+
+/** Stand-in for kotlinx ChildHandle: the parent job. */
+public interface o_2 {
+    kotlinx.coroutines.Job getParent();
+}

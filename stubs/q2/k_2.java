@@ -1,0 +1,6 @@
+package q2;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum k_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,4 @@
+package y1
+
+/** Stand-in for Compose's AndroidComposeView (a type). */
+open class v_2
