@@ -26,9 +26,13 @@ public abstract class StateViewModel extends ViewModelContext {
         state = reducer.invoke(state);
     }
 
-    /** setState: in debug mode (a mutability checker is set) the reducer goes through the store's purity checks. */
+    /**
+     * setState: in debug mode (a mutability checker is set) the reducer goes through the store's purity checks,
+     * which take it under the made-up Function1 name.
+     */
     public void setState(Function1 reducer) {
-        f(mutabilityChecker != null ? new app.lambda.ReducerLambda(7, reducer, this) : reducer);
+        functions.Function1 named = reducer instanceof functions.Function1 ? (functions.Function1) reducer : reducer::invoke;
+        f(mutabilityChecker != null ? new app.lambda.ReducerLambda(7, named, this) : reducer);
     }
 
     public void g(Function1 action) {

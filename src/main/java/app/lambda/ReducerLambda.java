@@ -995,11 +995,11 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 }
 
                 // A mismatch with the confirmation is reported only when the number itself passes.
-                // An empty or over-long number gets no confirmation error.
+                // An empty or over-long number gives its own error to the confirmation field.
                 if (accountNumberErrorResId == null && !ParcelArgs.areEqual(accountNumber, confirmInput)) {
                     confirmErrorResId = Integer.valueOf(R.string.stripe_validation_account_confirm_mismatch);
                 } else {
-                    confirmErrorResId = labelResError;
+                    confirmErrorResId = accountNumberErrorResId;
                 }
 
                 StateViewModel viewModel = (ManualEntryViewModel) this.capture2;
