@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * Stand-in for an R8 holder under this name: X0 = testTag, q0 = lifecycle's viewModelScope: one scope per view model. Unconfined runs a launched job at
+ * Stand-in for an R8 holder under this name: X0 = testTag, O0 = rememberNavController, q0 = lifecycle's viewModelScope: one scope per view model. Unconfined runs a launched job at
  * once on the caller's thread, as Main.immediate does for main-thread callers.
  */
 object k_2 {
@@ -17,4 +17,7 @@ object k_2 {
     }
 
     @JvmStatic fun X0(modifier: d1.l_2?, tag: String?): d1.l_2 = d1.l_2(modifier, "testTag", tag)
+
+    /** rememberNavController(navigators): a nav controller. */
+    @JvmStatic fun O0(navigators: Array<e7.r0_2>, composer: Any?): Any = app.lambda.NavigationController()
 }

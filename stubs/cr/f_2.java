@@ -2,7 +2,8 @@ package cr;
 
 /**
  * Stand-in for an R8 holder under this name: q = SideEffect; l, o, t = the three bank-account form
- * screens, m = the payment form (PaymentElement), which record their call, and p = the SEPA mandate, which also shows the merchant's name.
+ * screens, m = the payment form (PaymentElement), which record their call, and p = the SEPA mandate, which also shows the merchant's name;
+ * y = createCompositionCoroutineScope.
  */
 public final class f_2 {
     private f_2() {
@@ -34,6 +35,11 @@ public final class f_2 {
     private static void record(s0.j_2 composer, String name, Object... args) {
         ((runtime.ComposerImpl) composer).startCall(name, args);
         ((runtime.ComposerImpl) composer).endEmit();
+    }
+
+    public static kotlinx.coroutines.CoroutineScope y(Object composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     public static void q(kotlin.jvm.functions.Function0 effect, s0.j_2 composer) {

@@ -7,4 +7,9 @@ public final class i_2 extends l_2 {
     private i_2() {
         super(null, "Modifier");
     }
+
+    @Override
+    public l_2 b(l_2 other) {
+        return other;
+    }
 }

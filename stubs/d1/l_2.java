@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for Compose's Modifier under this name: a chain of named elements, outermost first. */
+/** Stand-in for Compose's Modifier under this name: a chain of named elements, outermost first; {@code b} is then. */
 public class l_2 {
     public final l_2 outer;
     public final String name;
@@ -10,5 +10,13 @@ public class l_2 {
         this.outer = outer;
         this.name = name;
         this.args = args;
+    }
+
+    /** then: the other chain's elements put on top of this one (the empty modifier adds nothing). */
+    public l_2 b(l_2 other) {
+        if (other.outer == null) {
+            return other instanceof i_2 ? this : new l_2(this, other.name, other.args);
+        }
+        return new l_2(b(other.outer), other.name, other.args);
     }
 }

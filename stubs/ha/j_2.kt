@@ -1,6 +1,6 @@
 package ha
 
-/** Stand-in for kotlin SetsKt under an obfuscated name; t = the payment SDK's ScrollableColumn: composes content in a column. */
+/** Stand-in for kotlin SetsKt under an obfuscated name; t = the payment SDK's ScrollableColumn: composes content in a column; r = a text field. */
 object j_2 {
     @JvmStatic fun <T> y0(element: T): Set<T> = setOf(element)
 
@@ -8,5 +8,10 @@ object j_2 {
         (composer as runtime.ComposerImpl).startEmit("ScrollableColumn")
         content.v(c0.y_2.INSTANCE, composer, 0)
         composer.endEmit()
+    }
+
+    /** A text-field composable merged in: records the field's text. */
+    @JvmStatic fun r(enabled: Boolean, value: al.c_2.Value, modifier: Any?, empty: Boolean, lines: Int, composer: Any?, changed: Int, default: Int) {
+        (composer as runtime.ComposerImpl).emit("TextField", value.a)
     }
 }

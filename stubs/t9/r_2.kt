@@ -8,6 +8,8 @@ object r_2 {
 
     @JvmStatic fun <T> X(element: T): List<T> = listOf(element)
 
+    @JvmStatic fun <T> Y(elements: Array<T>): List<T> = elements.asList()
+
     @JvmStatic fun o0(reader: Reader): String = reader.readText()
 
     /** The pay button's label composable: draws the label (kind 0 of ChipContent). */

@@ -1,14 +1,20 @@
 package app.ui.compose2;
 
-/** Material IconButton under its R8 name: records the button and composes its content inside. */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+/** Material IconButton under its R8 name: a clickable node holding its content; the click action is kept on the node. */
 public final class c2_2 {
     private c2_2() {
     }
 
-    public static void a(zr.a_2 onClick, d1.l_2 modifier, boolean enabled, b0.m_2 interactionSource, zr.e_2 content, s0.j_2 composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startCall("IconButton", onClick, modifier, enabled, interactionSource);
-        content.invoke(c, changed >> 12 & 0xe);
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startEmit("IconButton").props.put("onClick", onClick);
+        ((Function2) content).invoke(composer, changed >> 12 & 0xe);
         c.endEmit();
     }
 }
