@@ -1,7 +1,10 @@
 package model;
 
+import android.os.Parcel;
+
 /** Stand-in for the payment SDK's PaymentMethod (only its id is kept). */
-public class PaymentMethod {
+public class PaymentMethod extends pj.Model {
+    public static final Creator<PaymentMethod> CREATOR = creator(p -> new PaymentMethod(p.readString()), PaymentMethod[]::new);
     public final String id;
 
     public PaymentMethod(String id) {
@@ -11,5 +14,10 @@ public class PaymentMethod {
     @Override
     public String toString() {
         return "PaymentMethod(id=" + id + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
     }
 }

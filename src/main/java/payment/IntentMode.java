@@ -1,0 +1,5 @@
+package payment;
+
+/** The mode of an intent configuration: a payment or a setup. */
+public abstract class IntentMode extends pj.Model {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Stand-in for the card brand enum. */
+public enum BrandKind {
+    Visa, MasterCard, Unknown
+}
