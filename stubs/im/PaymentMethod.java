@@ -1,10 +1,8 @@
 package im;
 
-/** Stand-in for Stripe's PaymentMethod: its id. */
-public class PaymentMethod {
-    public final String id;
-
+/** Stand-in for the payment SDK's PaymentMethod under this name; model.PaymentMethod holds it (its id). */
+public class PaymentMethod extends model.PaymentMethod {
     public PaymentMethod(String id) {
-        this.id = id;
+        super(id);
     }
 }
