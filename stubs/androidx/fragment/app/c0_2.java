@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
-/** Stand-in for a shrunk AndroidX fragment class, only printed. */
+/** Stand-in for AndroidX Fragment under its shrunk name; m0 is its view. */
 public class c0_2 {
+    public android.view.View m0;
 }

@@ -48,6 +48,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
     public ComponentActivity() {
         lifecycleRegistry.a(new ViewCleanupObserver(this, 0));
         lifecycleRegistry.a(new ViewCleanupObserver(this, 1));
+        // Takes the view-model store on the first event: one retained over a configuration change is
+        // only offered until resume.
+        lifecycleRegistry.a(new LifecycleObserverAdapter(this, 0));
         stateProviders.put(ACTIVITY_RESULT_KEY, new SavedStateSupplier(this, 0));
         contextListeners.add(new ContextAvailableListener(this, 0));
     }
@@ -82,9 +85,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
-        // Taken now: the store retained over a configuration change is only offered until resume.
-        // (LifecycleObserverAdapter kind 0 does this on the first event, once that file is in.)
-        _access$ensureViewModelStore(this);
         lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.t_2.ON_CREATE);
     }
 

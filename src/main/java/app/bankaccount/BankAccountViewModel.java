@@ -28,7 +28,8 @@ public final class BankAccountViewModel extends q1_2 {
     static final String KEY_HAS_LAUNCHED = "key_has_launched";
 
     private final CollectBankAccountArgs args;
-    private final EventStream events;
+    /** The effects for the activity (open the linking flow, finish); no replay, so collect before start. */
+    public final EventStream events;
     private final SessionCreator sessionCreator;
     private final SessionAttacher sessionAttacher;
     private final IntentRetriever intentRetriever;

@@ -3,6 +3,7 @@ package com.app.petworld;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import androidx.fragment.app.a0_2;
+import androidx.lifecycle.t1_2;
+import app.bankaccount.ArgsProvider;
+import app.bankaccount.BankAccountViewModel;
 import apiserver.ApiServer;
 import bankaccount.BankAccount;
 import bankaccount.SessionResultHandler;
@@ -30,8 +34,9 @@ import sessionresult.CollectFailed;
 import sessionresult.SessionResponse;
 import sessionresult.SheetCompleted;
 import sessionresult.SheetResult;
+import viewmodelcreation.CreationParams;
 
-/** Collecting a bank account: activity, view model, server stand-in and the launcher's callback. */
+/** Collecting a bank account: activity, view-model factory, view model, server stand-in and the launcher's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountCollectTest {
     private final ApiServer server = ApiServer.INSTANCE;
@@ -89,6 +94,15 @@ public class BankAccountCollectTest {
         ConnectionsSheet.current.link();
         finish(launcher, activity);
         assertTrue(((CollectFailed) delivered).error.getMessage().contains("pi_404"));
+    }
+
+    @Test
+    public void factoryNeedsCreationParamsAndArgs() {
+        CollectBankAccountActivity activity = Robolectric.buildActivity(CollectBankAccountActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+        t1_2 factory = (t1_2) new ArgsProvider(activity, 2).invoke();
+        assertThrows(UnsupportedOperationException.class, () -> factory.a(BankAccountViewModel.class));
+        assertThrows(IllegalArgumentException.class, () -> factory.b(BankAccountViewModel.class, new CreationParams(activity.getApplication(), null)));
     }
 
     @Test

@@ -3,40 +3,37 @@ package com.stripe.android.payments.bankaccount.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import apiserver.ApiServer;
+import androidx.lifecycle.t1_2;
+import app.bankaccount.ArgsProvider;
 import app.bankaccount.BankAccountViewModel;
 import app.bankaccount.FinishWithResult;
 import app.bankaccount.OpenConnectionsFlow;
 import financialconnections.ConnectionsSheet;
-import navigation.CollectBankAccountArgs;
+import viewmodelcreation.CreationParams;
 
 /**
  * Stand-in for the payment SDK's collect-bank-account activity: reads its arguments from the intent,
- * makes the view model, opens the bank-linking sheet when the view model asks and finishes with the
- * view model's result.
+ * makes the view model through its factory, opens the bank-linking sheet when the view model asks
+ * and finishes with the view model's result.
  */
 public class CollectBankAccountActivity extends Activity {
     public static final String EXTRA_ARGS = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args";
     public static final String EXTRA_RESULT = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result";
 
-    public final kotlin.Lazy b = kotlin.LazyKt.lazy(() -> (CollectBankAccountArgs) getIntent().getParcelableExtra(EXTRA_ARGS));
+    public final kotlin.Lazy b = kotlin.LazyKt.lazy(new ArgsProvider(this, 0));
     public BankAccountViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CollectBankAccountArgs args = (CollectBankAccountArgs) b.getValue();
-        if (args == null) {
+        if (b.getValue() == null) {
             finish();
             return;
         }
-        // The view model's parts, as its factory wires them (that factory comes in later).
-        ApiServer repository = ApiServer.INSTANCE;
-        flows.MutableEvents events = new flows.MutableEvents();
-        viewModel = new BankAccountViewModel(args, events, new usecases.SessionCreator(repository),
-                new usecases.SessionAttacher(repository), new intents.IntentRetriever(repository),
-                new androidx.lifecycle.j1_2(), new logs.EventLogger());
-        events.collect(effect -> {
+        // As the view-model provider does: the factory's create with extras, never the one without.
+        t1_2 factory = (t1_2) new ArgsProvider(this, 2).invoke();
+        viewModel = (BankAccountViewModel) factory.b(BankAccountViewModel.class, new CreationParams(getApplication(), getIntent().getExtras()));
+        viewModel.events.collect(effect -> {
             if (effect instanceof OpenConnectionsFlow open) {
                 ConnectionsSheet.present(open.publishableKey, open.financialConnectionsSessionSecret, open.stripeAccountId, result -> {
                     viewModel.onConnectionsResult(result);

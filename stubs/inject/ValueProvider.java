@@ -1,0 +1,5 @@
+package inject;
+
+/** Stand-in for javax.inject.Provider under this name. */
+public interface ValueProvider extends javax.inject.Provider<Object> {
+}
