@@ -37,4 +37,8 @@ public final class ParcelArgs {
     public static void sanitizeStackTrace(String className, Throwable throwable) {
         throwable.setStackTrace(java.util.Arrays.stream(throwable.getStackTrace()).filter(frame -> !frame.getClassName().equals(className)).toArray(StackTraceElement[]::new));
     }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

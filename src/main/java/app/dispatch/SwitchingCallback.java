@@ -935,8 +935,8 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                 candidate.applyToRemoteDocument(document, (mutation.MutationResult) mutationResults.get(index));
                             }
                         }
-                        // Documents whose type ordinal is 1 are not written back to the remote
-                        // document cache.
+                        // Documents of the first type (INVALID, stored as 1) are not written back
+                        // to the remote document cache.
                         if (!ordinals.Ordinals.sameOrdinal(document.documentType, 1)) {
                             remoteDocuments.add(document, (app.core.SnapshotVersion) batchResult.commitVersion);
                         }

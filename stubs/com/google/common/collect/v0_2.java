@@ -1,12 +1,11 @@
 package com.google.common.collect;
 
-import java.util.AbstractList;
 
 /**
  * Stand-in for Guava's ImmutableList under its obfuscated name (the real name would shadow the
  * Guava that Robolectric runs on): a list over an array that can't be changed.
  */
-public abstract class v0_2 extends AbstractList {
+public abstract class v0_2 extends i2_2 {
     public static final r0_2 b = new r0_2();
     public static final v0_2 EMPTY = q(0, new Object[0]);
 

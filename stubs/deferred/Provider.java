@@ -1,0 +1,6 @@
+package deferred;
+
+/** Stand-in for Firebase components' Provider. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package files;
+
+/** Stand-in for a file hand-off callback. */
+public interface FileCallback {
+    void onFile(java.io.File file);
+}

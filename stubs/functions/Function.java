@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for a Function. */
+public interface Function {
+    Object apply(Object input);
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for a Supplier. */
+public interface Supplier {
+    Object get();
+}

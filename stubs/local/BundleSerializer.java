@@ -1,0 +1,15 @@
+package local;
+
+/** Stand-in for Firestore's bundle cache and remote serializer, which share this name. */
+public class BundleSerializer {
+    public final Object localSerializer;
+
+    public BundleSerializer(Object localSerializer) {
+        this.localSerializer = localSerializer;
+    }
+
+    /** The query's target: the collection under its parent path. */
+    public static core.Target decodeQuery(String parent, firestoreproto.StructuredQuery query) {
+        return new core.Target(parent + "/" + query.collectionId);
+    }
+}

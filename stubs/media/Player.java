@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for Media3's Player (type only). */
+public interface Player {
+}

@@ -1,0 +1,5 @@
+package persistence;
+
+/** Stand-in for Firestore's LruGarbageCollector.Results. */
+public class CollectionResults {
+}

@@ -1,0 +1,14 @@
+package preconditions;
+
+/** Stand-in for Guava's CollectPreconditions.checkNonnegative. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}

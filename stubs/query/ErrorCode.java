@@ -1,0 +1,6 @@
+package query;
+
+/** Stand-in for FirebaseFirestoreException.Code (the constants used). */
+public enum ErrorCode {
+    UNAVAILABLE, UNAUTHENTICATED
+}

@@ -1,0 +1,5 @@
+package transfer;
+
+/** Stand-in for a file transfer's source (type only). */
+public class FileSource {
+}
