@@ -8,8 +8,8 @@ public class BundleSerializer {
         this.localSerializer = localSerializer;
     }
 
-    /** The query's target: the collection under its parent path. */
+    /** The query's target: the collection under its parent path, with no filters or order. */
     public static core.Target decodeQuery(String parent, firestoreproto.StructuredQuery query) {
-        return new core.Target(parent + "/" + query.collectionId);
+        return new query.QueryTarget(null, new query.QueryTarget.Path(java.util.List.of((parent + "/" + query.collectionId).split("/"))), java.util.List.of(), java.util.List.of());
     }
 }

@@ -3,7 +3,7 @@ package query;
 import java.util.List;
 
 /** Stand-in for Firestore's query target: collection group or path, filters and order-bys. */
-public final class QueryTarget {
+public final class QueryTarget implements core.Target {
     /** The target's resource path; only its last segment is read. */
     public static final class Path {
         public final List<String> segments;

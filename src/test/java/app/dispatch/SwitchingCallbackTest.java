@@ -42,7 +42,7 @@ public class SwitchingCallbackTest {
     public void namedQueryIsDecodedFromItsRow() throws Exception {
         SwitchingCallback decode = new SwitchingCallback(27, new local.BundleSerializer(new wrapper.SerializerHolder(new local.BundleSerializer(null))), "q1");
         NamedQuery query = (NamedQuery) decode.apply(row(new bundleproto.BundledQuery("db", new StructuredQuery("pets"), bundleproto.LimitType.LAST).toByteArray()));
-        assertEquals(List.of("q1", 2, new core.Target("db/pets"), v(5, 12)), List.of(query.name, query.bundledQuery.limitType, query.bundledQuery.target, query.readTime));
+        assertEquals(List.of("q1", 2, List.of("db", "pets"), v(5, 12)), List.of(query.name, query.bundledQuery.limitType, ((QueryTarget) query.bundledQuery.target).path.segments, query.readTime));
         assertNull(decode.apply(null));
         assertThrows(AssertionError.class, () -> decode.apply(row(new byte[] {1})));
     }
