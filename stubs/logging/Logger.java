@@ -1,7 +1,22 @@
 package logging;
 
-/** Stand-in for the payment SDK's Logger: errors go to java.util.logging. */
+/**
+ * Stand-in for a Logger under this name, one class for two SDKs: the payment SDK's (errors go to
+ * java.util.logging) and Firestore's static one (debug lines go to logcat when enabled).
+ */
 public class Logger {
+    public static boolean debugEnabled;
+
+    public static boolean isDebugEnabled() {
+        return debugEnabled;
+    }
+
+    public static void log(int level, String tag, String message) {
+        if (debugEnabled) {
+            android.util.Log.d(tag, message);
+        }
+    }
+
     public void error(String message, Throwable error) {
         java.util.logging.Logger.getLogger("StripeSdk").log(java.util.logging.Level.SEVERE, message, error);
     }
