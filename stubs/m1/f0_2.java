@@ -1,5 +1,5 @@
 package m1;
 
 /** Stand-in for ComposeUiNode.SetCompositeKeyHash under this name. */
-public final class f0_2 {
+public final class f0_2 implements nav.NavOptionsBuilder {
 }

@@ -4,7 +4,7 @@ package z0;
  * Stand-in for Compose's ComposableLambdaImpl under this name: a keyed wrapper that calls its block
  * with two (invoke) or three (v) arguments.
  */
-public class b_2 implements zr.e_2 {
+public class b_2 implements zr.e_2, composable.ComposableLambda {
     public final int key;
     public final Object block;
 
@@ -20,5 +20,15 @@ public class b_2 implements zr.e_2 {
 
     public Object v(Object a, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return v(a, composer, changed);
+    }
+
+    @Override
+    public void encodeField(parcel.ParcelSource updater, parcel.ParcelWriter composer, int changed) {
+        v(updater, composer, changed);
     }
 }

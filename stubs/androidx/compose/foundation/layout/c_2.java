@@ -13,8 +13,8 @@ public final class c_2 {
         return new d1.l_2(modifier, "fillMaxHeight");
     }
 
-    public static d1.l_2 f(d1.l_2 modifier) {
-        return new d1.l_2(modifier, "fillMaxWidth", 1f);
+    public static d1.l_2 f(modifier.Modifier modifier) {
+        return new d1.l_2((d1.l_2) modifier, "fillMaxWidth", 1f);
     }
 
     public static d1.l_2 g(d1.l_2 modifier, float height) {

@@ -24,6 +24,17 @@ public final class EnumParser {
         return valueOf(RECORD_CODES, name);
     }
 
+    /**
+     * Outline of a Box's opening: the Box group, its remembered measure policy, then the Layout
+     * group; the caller closes both.
+     */
+    public static measure.MeasurePolicy rememberMeasurePolicy(runtime.ComposerImpl composer, int boxKey, modifier.Alignment alignment, boolean propagateMinConstraints, runtime.ComposerImpl layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(boxKey);
+        measure.MeasurePolicy policy = layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
     // Like Enum.valueOf: a null name throws NullPointerException, an unknown one IllegalArgumentException.
     private static int valueOf(String[] names, String name) {
         if (name == null) {

@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for the payment SDK's image slot argument (type only). */
+public interface ImageContent {
+}
