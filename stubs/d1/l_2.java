@@ -1,7 +1,7 @@
 package d1;
 
 /** Stand-in for Compose's Modifier under this name: a chain of named elements, outermost first; {@code b} is then. */
-public class l_2 {
+public class l_2 implements modifier.Modifier {
     public final l_2 outer;
     public final String name;
     public final Object[] args;

@@ -9,8 +9,15 @@ public final class ColorValue {
 
     public final long value;
 
+    public final long packed;
+
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
+    }
+
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
     }
 
     /** Color.copy(alpha): the same colour with its alpha replaced. */

@@ -1,5 +1,11 @@
 package m1;
 
 /** Stand-in for ComposeUiNode.SetCompositeKeyHash under this name. */
-public final class f0_2 {
+public final class f0_2 implements setters.KeySetter {
+    /** Sets this property on a recorded node. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        ((runtime.RecordedNode) node).props.put(this, value);
+        return core.UnitValue.INSTANCE;
+    }
 }

@@ -5,6 +5,21 @@ public final class Pages {
     private Pages() {
     }
 
+    public static void intro(pagestate.IntroState state, functions.Fn0 first, functions.Fn0 second, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("intro", state, first, second, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
+    public static void details(pagestate.DetailsState state, functions.Fn0 first, functions.Fn0 second, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("details", state, first, second, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
+    public static void result(pagestate.ResultState state, functions.Fn0 first, functions.Fn0 second, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("result", state, first, second, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
     public static void entryPage(lists.FirstListEntry entry, params.Settings settings, ui.ModifierChain modifier, functions.Func1 first, functions.Func1 second, state.ComposeContext composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).startCall("entryPage", entry, settings, modifier, first, second, changed, defaults);
         ((runtime.ComposerImpl) composer).endEmit();

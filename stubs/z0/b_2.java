@@ -4,7 +4,7 @@ package z0;
  * Stand-in for Compose's ComposableLambdaImpl under this name: a keyed wrapper that calls its block
  * with two (invoke) or three (v) arguments.
  */
-public class b_2 implements zr.e_2 {
+public class b_2 implements functions.Fn2, blocks.ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -16,6 +16,16 @@ public class b_2 implements zr.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object call(Object p1, Object composer, Integer changed) {
+        return v(p1, composer, changed);
+    }
+
+    @Override
+    public Object callWith(Object p1, Object p2, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 
     public Object v(Object a, Object composer, Object changed) {

@@ -42,6 +42,11 @@ public final class a_2 {
     }
 
     /** isSystemInDarkTheme: the stand-in renderer has a light system theme unless set. */
+    /** Modifier.verticalScroll(state). */
+    public static modifier.Modifier q(modifier.Modifier modifier, scrolling.ScrollPosition state) {
+        return new d1.l_2((d1.l_2) modifier, "verticalScroll", state);
+    }
+
     public static boolean dark;
 
     public static boolean m(s0.j_2 composer) {

@@ -7,6 +7,12 @@ import android.util.Log;
 
 /** Stand-in for the channel code's wrapError (shrunk into this class): an error as a reply list. */
 public final class c_2 {
+    /** Stand-in for BasicTextField's decoration root box: records its call. */
+    public static void h(modifier.Modifier modifier, editing.TextFieldState state, functions.Fn2 content, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("textFieldRoot", modifier, state, content, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
     public static List<Object> u(Throwable e) {
         return Arrays.asList(e.getClass().getSimpleName(), e.toString(),
                 "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));

@@ -76,6 +76,12 @@ public final class e_2 {
     public static final s0.h1_2 l = new s0.h1_2(() -> null);
 
 
+    /** Stand-in for a Stripe FC composable: records its call. */
+    public static void n(java.util.List items, java.util.Set selected, functions.Fn1 callback, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("n", items, selected, callback, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
     public static void c(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startProviders(values);

@@ -13,8 +13,14 @@ public final class a_2 {
         return new d1.l_2(modifier, "padding", horizontal, vertical);
     }
 
-    public static d1.l_2 r(d1.l_2 modifier, float horizontal, float vertical, int defaults) {
-        return new d1.l_2(modifier, "padding", horizontal, vertical);
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object modifier, float horizontal, float vertical, int defaults) {
+        return (T) new d1.l_2((d1.l_2) modifier, "padding", horizontal, vertical);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T t(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (T) new d1.l_2((d1.l_2) modifier, "padding", start, top, end, bottom);
     }
 
     public static d1.l_2 s(d1.l_2 modifier, float start, float top, float end, float bottom) {

@@ -10,6 +10,11 @@ public final class a_2 {
         ((runtime.ComposerImpl) composer).endEmit();
     }
 
+    /** Modifier.layoutId(id). */
+    public static modifier.Modifier l(modifier.Modifier modifier, Object id) {
+        return new d1.l_2((d1.l_2) modifier, "layoutId", id);
+    }
+
     /** Modifier materializer: sets the modifier on the node being built. */
     @SuppressWarnings("unchecked")
     public static <T> T m(Object modifier) {

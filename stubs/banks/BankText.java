@@ -1,0 +1,5 @@
+package banks;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface BankText {
+}

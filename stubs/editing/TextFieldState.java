@@ -1,0 +1,5 @@
+package editing;
+
+/** Stand-in for a library type (type only). */
+public interface TextFieldState {
+}

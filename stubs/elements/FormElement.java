@@ -1,0 +1,5 @@
+package elements;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface FormElement {
+}

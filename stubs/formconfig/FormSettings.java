@@ -1,0 +1,5 @@
+package formconfig;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface FormSettings {
+}

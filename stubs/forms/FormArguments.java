@@ -1,0 +1,5 @@
+package forms;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface FormArguments {
+}

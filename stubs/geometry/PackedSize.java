@@ -1,0 +1,10 @@
+package geometry;
+
+/** Stand-in for Compose's boxed IntSize/Size under this name: the packed value. */
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

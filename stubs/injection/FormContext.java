@@ -1,0 +1,5 @@
+package injection;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface FormContext {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for SubcomposeLayout's measure block type. */
+public interface MeasureBlock {
+}

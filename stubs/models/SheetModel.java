@@ -1,0 +1,5 @@
+package models;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface SheetModel {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package nav;
+
+/** Stand-in for a library type (type only). */
+public interface Navigator {
+}

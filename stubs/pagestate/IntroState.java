@@ -1,0 +1,5 @@
+package pagestate;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface IntroState {
+}

@@ -1,0 +1,5 @@
+package payloads;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface Payload {
+}

@@ -1,0 +1,19 @@
+package platform;
+
+/** Stand-in for Compose UI's platform composition locals provider: records its call and composes content. */
+public final class PlatformLocals {
+    private PlatformLocals() {
+    }
+
+    public static void provide(PlatformView view, PlatformConfig config, functions.Fn2 content, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("ProvideAndroidCompositionLocals", view, config);
+        content.invoke(c, 0);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
+    public static void provideForOwner(node.OwnerNode owner, PlatformOwner platformOwner, functions.Fn2 content, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("ProvideCommonCompositionLocals", owner, platformOwner);
+        content.invoke(c, 0);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for a library type (type only). */
+public interface PlatformView {
+}

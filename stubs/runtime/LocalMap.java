@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap under this name. */
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Applier under this name (RecordingApplier implements it). */
+public interface NodeApplier {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's State under this name. */
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package states;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface VerifyState {
+}

@@ -1,0 +1,5 @@
+package streams;
+
+/** Stand-in for a library type (type only). */
+public interface ValueStream {
+}
