@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for Compose's FiniteAnimationSpec (type only). */
-public interface FiniteAnimationSpec extends AnimationSpec, animspec.AnimSpec {
+public interface FiniteAnimationSpec extends AnimationSpec, animspec.AnimSpec, FiniteSpec {
 }

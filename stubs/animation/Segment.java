@@ -1,7 +1,7 @@
 package animation;
 
 /** Stand-in for Compose's Transition.Segment: the initial and target state of a transition. */
-public final class Segment {
+public final class Segment implements TransitionSegment {
     public final Object initialState;
     public final Object targetState;
 

@@ -18,6 +18,14 @@ public final class Transition {
         return currentState;
     }
 
+    public Object getCurrentState() {
+        return currentState;
+    }
+
+    public Segment getSegment() {
+        return new Segment(currentState, targetState);
+    }
+
     public Object getTargetState() {
         return targetState;
     }

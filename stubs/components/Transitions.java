@@ -1,7 +1,6 @@
 package components;
 
 import runtime.ComposerImpl;
-import runtime.RecordedNode;
 
 /**
  * Stand-in for Compose animation's Crossfade family. There is no frame clock, so a change of target
@@ -22,24 +21,21 @@ public final class Transitions {
         impl.startReplaceableGroup(-310290901);
         Object previous = impl.rememberedValue();
         impl.updateRememberedValue(targetState);
-        if (previous != ComposerImpl.EMPTY && !java.util.Objects.equals(previous, targetState)) {
-            stateContent(impl, previous, 0f, content);
+        boolean changing = previous != ComposerImpl.EMPTY && !java.util.Objects.equals(previous, targetState);
+        animation.Transition transition = new animation.Transition(changing ? previous : targetState, targetState);
+        if (changing) {
+            stateContent(impl, transition, previous, content);
         }
-        stateContent(impl, targetState, 1f, content);
+        stateContent(impl, transition, targetState, content);
         impl.endGroup(false);
         impl.endEmit();
     }
 
-    /** One state's content in a Box whose graphics layer takes its alpha from a state. */
-    private static void stateContent(ComposerImpl impl, Object state, float alpha, functions.Func3 content) {
-        RecordedNode box = impl.startEmit("Box");
-        graphics.LayerScope layer = new graphics.LayerScope();
-        new app.ui.StateLambda(new runtime.StateHolder(alpha), 0).invoke(layer);
-        box.props.put("alpha", layer.alpha);
+    /** One state's content: Crossfade's per-state lambda, a Box whose layer alpha follows the transition. */
+    private static void stateContent(ComposerImpl impl, animation.Transition transition, Object state, functions.Func3 content) {
         impl.startReplaceableGroup(java.util.Objects.hashCode(state));
-        content.invoke(state, impl, 0);
+        new app.ui.ContentLambda2(transition, null, state, content, 0, 0).invoke(impl, 0);
         impl.endGroup(false);
-        impl.endEmit();
     }
 
     public static void fadeTransition(animspec.Transition transition, ui.ModifierChain modifier, animspec.AnimSpec spec, functions.Func1 contentKey, functions.Func3 content, state.ComposeContext composer, int changed, int defaults) {

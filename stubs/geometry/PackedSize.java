@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** IntSize.height: the low 32 bits. */
+    public static int height(long packed) {
+        return (int) packed;
+    }
 }

@@ -6,6 +6,8 @@ public final class NodeOps {
     public static final Object SET_POLICY = x1.g_2.e;
     public static final Object SET_LOCALS = x1.g_2.d;
     public static final setters.KeySetter SET_KEY = x1.g_2.f;
+    public static final Object SET_MEASURE_POLICY = x1.g_2.e;
+    public static final ops.HashSetter SET_HASH = x1.g_2.f;
 
     private NodeOps() {
     }

@@ -47,6 +47,11 @@ public final class a_2 {
         return new d1.l_2((d1.l_2) modifier, "verticalScroll", state);
     }
 
+    /** Modifier.background(brush). */
+    public static modifiers.Modifier d(Object modifier, Object brush) {
+        return new ui.ModifierElement((d1.l_2) modifier, "background", brush);
+    }
+
     public static boolean dark;
 
     public static boolean m(s0.j_2 composer) {

@@ -82,6 +82,34 @@ public final class e_2 {
         ((runtime.ComposerImpl) c).endEmit();
     }
 
+    /** TextUnit checkArithmetic: an unspecified unit cannot be scaled. */
+    public static void E(long textUnit) {
+        if (units.TextUnits.typeOf(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit(value, type) packed. */
+    public static long O0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long m0(double value) {
+        return O0((float) value, units.TextUnits.SP);
+    }
+
+    /** Stand-ins for Stripe FC screens: record their calls. */
+    public static void i(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState state, functions.Function0 first, functions.Function0 second, functions.Function1 callback, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("i", state, first, second, callback, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
+    public static void u(boxing.LoadResult result, app.compose.internal.ListScrollState scroll, client.ClientState client, functions.Function0 action, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).startCall("u", result, scroll, client, action, changed);
+        ((runtime.ComposerImpl) c).endEmit();
+    }
+
     public static void c(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startProviders(values);
@@ -90,8 +118,9 @@ public final class e_2 {
     }
 
     /** composed: the stand-in keeps the base modifier (the factory only adds insets padding). */
-    public static d1.l_2 J(d1.l_2 modifier, Object inspectorInfo, Object factory) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T J(Object modifier, Object inspectorInfo, Object factory) {
+        return (T) modifier;
     }
 
     public static long o0(int value) {

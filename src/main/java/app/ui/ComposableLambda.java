@@ -146,7 +146,8 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
                 functions.BaseLambda next;
                 // Variant 13 wraps the third argument, the captured continuation and the collector
                 // in a suspend step. Every other variant here wraps the captured source and the
-                // second argument and ignores the collector.
+                // second argument and ignores the collector. The step is then run, as a suspend
+                // lambda's invoke does.
                 switch (variant) {
                     case 13:
                         next = new effects.SuspendStep(obj3, (coroutines.Continuation) captured, collector, 27);
@@ -155,7 +156,7 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
                         next = new IndexedLambda(8, (channels.Source) captured, obj2);
                         break;
                 }
-                return next;
+                return ((effects.SuspendStep) next).invokeSuspend(unit);
             }
         }
     }

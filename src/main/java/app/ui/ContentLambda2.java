@@ -31,7 +31,7 @@ import collections.ArrayUtils;
 import compat.Fonts;
 import compat.Sentinels;
 
-import app.ui.ComposableLambda;
+import composable.ComposableLambda;
 
 import compose.ComposeUtils;
 
@@ -225,7 +225,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                 }
                 Transition transition = (Transition) firstArg;
-                FixedSpecLambda specLambda = new FixedSpecLambda((FiniteAnimationSpec) secondArg, 0);
+                app.ui.ComposableLambda specLambda = new app.ui.ComposableLambda((FiniteAnimationSpec) secondArg, 0);
                 int maskedChanged = changed & 0xe;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1338768149);
@@ -260,7 +260,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 boolean stateChanged = impl.changed(alphaState);
                 Object remembered = impl.rememberedValue();
                 if (stateChanged || remembered == Sentinels.EMPTY) {
-                    remembered = new AlphaLayerLambda(alphaState, 0);
+                    remembered = new StateLambda(alphaState, 0);
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);

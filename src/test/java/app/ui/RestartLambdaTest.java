@@ -56,7 +56,7 @@ public class RestartLambdaTest {
         functions.Func3 screen = (state, c, changed) -> ((ComposerImpl) c).emit("Text", "screen " + state);
         ComposerImpl crossfade = ComposerImpl.compose(new ComposeContentLambda("A", MODIFIER, null, screen, 0, 4, 0));
         assertEquals(List.of("screen A"), crossfade.texts());
-        assertEquals(1f, crossfade.root.find("Box").get(0).props.get("alpha"));
+        assertEquals(1f, crossfade.root.find("node").get(0).props.get("alpha"));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class RestartLambdaTest {
 
         composer.recompose(new ContentLambda("B", MODIFIER, null, "Crossfade", content, 0, 4, 0));
         assertEquals(List.of("screen A", "screen B"), composer.texts());
-        List<RecordedNode> boxes = composer.root.find("Box");
+        List<RecordedNode> boxes = composer.root.find("node");
         assertEquals(0f, boxes.get(0).props.get("alpha"));
         assertEquals(1f, boxes.get(1).props.get("alpha"));
 

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Box/Spacer with only a modifier. */
+    public static void d(Object modifier, runtime.Composer c, int changed) {
+        ((runtime.ComposerImpl) c).emit("Box", null).props.put("modifier", modifier);
+    }
+
     public static d1.l_2 k(d1.l_2 modifier) {
         return new d1.l_2(modifier, "imePadding");
     }

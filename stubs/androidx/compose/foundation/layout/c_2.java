@@ -5,8 +5,14 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static d1.l_2 e(d1.l_2 modifier, float fraction) {
-        return new d1.l_2(modifier, "fillMaxWidth", fraction);
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object modifier, float fraction) {
+        return (T) new d1.l_2((d1.l_2) modifier, "fillMaxWidth", fraction);
+    }
+
+    /** Modifier.size(dp). */
+    public static modifiers.Modifier n(Object modifier, float size) {
+        return new ui.ModifierElement((d1.l_2) modifier, "size", size);
     }
 
     public static d1.l_2 c(d1.l_2 modifier) {
@@ -17,11 +23,13 @@ public final class c_2 {
         return new d1.l_2(modifier, "fillMaxWidth", 1f);
     }
 
-    public static d1.l_2 g(d1.l_2 modifier, float height) {
-        return new d1.l_2(modifier, "height", height);
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object modifier, float height) {
+        return (T) new d1.l_2((d1.l_2) modifier, "height", height);
     }
 
-    public static d1.l_2 a(d1.l_2 modifier, float minWidth, float minHeight) {
-        return new d1.l_2(modifier, "defaultMinSize", minWidth, minHeight);
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier, float minWidth, float minHeight) {
+        return (T) new d1.l_2((d1.l_2) modifier, "defaultMinSize", minWidth, minHeight);
     }
 }

@@ -2,6 +2,18 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's colour helpers; k is compositeOver of two packed sRGB colours, r is toArgb. */
 public final class a_2 {
+    /** Modifier.graphicsLayer(block). */
+    public static ui.Modifier l(Object modifier, Object block) {
+        return new LayerModifier((d1.l_2) modifier, block);
+    }
+
+    /** A graphics layer element; its block sets the layer's alpha. */
+    public static final class LayerModifier extends d1.l_2 implements ui.Modifier {
+        public LayerModifier(d1.l_2 outer, Object block) {
+            super(outer, "graphicsLayer", block);
+        }
+    }
+
     /** Lays {@code foreground} over {@code background}; colours are packed as Compose does, ARGB in the high 32 bits. */
     public static long k(long foreground, long background) {
         int fg = (int) (foreground >>> 32), bg = (int) (background >>> 32);

@@ -1,0 +1,5 @@
+package app.compose.internal;
+
+/** Scroll state of a list screen, passed through to the screen. */
+public class ListScrollState {
+}

@@ -1,0 +1,5 @@
+package app.ui.compose2;
+
+/** The Material colours a theme hands to MaterialTheme. */
+public class Colors {
+}

@@ -1,0 +1,5 @@
+package payment;
+
+/** A payment summary shown by the payment views. */
+public class PaymentSummary {
+}

@@ -1,0 +1,21 @@
+package compose;
+
+/** Stand-in for an R8 holder: Compose's Updater.set and Material's MaterialTheme. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void setNodeValue(runtime.Composer composer, Object value, Object setter) {
+        ((runtime.ComposerImpl) composer).setNodeValue(setter, value);
+    }
+
+    /** MaterialTheme: provides the typography and shapes, then composes content. */
+    public static void applyTheme(app.ui.compose2.Colors colors, app.ui.compose2.Typography typography, app.ui.compose2.Shapes shapes, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startCall("MaterialTheme", colors, typography, shapes);
+        c.startProviders(new Object[]{app.ui.compose2.TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography), app.ui.compose2.ShapeLocals.LOCAL_SHAPES.provides(shapes)});
+        content.invoke(c, changed >> 9 & 0xe);
+        c.endProviders();
+        c.endEmit();
+    }
+}

@@ -1,0 +1,5 @@
+package control;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface Controller {
+}

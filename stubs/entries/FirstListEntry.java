@@ -1,0 +1,5 @@
+package entries;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface FirstListEntry {
+}

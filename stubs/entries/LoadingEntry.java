@@ -1,0 +1,5 @@
+package entries;
+
+/** Stand-in for a state of Stripe's async list entry. */
+public class LoadingEntry implements FirstListEntry {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+/** Stand-in for kotlinx FlowCollector: emit. */
+public interface Collector {
+    Object emit(Object value);
+}

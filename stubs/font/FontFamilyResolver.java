@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for Compose's FontFamily.Resolver. */
+public interface FontFamilyResolver {
+}

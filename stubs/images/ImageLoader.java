@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for Stripe's image loader. */
+public interface ImageLoader {
+}

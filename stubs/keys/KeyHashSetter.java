@@ -1,0 +1,5 @@
+package keys;
+
+/** Stand-in for ComposeUiNode.SetCompositeKeyHash under this name (m1.f0_2 implements it). */
+public interface KeyHashSetter extends fields.FieldValue {
+}

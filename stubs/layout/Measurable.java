@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for Compose's Measurable. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

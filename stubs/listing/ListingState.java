@@ -1,0 +1,5 @@
+package listing;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface ListingState {
+}

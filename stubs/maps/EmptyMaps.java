@@ -1,0 +1,9 @@
+package maps;
+
+/** Stand-in for Kotlin's EmptyMap under this name. */
+public final class EmptyMaps {
+    public static final java.util.Map EMPTY = java.util.Map.of();
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface ConsentModel {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose's Alignment. */
+public interface Alignment {
+}

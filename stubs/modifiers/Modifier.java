@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose's Modifier under this name. */
+public interface Modifier extends modifier.Modifier {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface VerticalAlignment {
+}

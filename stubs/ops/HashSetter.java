@@ -1,0 +1,5 @@
+package ops;
+
+/** Stand-in for ComposeUiNode.SetCompositeKeyHash under this name (m1.f0_2 implements it). */
+public interface HashSetter extends fields.FieldValue {
+}

@@ -1,0 +1,5 @@
+package payload;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface Payload {
+}

@@ -1,0 +1,9 @@
+package placeholders;
+
+/** Stand-in for Stripe's default image placeholder. */
+public final class ImagePlaceholders {
+    public static final Object DEFAULT = new Object();
+
+    private ImagePlaceholders() {
+    }
+}

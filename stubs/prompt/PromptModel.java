@@ -1,0 +1,5 @@
+package prompt;
+
+/** Stand-in for a Stripe model type (type only). */
+public interface PromptModel {
+}

@@ -1,0 +1,8 @@
+package shape;
+
+/** Stand-in for Compose's RoundedCornerShape. */
+public class RoundedCornerShape extends CornerBasedShape {
+    public RoundedCornerShape(float radius) {
+        super(radius);
+    }
+}

@@ -1,0 +1,18 @@
+package text;
+
+/** Stand-in for Compose's SpanStyle: size and letter spacing as packed TextUnits, family and weight. */
+public class SpanStyle {
+    public final long fontSize;
+    public final long letterSpacing;
+    public final font.FontFamily fontFamily;
+    public final font.FontWeight fontWeight;
+    public font.FontStyle fontStyle;
+    public font.FontSynthesis fontSynthesis;
+
+    public SpanStyle(long fontSize, long letterSpacing, font.FontFamily fontFamily, font.FontWeight fontWeight) {
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+    }
+}
