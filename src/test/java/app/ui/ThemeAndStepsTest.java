@@ -1,0 +1,128 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.ui.compose.SwitchingComposableLambda;
+import app.ui.compose2.Colors;
+import app.ui.compose2.ShapeLocals;
+import app.ui.compose2.Shapes;
+import app.ui.compose2.Typography;
+import app.ui.compose2.TypographyLocals;
+import font.FontFamily;
+import font.FontListFamily;
+import runtime.ComposerImpl;
+import text.TextStyle;
+import theme.AppTheme;
+import theme.ShapeSpec;
+import theme.TypographySpec;
+import units.TextUnits;
+
+/** The payment theme's typography and shapes, restart lambdas of the content lambdas, flow steps. */
+public class ThemeAndStepsTest {
+    private Typography typography;
+    private Shapes shapes;
+
+    private ComposerImpl theme(TypographySpec spec, Colors colors) {
+        functions.Function2 content = (c, changed) -> {
+            typography = (Typography) ((ComposerImpl) c).consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            shapes = (Shapes) ((ComposerImpl) c).consume(ShapeLocals.LOCAL_SHAPES);
+            return null;
+        };
+        return ComposerImpl.compose(new ContentLambda2(new AppTheme(colors), spec, 0, new ShapeSpec(8f), content));
+    }
+
+    private static float size(TextStyle style) {
+        return TextUnits.valueOf(style.spanStyle.fontSize);
+    }
+
+    private static float spacing(TextStyle style) {
+        return TextUnits.valueOf(style.spanStyle.letterSpacing);
+    }
+
+    @Test
+    public void themeScalesSizesSetsWeightsSpacingFontAndCorners() {
+        TypographySpec spec = new TypographySpec();
+        spec.fontScale = 1.5f;
+        spec.fontRes = 7;
+        Colors colors = new Colors();
+        ComposerImpl c = theme(spec, colors);
+
+        assertSame(colors, ((List<?>) c.root.find("MaterialTheme").get(0).props.get("args")).get(0));
+        assertEquals(30f, size(typography.h4), 0f);
+        assertEquals(TextUnits.SP, TextUnits.typeOf(typography.h4.spanStyle.fontSize));
+        assertEquals(21f, size(typography.subtitle1), 0f);
+        assertEquals(19.5f, size(typography.body2), 0f);
+        assertEquals(-0.32f, spacing(typography.h5), 1e-6f);
+        assertEquals(-0.15f, spacing(typography.h6), 1e-6f);
+        assertEquals(0L, typography.body1.spanStyle.letterSpacing);
+        assertEquals(700, typography.h4.spanStyle.fontWeight.weight);
+        assertEquals(600, typography.caption.spanStyle.fontWeight.weight);
+        assertEquals(400, typography.subtitle1.spanStyle.fontWeight.weight);
+        // The font resource overrides every family, body2 included; untouched styles keep the current ones.
+        for (TextStyle style : new TextStyle[]{typography.h4, typography.caption, typography.body2}) {
+            assertEquals(7, ((font.Font) ((FontListFamily) style.spanStyle.fontFamily).fonts.get(0)).resId);
+        }
+        assertSame(TextStyle.DEFAULT, typography.h1);
+        assertEquals(8f, shapes.small.radius, 0f);
+        assertEquals(8f, shapes.medium.radius, 0f);
+        assertEquals(0f, shapes.large.radius, 0f);
+    }
+
+    @Test
+    public void withoutFontResourceEachStyleUsesItsOwnFamilyOrTheDefault() {
+        TypographySpec spec = new TypographySpec();
+        spec.h4Family = new font.SystemFontFamily("serif");
+        spec.body2Family = new font.SystemFontFamily("mono");
+        theme(spec, new Colors());
+
+        assertSame(spec.h4Family, typography.h4.spanStyle.fontFamily);
+        assertSame(spec.body2Family, typography.body2.spanStyle.fontFamily);
+        assertSame(FontFamily.DEFAULT, typography.h5.spanStyle.fontFamily);
+        assertEquals(20f, size(typography.h4), 0f);
+    }
+
+    @Test
+    public void restartLambdasCallTheirTargetWithTheSavedArguments() {
+        List<Object> got = new ArrayList<>();
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> three = (a, b, c, composer, changed) -> got.addAll(List.of(a, b, c, changed));
+        ComposerImpl.compose(new ContentLambda2(new z0.b_2(1, three), "x", "y", "z", 4));
+        assertEquals(List.of("x", "y", "z", 5), got);
+
+        got.clear();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> two = (a, b, composer, changed) -> got.addAll(List.of(a, b, changed));
+        ComposerImpl.compose(new SwitchingComposableLambda(6, 8, new z0.b_2(2, two), "p", "q"));
+        assertEquals(List.of("p", "q", 7), got);
+
+        listing.ListingState state = new listing.ListingState() { };
+        model.ListModel model = new model.ListModel() { };
+        functions.Function0 action = () -> null;
+        ComposerImpl c = ComposerImpl.compose(new ContentLambda2(state, model, List.of(), action, 2, 3));
+        assertEquals(List.of(state, model, List.of(), action), c.root.find("render").get(0).props.get("args"));
+    }
+
+    @Test
+    public void flowStepsRunWhenInvoked() {
+        List<Object> sent = new ArrayList<>();
+        flow.Collector collector = sent::add;
+        coroutines.Continuation captured = new coroutines.Continuation() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        assertEquals(true, new ComposableLambda(captured, 13).invoke(collector, "value", null));
+        assertSame(captured, sent.get(0));
+
+        channels.Source source = sent::add;
+        new ComposableLambda(source, 12).invoke(collector, "item", null);
+        assertEquals("item", sent.get(1));
+    }
+}
