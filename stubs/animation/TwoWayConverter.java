@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for Compose's TwoWayConverter. */
-public interface TwoWayConverter {
+public interface TwoWayConverter extends animspec.Converter {
 }

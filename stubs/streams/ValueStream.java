@@ -1,5 +1,5 @@
 package streams;
 
 /** Stand-in for a library type (type only). */
-public interface ValueStream {
+public interface ValueStream extends os.v0_2 {
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-/** Compose's rowMeasurePolicy (landed in this package). */
+/** Compose's rowMeasurePolicy (landed in this package). The stand-in composer measures nothing, so no policy object is built. */
 public final class RowPolicies {
     private RowPolicies() {
     }
