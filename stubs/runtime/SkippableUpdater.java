@@ -1,8 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's SkippableUpdater under this name: the composer of the node being built. */
-public final class SkippableUpdater extends ComposerHandle {
-    public SkippableUpdater(ComposerImpl composer) {
+/** Stand-in for Compose's SkippableUpdater: the node updater handed to the modifier materializer. */
+public class SkippableUpdater extends ComposerHandle {
+    public SkippableUpdater(Object composer) {
         super(composer);
     }
 }
