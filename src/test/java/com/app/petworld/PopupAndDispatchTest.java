@@ -30,10 +30,10 @@ public class PopupAndDispatchTest {
 
     @Test
     public void payloadGoesToJsonAndBack() {
-        PopupPayload payload = new PopupPayload(new MerchantInfo("Pet World", null), new CustomerInfo("a@b.c", "FR"));
+        PopupPayload payload = new PopupPayload(new MerchantInfo("Acme", null), new CustomerInfo("a@b.c", "FR"));
         KSerializer serializer = (KSerializer) PopupPayload.Companion.serializer();
         String json = JSON.encodeToString(serializer, payload);
-        assertEquals("{\"merchantInfo\":{\"businessName\":\"Pet World\",\"country\":null},"
+        assertEquals("{\"merchantInfo\":{\"businessName\":\"Acme\",\"country\":null},"
                 + "\"customerInfo\":{\"email\":\"a@b.c\",\"country\":\"FR\"}}", json);
         assertEquals(payload, JSON.decodeFromString(serializer, json));
     }
