@@ -8,25 +8,17 @@ import java.util.List;
  * messages number them (not channel order). It hands the method and the message's arguments to
  * the API and replies [result], or the error list when the call throws.
  */
-public final class ImagePickerCallback implements messaging.IncomingHandler<Object> {
+public final class ImagePickerCallback extends messaging.IndexedHandler {
     private static final String[] METHODS = {"pickImages", "pickVideos", "pickMedia", "retrieveLostResults"};
     private final ImagePickerApi api;
-    private final int index;
 
     public ImagePickerCallback(ImagePickerApi api, int index) {
+        super(index);
         this.api = api;
-        this.index = index;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public void o(Object message, nk.b_2<Object> reply) {
-        Object answer;
-        try {
-            answer = Collections.singletonList(api.call(METHODS[index], message == null ? Collections.emptyList() : (List<Object>) message));
-        } catch (RuntimeException e) {
-            answer = com.bumptech.glide.c_2.u(e);
-        }
-        reply.b(answer);
+    protected Object call(List<Object> args) {
+        return api.call(METHODS[index], args == null ? Collections.emptyList() : args);
     }
 }

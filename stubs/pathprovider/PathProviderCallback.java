@@ -1,6 +1,5 @@
 package pathprovider;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -9,27 +8,16 @@ import java.util.List;
  * getExternalStoragePath, getExternalCachePaths, getExternalStoragePaths(directory index). It
  * replies [result], or the error list when the call throws.
  */
-public final class PathProviderCallback implements messaging.IncomingHandler<Object> {
+public final class PathProviderCallback extends messaging.IndexedHandler {
     private final PathProviderApi api;
-    private final int index;
 
     public PathProviderCallback(PathProviderApi api, int index) {
+        super(index);
         this.api = api;
-        this.index = index;
     }
 
     @Override
-    public void o(Object message, nk.b_2<Object> reply) {
-        Object answer;
-        try {
-            answer = Collections.singletonList(call((List<?>) message));
-        } catch (RuntimeException e) {
-            answer = com.bumptech.glide.c_2.u(e);
-        }
-        reply.b(answer);
-    }
-
-    private Object call(List<?> args) {
+    protected Object call(List<Object> args) {
         switch (index) {
             case 0: return api.getTemporaryPath();
             case 1: return api.getApplicationSupportPath();

@@ -1,6 +1,5 @@
 package xq;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -9,28 +8,17 @@ import java.util.Map;
  * openUrlInApp, supportsCustomTabs, closeWebView. It replies [result], or the error list when the
  * call throws.
  */
-public final class UrlLauncherHandler implements messaging.IncomingHandler<Object> {
+public final class UrlLauncherHandler extends messaging.IndexedHandler {
     private final UrlLauncherApi api;
-    private final int index;
 
     public UrlLauncherHandler(UrlLauncherApi api, int index) {
+        super(index);
         this.api = api;
-        this.index = index;
     }
 
     @Override
-    public void o(Object message, nk.b_2<Object> reply) {
-        Object answer;
-        try {
-            answer = Collections.singletonList(call((List<?>) message));
-        } catch (RuntimeException e) {
-            answer = com.bumptech.glide.c_2.u(e);
-        }
-        reply.b(answer);
-    }
-
     @SuppressWarnings("unchecked")
-    private Object call(List<?> args) {
+    protected Object call(List<Object> args) {
         switch (index) {
             case 0: return api.canLaunchUrl((String) args.get(0));
             case 1: return api.launchUrl((String) args.get(0), (Map<String, String>) args.get(1));

@@ -8,26 +8,18 @@ import java.util.List;
  * messages number them (not channel order). It hands the method and the message's arguments to
  * the API and replies [result], or the error list when the call throws.
  */
-public final class VideoPlayerHandler implements messaging.IncomingHandler<Object> {
+public final class VideoPlayerHandler extends messaging.IndexedHandler {
     private static final String[] METHODS = {"initialize", "setMixWithOthers", "create", "dispose", "setLooping", "setVolume",
             "setPlaybackSpeed", "play", "position", "seekTo", "pause"};
     private final VideoPlayerApi api;
-    private final int index;
 
     public VideoPlayerHandler(VideoPlayerApi api, int index) {
+        super(index);
         this.api = api;
-        this.index = index;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public void o(Object message, nk.b_2<Object> reply) {
-        Object answer;
-        try {
-            answer = Collections.singletonList(api.call(METHODS[index], message == null ? Collections.emptyList() : (List<Object>) message));
-        } catch (RuntimeException e) {
-            answer = com.bumptech.glide.c_2.u(e);
-        }
-        reply.b(answer);
+    protected Object call(List<Object> args) {
+        return api.call(METHODS[index], args == null ? Collections.emptyList() : args);
     }
 }
