@@ -1,12 +1,8 @@
 package base;
 
 /** Stand-in for kotlin.Pair under this name. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends core.Couple {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,12 +1,8 @@
 package core;
 
 /** Stand-in: kotlin.Pair under this name. */
-public final class KeyValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class KeyValuePair extends core.Couple {
     public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
