@@ -1,21 +1,12 @@
 package accountpicker;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
 
 /** Stand-in for the FC job that opens the data-access notice (a suspend lambda): its server is out of reach, so it records on the view model that it ran. */
-public final class DataAccessNoticeJob implements Function2 {
-    private final AccountPickerViewModel viewModel;
-
+public final class DataAccessNoticeJob extends boxing.RecordingJob {
     public DataAccessNoticeJob(AccountPickerViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        viewModel.ran.add("DataAccessNoticeJob");
-        return "DataAccessNoticeJob";
+        super(viewModel);
     }
 }
