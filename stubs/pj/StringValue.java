@@ -2,7 +2,7 @@ package pj;
 
 import android.os.Parcel;
 
-/** Stand-in for a payment-library model of one string. */
+/** Stand-in for a payment-library model of one string; the other one-string models extend it. */
 public class StringValue extends Model {
     public static final Creator CREATOR = new com.google.android.material.timepicker.g_2(26);
     public final String value;
