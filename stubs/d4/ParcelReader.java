@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Stand-in for Play services' SafeParcelReader. A field starts with an int header: the id in the low
@@ -40,20 +41,25 @@ public final class ParcelReader {
         }
     }
 
+    /** A field of the header's size: null when empty, else read, and the position moved past it. */
+    private static <T> T sized(int header, Parcel parcel, Function<Parcel, T> read) {
+        int size = size(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        T value = read.apply(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static void skipField(int header, Parcel parcel) {
         int size = size(header, parcel);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static String readString(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(header, parcel, Parcel::readString);
     }
 
     public static boolean readBoolean(int header, Parcel parcel) {
@@ -80,34 +86,18 @@ public final class ParcelReader {
     }
 
     public static Bundle readBundle(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        int start = parcel.dataPosition();
-        Bundle value = size == 0 ? null : parcel.readBundle(ParcelReader.class.getClassLoader());
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(header, parcel, p -> p.readBundle(ParcelReader.class.getClassLoader()));
     }
 
     public static ArrayList readStringList(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        int start = parcel.dataPosition();
-        ArrayList value = size == 0 ? null : parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(header, parcel, Parcel::createStringArrayList);
     }
 
     public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = size(header, parcel);
-        int start = parcel.dataPosition();
-        Object value = size == 0 ? null : creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(header, parcel, creator::createFromParcel);
     }
 
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = size(header, parcel);
-        int start = parcel.dataPosition();
-        ArrayList value = size == 0 ? null : parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(header, parcel, p -> p.createTypedArrayList(creator));
     }
 }
