@@ -6,7 +6,7 @@ import payment.ParcelCreator;
 import payment.PostalAddress;
 
 /** Stand-in for the address element's address details (name, address, phone, checkbox). */
-public class ContactDetails extends pj.Model {
+public class ContactDetails extends ym.a_2 {
     public static final Parcelable.Creator<ContactDetails> CREATOR = new ParcelCreator(13);
     public final String name;
     public final PostalAddress address;

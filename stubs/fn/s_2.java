@@ -1,7 +1,7 @@
 package fn;
 
 /** Stand-in for the payment SDK's PaymentSelection.New: e() gives its create params (a = type code). */
-public abstract class s_2 extends w_2 {
+public abstract class s_2 extends selection.Selection {
     /** The payment method create params: a = its type code. */
     public static final class Params {
         public final String a;
@@ -19,5 +19,10 @@ public abstract class s_2 extends w_2 {
 
     public Params e() {
         return params;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(params.a);
     }
 }

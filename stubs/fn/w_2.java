@@ -1,5 +1,5 @@
 package fn;
 
-/** Stand-in for the payment SDK's PaymentSelection under this name. */
-public abstract class w_2 {
+/** Stand-in for the payment SDK's PaymentSelection under this name: selection.Selection extends it. */
+public abstract class w_2 extends pj.Model {
 }

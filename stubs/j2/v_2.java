@@ -2,11 +2,9 @@ package j2;
 
 import java.util.List;
 
-/** Stand-in for Compose's FontListFontFamily. */
-public final class v_2 {
-    public final List fonts;
-
+/** Stand-in for Compose's FontListFontFamily under this name: the font.FontListFamily. */
+public final class v_2 extends font.FontListFamily {
     public v_2(List fonts) {
-        this.fonts = fonts;
+        super(fonts);
     }
 }

@@ -1,10 +1,6 @@
 package modifier;
 
-/** Stand-in for Compose's Modifier.Companion under this name. */
-public final class EmptyModifier extends d1.l_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-        super(null, "Modifier");
-    }
+/** Stand-in for Compose's Modifier.Companion under this name: the one empty modifier d1.i_2.c. */
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = d1.i_2.c;
 }

@@ -1,9 +1,6 @@
 package modifier;
 
-/** Stand-in for Compose's Modifier.Companion: the empty modifier. */
-public final class EmptyModifierChain implements ModifierChain {
-    public static final EmptyModifierChain INSTANCE = new EmptyModifierChain();
-
-    private EmptyModifierChain() {
-    }
+/** Stand-in for Compose's Modifier.Companion under this name: the one empty modifier d1.i_2.c. */
+public interface EmptyModifierChain extends ModifierChain {
+    EmptyModifierChain INSTANCE = d1.i_2.c;
 }

@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in for Compose's Modifier under this name (type only). */
-public interface ModifierChain {
+public interface ModifierChain extends modifier.Modifier {
 }

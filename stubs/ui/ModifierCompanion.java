@@ -1,10 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's Modifier.Companion under this name. */
-public final class ModifierCompanion extends d1.l_2 implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-        super(null, "Modifier");
-    }
+/** Stand-in for Compose's Modifier.Companion under this name: the one empty modifier d1.i_2.c. */
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = d1.i_2.c;
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for Compose's Modifier: then() chains another element after this one. */
-public interface UiModifier {
+public interface UiModifier extends modifier.Modifier {
     UiModifier then(UiModifier other);
 
     /** Two modifiers in order. */

@@ -1,7 +1,7 @@
 package units;
 
-/** Stand-in for Compose's IntOffset: x in the high 32 bits, y in the low 32 bits. */
-public final class PixelOffset {
+/** Stand-in for Compose's IntOffset: x in the high 32 bits, y in the low 32 bits; equal when the packed values are. */
+public class PixelOffset {
     public static final long ZERO = 0L;
     public final long packed;
 
@@ -11,5 +11,15 @@ public final class PixelOffset {
 
     public static int y(long packed) {
         return (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PixelOffset && ((PixelOffset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

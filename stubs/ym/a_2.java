@@ -1,5 +1,5 @@
 package ym;
 
-/** Stand-in for the payment SDK's AddressDetails (type only). */
-public class a_2 {
+/** Stand-in for the payment SDK's AddressDetails under this name: autocomplete.ContactDetails extends it. */
+public abstract class a_2 extends pj.Model {
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** A suspend call's continuation as the lazy-list scroll state takes it (type only). */
-public interface Resumer {
+/** A suspend call's continuation (continuation.Completion) as the lazy-list scroll state takes it. */
+public interface Resumer extends continuation.Completion {
 }

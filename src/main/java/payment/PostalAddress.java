@@ -3,7 +3,7 @@ package payment;
 import android.os.Parcel;
 
 /** A postal address: its line and country. */
-public final class PostalAddress extends pj.Model {
+public class PostalAddress extends pj.Model {
     public static final Creator<PostalAddress> CREATOR = creator(p -> new PostalAddress(p.readString(), p.readString()), PostalAddress[]::new);
     public final String line1;
     public final String country;

@@ -1,10 +1,8 @@
 package payment;
 
-/** A postal address as autocomplete fills it: the street line typed or picked. */
-public final class SearchQuery {
-    public final String line1;
-
+/** A postal address as autocomplete fills it: the street line typed or picked (a PostalAddress without country). */
+public final class SearchQuery extends PostalAddress {
     public SearchQuery(String line1) {
-        this.line1 = line1;
+        super(line1, null);
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** The clickable element; a tap runs onClick when enabled (the stand-in renderer sends no taps itself). */
-    public static final class Clickable implements modifier.ModifierChain {
+    public static final class Clickable extends d1.l_2 {
         public final modifier.ModifierChain base;
         public final interaction.MutableSource interactionSource;
         public final app.compose.internal.IndicationProvider indication;
@@ -16,6 +16,7 @@ public final class a_2 {
         public final zr.a_2 onClick;
 
         Clickable(modifier.ModifierChain base, interaction.MutableSource source, app.compose.internal.IndicationProvider indication, boolean enabled, String label, semantics.RoleValue role, zr.a_2 onClick) {
+            super((d1.l_2) base, "clickable", onClick);
             this.base = base;
             this.interactionSource = source;
             this.indication = indication;

@@ -2,15 +2,9 @@ package app.autocomplete;
 
 import payment.SearchQuery;
 
-/** The address that autocomplete hands back: name, postal address, phone, and the mask of defaulted fields. */
-public final class Address {
-    public final String name;
-    public final SearchQuery address;
-    public final String phone;
-
+/** The address that autocomplete hands back (the ContactDetails): name, postal address, phone; the defaults mask is unused. */
+public final class Address extends autocomplete.ContactDetails {
     public Address(String name, SearchQuery address, String phone, int defaults) {
-        this.name = name;
-        this.address = address;
-        this.phone = phone;
+        super(name, address, phone, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /** Material Colors under its R8 name: twelve packed colours in Material's order, then isLight. */
-public final class n0 {
+public final class n0 extends Colors {
     private final long[] colors;
     public final boolean isLight;
 
