@@ -4,7 +4,7 @@ package animation;
  * Stand-in for Compose's Transition: its current and target state. Nothing animates (the stand-in
  * composer has no frame clock); onDisposed() ends it.
  */
-public final class Transition {
+public final class Transition implements animspec.Transition {
     private Object currentState;
     private Object targetState;
     public boolean disposed;

@@ -1,5 +1,5 @@
 package auth;
 
 /** Stand-in for the payment SDK's AuthActivityStarterHost. */
-public class AuthHost {
+public class AuthHost implements vo.v_2 {
 }

@@ -1,7 +1,7 @@
 package composition;
 
 /** Stand-in for Compose's StaticProvidableCompositionLocal under this name. */
-public class StaticLocal extends runtime.CompositionLocal {
+public class StaticLocal extends runtime.StaticLocal {
     public StaticLocal(zr.a_2 defaultFactory) {
         super(defaultFactory);
     }

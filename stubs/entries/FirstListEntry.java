@@ -1,5 +1,5 @@
 package entries;
 
 /** Stand-in for a Stripe model type (type only). */
-public interface FirstListEntry {
+public interface FirstListEntry extends lists.FirstListEntry {
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for kotlinx.coroutines' MutableStateFlow under this name; it wraps the real one. */
-public class MutableValueFlow implements ValueFlow {
+public class MutableValueFlow implements ValueFlow, os.t0_2 {
     private final MutableStateFlow flow;
 
     public MutableValueFlow(Object initial) {

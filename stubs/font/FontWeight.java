@@ -1,7 +1,7 @@
 package font;
 
 /** Stand-in for Compose's FontWeight. */
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public final int weight;
 

@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for Compose's Constraints: min/max width and height packed as four 16-bit fields (minW, maxW, minH, maxH from the low bits). */
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

@@ -1,15 +1,8 @@
 package geometry;
 
-/** Stand-in for Compose's boxed IntSize/Size under this name: the packed value. */
-public final class PackedSize {
-    public final long packed;
-
+/** Stand-in for Compose's boxed IntSize under this name: the units.PixelSize value (height reads the low 32 bits). */
+public class PackedSize extends units.PixelSize {
     public PackedSize(long packed) {
-        this.packed = packed;
-    }
-
-    /** IntSize.height: the low 32 bits. */
-    public static int height(long packed) {
-        return (int) packed;
+        super(packed);
     }
 }

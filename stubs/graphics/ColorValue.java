@@ -1,7 +1,7 @@
 package graphics;
 
 /** Stand-in for Compose's Color under this name: the boxed colour and its helpers; colours are packed as Compose does, ARGB in the high 32 bits. */
-public final class ColorValue {
+public class ColorValue {
     public static final long DEFAULT = 0L;
     /** Color.Unspecified: no sRGB bits (colour space id 16 in the low bits). */
     public static final long unspecifiedValue = 0x10L;

@@ -1,5 +1,5 @@
 package hn;
 
 /** Stand-in for Stripe's FormArguments under this name (type only). */
-public class a_2 {
+public class a_2 implements forms.FormArguments {
 }

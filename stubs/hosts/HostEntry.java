@@ -1,5 +1,5 @@
 package hosts;
 
 /** Stand-in for AndroidX NavBackStackEntry. */
-public class HostEntry {
+public class HostEntry extends app.lambda.RouteEntry {
 }

@@ -1,7 +1,7 @@
 package i1;
 
-/** Stand-in for Compose's Color: {@code a} is the packed value. */
-public final class q_2 {
+/** Stand-in for Compose's Color under this name: the graphics.ColorValue value, {@code a} its packed value. */
+public final class q_2 extends graphics.ColorValue {
     /** Color.Transparent. */
     public static final long g = 0L;
 
@@ -13,6 +13,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 }

@@ -1,5 +1,5 @@
 package interaction;
 
-/** Stand-in for Compose's MutableInteractionSource under this name (type only). */
-public interface InteractionSource {
+/** Stand-in for Compose's MutableInteractionSource under this name (type only; interaction.MutableSource is one). */
+public interface InteractionSource extends SourceRef {
 }

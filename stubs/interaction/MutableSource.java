@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's MutableInteractionSource: keeps the interactions emitted to it (nothing else collects them here). */
-public final class MutableSource implements SourceRef {
+public final class MutableSource implements b0.m_2 {
     public final List<InteractionEvent> interactions = new ArrayList<>();
 
     /** Suspend emit; the stand-in never has to wait for a collector. */

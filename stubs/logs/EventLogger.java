@@ -1,8 +1,8 @@
 package logs;
 
-/** Stand-in for the payment SDK's Logger: writes to the Android log. */
-public class EventLogger {
+/** Stand-in for the payment SDK's Logger under this name: the logging.Logger, debug writes to the Android log. */
+public class EventLogger extends logging.Logger {
     public void debug(String message) {
-        android.util.Log.d("StripeSdk", message);
+        a(message);
     }
 }

@@ -4,8 +4,7 @@ package navigation;
 public class ArgumentBuilder {
     public final Builder builder = new Builder();
 
-    /** Stand-in for NavArgument.Builder. */
-    public static class Builder {
-        public Object d;
+    /** Stand-in for NavArgument.Builder: the androidx.appcompat.widget.z3_2 one. */
+    public static class Builder extends androidx.appcompat.widget.z3_2 {
     }
 }

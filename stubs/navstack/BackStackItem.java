@@ -1,5 +1,5 @@
 package navstack;
 
 /** Stand-in for Navigation's NavBackStackEntry (handed on). */
-public class BackStackItem {
+public class BackStackItem extends hosts.HostEntry {
 }

@@ -1,10 +1,8 @@
 package p2;
 
-/** Stand-in for Compose's TextAlign under this name (3 = Center). */
-public final class l_2 {
-    public final int value;
-
+/** Stand-in for Compose's TextAlign under this name (3 = Center): the style.TextAlignment value. */
+public final class l_2 extends style.TextAlignment {
     public l_2(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,5 +1,5 @@
 package payloads;
 
 /** Stand-in for a Stripe model type (type only). */
-public interface Payload {
+public interface Payload extends payload.Payload {
 }

@@ -2,7 +2,7 @@ package platform;
 
 /** Stand-in for Compose UI's platform composition locals provider: records its call and composes content. */
 public final class PlatformLocals {
-    public static final runtime.CompositionLocal DENSITY = new runtime.CompositionLocal(() -> (geometry.Density) () -> 1f);
+    public static final runtime.CompositionLocal DENSITY = new runtime.CompositionLocal(() -> (units.DensityRef) () -> 1f);
     public static final runtime.CompositionLocal FONT_FAMILY_RESOLVER = new runtime.CompositionLocal(font.DefaultFontResolver::new);
     public static final runtime.CompositionLocal LAYOUT_DIRECTION = new runtime.CompositionLocal(() -> geometry.LayoutDirection.Ltr);
 

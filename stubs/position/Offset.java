@@ -1,7 +1,7 @@
 package position;
 
 /** Stand-in for Compose's Offset: two floats packed in a long. */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

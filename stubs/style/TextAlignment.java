@@ -1,7 +1,7 @@
 package style;
 
 /** Stand-in for Compose's TextAlign. */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

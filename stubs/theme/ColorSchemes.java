@@ -2,7 +2,7 @@ package theme;
 
 /** Stand-in for Material3's colour scheme helpers: the local and a light scheme of 29 colours. */
 public final class ColorSchemes {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal();
+    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
 
     public static Object lightScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,

@@ -1,10 +1,8 @@
 package units;
 
-/** Stand-in for Compose's Constraints, boxed: the packed value. */
-public final class PackedConstraints {
-    public final long value;
-
+/** Stand-in for Compose's Constraints, boxed, under this name: the geometry.Constraints value. */
+public final class PackedConstraints extends geometry.Constraints {
     public PackedConstraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 package units;
 
 /** Stand-in for Compose's IntSize: width in the high 32 bits, height in the low 32 bits. */
-public final class PixelSize {
+public class PixelSize {
     public final long packed;
 
     public PixelSize(long packed) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.UiModifier;
 
 /** The one weight scope: weight adds a LayoutWeightElement to the modifier. */
-public final class WeightScopeImpl implements WeightScope {
+public final class WeightScopeImpl implements c0.c1_2 {
     public static final WeightScopeImpl INSTANCE = new WeightScopeImpl();
 
     public UiModifier weight(UiModifier modifier, float weight, boolean fill) {

@@ -1,5 +1,5 @@
 package app.lambda;
 
 /** A navigation back-stack entry handed to a route's screen. */
-public class RouteEntry {
+public class RouteEntry extends e7.k_2 {
 }

@@ -1,5 +1,5 @@
 package app.ui.compose;
 
 /** State of a SubcomposeLayout host (Compose SubcomposeLayoutState, landed in this package). */
-public class HostState {
+public class HostState implements layout.SlotState {
 }

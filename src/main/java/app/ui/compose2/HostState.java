@@ -1,5 +1,5 @@
 package app.ui.compose2;
 
 /** A Compose host state with its defaults. */
-public final class HostState {
+public final class HostState extends app.ui.compose.HostState {
 }
