@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for a CompositionLocal under this name. */
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends s0.k3_2 {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

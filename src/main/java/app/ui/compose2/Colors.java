@@ -1,5 +1,5 @@
 package app.ui.compose2;
 
 /** The Material colours a theme hands to MaterialTheme. */
-public class Colors {
+public class Colors implements widgets.Palette {
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /** Material typography: the thirteen text styles; copy builds one from all of them. */
-public class Typography {
+public class Typography implements widgets.TypeSet {
     public final text.TextStyle h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline;
 
     public Typography(text.TextStyle h1, text.TextStyle h2, text.TextStyle h3, text.TextStyle h4, text.TextStyle h5, text.TextStyle h6, text.TextStyle subtitle1,
