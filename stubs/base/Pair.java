@@ -1,12 +1,8 @@
 package base;
 
-/** Stand-in: kotlin.Pair under this name. */
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under this name: the or.Pair (core.Couple) pair. */
+public final class Pair extends or.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

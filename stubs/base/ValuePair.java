@@ -1,12 +1,8 @@
 package base;
 
-/** Stand-in for kotlin.Pair under this name. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under this name: the or.Pair (core.Couple) pair. */
+public final class ValuePair extends or.Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

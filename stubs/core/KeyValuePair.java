@@ -1,12 +1,8 @@
 package core;
 
-/** Stand-in: kotlin.Pair under this name. */
-public final class KeyValuePair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under this name: the or.Pair (core.Couple) pair. */
+public final class KeyValuePair extends or.Pair {
     public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,12 +1,8 @@
 package or;
 
-/** Stand-in for kotlin.Pair under this name; its callers read the fields. */
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under this name: the core.Couple pair; its callers read the fields (the other built pair names extend it). */
+public class Pair extends core.Couple {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

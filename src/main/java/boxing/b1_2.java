@@ -12,4 +12,15 @@ public class b1_2 extends Async {
     public Object value() {
         return a;
     }
+
+    /** Success is a data class: equal when the values are. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b1_2 && java.util.Objects.equals(((b1_2) o).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
 }
