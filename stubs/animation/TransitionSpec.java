@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for Compose's AnimationSpec under this name (the stand-in sheet moves without animating). */
-public interface TransitionSpec {
+public interface TransitionSpec extends AnimationSpec {
 }

@@ -1,5 +1,5 @@
 package animspec;
 
 /** Stand-in for Compose's AnimationSpec under this name (type only). */
-public interface AnimSpecBase extends animation.AnimationSpec {
+public interface AnimSpecBase extends animation.TransitionSpec {
 }
