@@ -1,7 +1,7 @@
 package base;
 
-/** Stand-in: kotlin.Pair under this name. */
-public final class Pair extends core.Couple {
+/** Stand-in for kotlin.Pair under this name: the or.Pair (core.Couple) pair. */
+public final class Pair extends or.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

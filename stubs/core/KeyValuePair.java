@@ -1,7 +1,7 @@
 package core;
 
-/** Stand-in: kotlin.Pair under this name. */
-public final class KeyValuePair extends core.Couple {
+/** Stand-in for kotlin.Pair under this name: the or.Pair (core.Couple) pair. */
+public final class KeyValuePair extends or.Pair {
     public KeyValuePair(Object first, Object second) {
         super(first, second);
     }
