@@ -1,16 +1,15 @@
 package j0;
 
-/** Stand-in for R8 outlines: IntOffset(x, y) and kotlinx launch$default. */
+/** Stand-in for R8 outlines: IntOffset(x, y) and kotlinx launch$default, handing on to j0.i1_2. */
 public final class OffsetUtils {
     private OffsetUtils() {
     }
 
     public static long offsetOf(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return i1_2.o(x, y);
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return i1_2.z0((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask);
     }
 }

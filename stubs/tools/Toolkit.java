@@ -20,6 +20,6 @@ public final class Toolkit {
     }
 
     public static long offsetOf(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return j0.i1_2.o(x, y);
     }
 }

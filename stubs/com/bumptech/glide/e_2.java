@@ -124,7 +124,7 @@ public final class e_2 {
     }
 
     public static long o0(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return n0(value);
     }
 
     public static void m(zr.a_2 onPage, paging.PageState state, runtime.ComposerHandle composer, int changed) {
