@@ -33,11 +33,7 @@ public class DartRunner implements messaging.Messenger, messaging.MessengerLink,
 
     /** Sets the Dart side's handler for the channel (null removes it). */
     public void setDartHandler(String channel, BinaryHandler handler) {
-        if (handler == null) {
-            dartHandlers.remove(channel);
-        } else {
-            dartHandlers.put(channel, handler);
-        }
+        put(dartHandlers, channel, handler);
     }
 
     private void deliver(BinaryHandler handler, ByteBuffer message, BinaryReply reply) {
@@ -53,10 +49,14 @@ public class DartRunner implements messaging.Messenger, messaging.MessengerLink,
 
     @Override
     public void setHandler(String channel, BinaryHandler handler) {
+        put(handlers, channel, handler);
+    }
+
+    private static void put(Map<String, BinaryHandler> map, String channel, BinaryHandler handler) {
         if (handler == null) {
-            handlers.remove(channel);
+            map.remove(channel);
         } else {
-            handlers.put(channel, handler);
+            map.put(channel, handler);
         }
     }
 
@@ -82,7 +82,9 @@ public class DartRunner implements messaging.Messenger, messaging.MessengerLink,
         }
         ByteBuffer source = buffer.duplicate();
         int size = source.position() > 0 ? source.position() : source.remaining();
-        source.position(source.position() > 0 ? 0 : source.position());
+        if (source.position() > 0) {
+            source.position(0);
+        }
         byte[] bytes = new byte[size];
         source.get(bytes);
         ByteBuffer copy = ByteBuffer.allocateDirect(size);
