@@ -1,6 +1,5 @@
 package sharedprefs;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,30 +7,24 @@ import java.util.List;
  * setString, setInt, setDouble, setEncodedStringList, setDeprecatedStringList, clear, getAll. It
  * replies [result], or the error list when the call throws (a missing argument included).
  */
-public final class SharedPreferencesCallback implements messaging.IncomingHandler<Object> {
+public final class SharedPreferencesCallback extends messaging.IndexedHandler {
     private final SharedPreferencesApi api;
-    private final int index;
 
     public SharedPreferencesCallback(SharedPreferencesApi api, int index) {
+        super(index);
         this.api = api;
-        this.index = index;
+    }
+
+    /** A message that is not a list throws here, before the call, rather than as an error reply. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void o(Object message, nk.b_2<Object> reply) {
+        super.o((List<Object>) message, reply);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void o(Object message, nk.b_2<Object> reply) {
-        List<Object> args = (List<Object>) message;
-        Object answer;
-        try {
-            answer = Collections.singletonList(call(args));
-        } catch (RuntimeException e) {
-            answer = com.bumptech.glide.c_2.u(e);
-        }
-        reply.b(answer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private Object call(List<Object> args) {
+    protected Object call(List<Object> args) {
         String key = (String) args.get(0);
         switch (index) {
             case 0: return api.remove(key);
