@@ -1,24 +1,14 @@
 package imagepicker;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the image_picker_android channel handlers: the index names the method, in the order the plugin's
  * messages number them (not channel order). It hands the method and the message's arguments to
  * the API and replies [result], or the error list when the call throws.
  */
-public final class ImagePickerCallback extends messaging.IndexedHandler {
+public final class ImagePickerCallback extends messaging.MethodTableHandler {
     private static final String[] METHODS = {"pickImages", "pickVideos", "pickMedia", "retrieveLostResults"};
-    private final ImagePickerApi api;
 
     public ImagePickerCallback(ImagePickerApi api, int index) {
-        super(index);
-        this.api = api;
-    }
-
-    @Override
-    protected Object call(List<Object> args) {
-        return api.call(METHODS[index], args == null ? Collections.emptyList() : args);
+        super(METHODS, api, index);
     }
 }

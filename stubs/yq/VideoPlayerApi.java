@@ -1,8 +1,5 @@
 package yq;
 
-import java.util.List;
-
 /** Stand-in for the video_player_android host API: one entry point taking the method name and its arguments. */
-public interface VideoPlayerApi {
-    Object call(String method, List<Object> args);
+public interface VideoPlayerApi extends messaging.MethodTableHandler.Api {
 }

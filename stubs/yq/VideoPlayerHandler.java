@@ -1,25 +1,15 @@
 package yq;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the video_player_android channel handlers: the index names the method, in the order the plugin's
  * messages number them (not channel order). It hands the method and the message's arguments to
  * the API and replies [result], or the error list when the call throws.
  */
-public final class VideoPlayerHandler extends messaging.IndexedHandler {
+public final class VideoPlayerHandler extends messaging.MethodTableHandler {
     private static final String[] METHODS = {"initialize", "setMixWithOthers", "create", "dispose", "setLooping", "setVolume",
             "setPlaybackSpeed", "play", "position", "seekTo", "pause"};
-    private final VideoPlayerApi api;
 
     public VideoPlayerHandler(VideoPlayerApi api, int index) {
-        super(index);
-        this.api = api;
-    }
-
-    @Override
-    protected Object call(List<Object> args) {
-        return api.call(METHODS[index], args == null ? Collections.emptyList() : args);
+        super(METHODS, api, index);
     }
 }
