@@ -33,7 +33,7 @@ public final class DefaultCallEncoder extends qp.x_2 {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(0);
         k(stream, result);
-        return wrap(stream);
+        return toBuffer(stream);
     }
 
     public ByteBuffer encodeErrorEnvelope(String code, String message, Object details) {
@@ -42,28 +42,31 @@ public final class DefaultCallEncoder extends qp.x_2 {
         k(stream, code);
         k(stream, message);
         k(stream, details);
-        return wrap(stream);
+        return toBuffer(stream);
     }
 
     /** Gives the result of a success envelope; an error envelope throws with its code and message. */
     public Object decodeEnvelope(ByteBuffer envelope) {
+        Object[] parts = readEnvelope(envelope);
+        if ((Boolean) parts[0]) {
+            return parts[1];
+        }
+        throw new IllegalStateException(parts[1] + ": " + parts[2] + " (" + parts[3] + ")");
+    }
+
+    /** Gives {true, result} for a success envelope, {false, code, message, details} for an error. */
+    public Object[] readEnvelope(ByteBuffer envelope) {
         envelope.order(ByteOrder.LITTLE_ENDIAN);
         if (envelope.get() == 0) {
-            return e(envelope);
+            return new Object[] {true, e(envelope)};
         }
-        throw new IllegalStateException(e(envelope) + ": " + e(envelope) + " (" + e(envelope) + ")");
+        return new Object[] {false, e(envelope), e(envelope), e(envelope)};
     }
 
     private ByteBuffer encodeValues(Object first, Object second) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         k(stream, first);
         k(stream, second);
-        return wrap(stream);
-    }
-
-    private static ByteBuffer wrap(ByteArrayOutputStream stream) {
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.toByteArray());
-        return buffer;
+        return toBuffer(stream);
     }
 }

@@ -24,9 +24,7 @@ public class x_2 implements messaging.MessageCoder {
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         k(stream, message);
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.toByteArray());
-        return buffer;
+        return toBuffer(stream);
     }
 
     @Override
@@ -140,6 +138,13 @@ public class x_2 implements messaging.MessageCoder {
             default:
                 throw new IllegalArgumentException("Message corrupted");
         }
+    }
+
+    /** The written bytes in a new direct buffer, left positioned after them (not flipped). */
+    protected static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
+        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
+        buffer.put(stream.toByteArray());
+        return buffer;
     }
 
     protected static void writeSize(ByteArrayOutputStream stream, int size) {

@@ -1,7 +1,6 @@
 package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import messaging.DefaultCallEncoder;
 
@@ -11,8 +10,6 @@ import messaging.DefaultCallEncoder;
  * qp.x_2), with envelopes read back as arrays.
  */
 public final class StandardCodec {
-    private static final Reader READER = new Reader();
-
     private StandardCodec() {
     }
 
@@ -35,17 +32,6 @@ public final class StandardCodec {
 
     /** Returns {true, result} for a success envelope, {false, code, message, details} for an error. */
     public static Object[] decodeEnvelope(ByteBuffer envelope) {
-        ByteBuffer in = envelope.order(ByteOrder.LITTLE_ENDIAN);
-        if (in.get() == 0) {
-            return new Object[] {true, READER.read(in)};
-        }
-        return new Object[] {false, READER.read(in), READER.read(in), READER.read(in)};
-    }
-
-    /** Reads one value in the standard format. */
-    private static final class Reader extends qp.x_2 {
-        Object read(ByteBuffer in) {
-            return e(in);
-        }
+        return DefaultCallEncoder.INSTANCE.readEnvelope(envelope);
     }
 }
