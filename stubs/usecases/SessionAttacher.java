@@ -12,12 +12,7 @@ public class SessionAttacher {
         this.repository = repository;
     }
 
-    /** The intent's id is the part of its client secret before "_secret". */
-    public static String intentId(String clientSecret) {
-        return clientSecret.split("_secret")[0];
-    }
-
     public void attach(String clientSecret, String sessionId, Continuation<Object> reply) {
-        repository.update(intentId(clientSecret), Map.of("financial_connections_session", sessionId), reply);
+        repository.update(intents.IntentRetriever.intentId(clientSecret), Map.of("financial_connections_session", sessionId), reply);
     }
 }
