@@ -1,20 +1,13 @@
 package ba
 
-import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 
 /**
- * Stand-in for an R8 holder under this name: X0 = testTag, O0 = rememberNavController, q0 = lifecycle's viewModelScope: one scope per view model. Unconfined runs a launched job at
- * once on the caller's thread, as Main.immediate does for main-thread callers.
+ * Stand-in for an R8 holder under this name: X0 = testTag, O0 = rememberNavController, q0 = lifecycle's viewModelScope
+ * (viewmodels.ViewModels keeps the one scope per view model).
  */
 object k_2 {
-    private val scopes = WeakHashMap<Any, CoroutineScope>()
-
-    @JvmStatic fun q0(viewModel: Any): CoroutineScope = synchronized(scopes) {
-        scopes.getOrPut(viewModel) { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
-    }
+    @JvmStatic fun q0(viewModel: Any): CoroutineScope = viewmodels.ViewModels.scope(viewModel)
 
     @JvmStatic fun X0(modifier: d1.l_2?, tag: String?): d1.l_2 = d1.l_2(modifier, "testTag", tag)
 
