@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 object k_2 {
     @JvmStatic fun q0(viewModel: Any): CoroutineScope = viewmodels.ViewModels.scope(viewModel)
 
-    @JvmStatic fun X0(modifier: d1.l_2?, tag: String?): d1.l_2 = d1.l_2(modifier, "testTag", tag)
+    @JvmStatic fun X0(modifier: d1.l_2?, tag: String?): d1.l_2 = testing.TestTags.testTag(modifier, tag)
 
     /** rememberNavController(navigators): a nav controller. */
     @JvmStatic fun O0(navigators: Array<e7.r0_2>, composer: Any?): Any = app.lambda.NavigationController()

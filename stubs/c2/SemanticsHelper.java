@@ -6,6 +6,6 @@ public final class SemanticsHelper {
     }
 
     public static void setTag(SemanticsPropertyReceiver receiver, String tag) {
-        receiver.set("TestTag", tag);
+        receiver.set(semantics.SemanticsKeys.testTag, tag);
     }
 }

@@ -15,6 +15,6 @@ public final class SemanticsProps {
     }
 
     public static void label(SemanticsReceiver receiver, String tag) {
-        receiver.set(SemanticsKeys.testTag, tag);
+        c2.SemanticsHelper.setTag(receiver, tag);
     }
 }
