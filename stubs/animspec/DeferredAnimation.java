@@ -14,7 +14,7 @@ public final class DeferredAnimation {
     }
 
     public AnimatedValue animate(functions.Func1 transitionSpec, functions.Func1 targetValueByState) {
-        spec = transitionSpec.invoke(new animation.Segment(transition.currentState(), transition.getTargetState()));
+        spec = transitionSpec.invoke(transition.getSegment());
         Object value = targetValueByState.invoke(transition.currentState());
         return () -> value;
     }
