@@ -25,7 +25,8 @@ public final class AccountSelectionReducer implements Function1 {
     public Object invoke(Object state) {
         AccountPickerState current = (AccountPickerState) state;
         if (kind == 0) {
-            viewModel.f(s -> current.copy(current.isInitialized(), current.getPayload(), current.getAccountIds(), new LinkedHashSet<>(current.getAccountIds())));
+            // Called from StateViewModel.g, whose state f hands straight to the reducer: that state is current.
+            viewModel.f(new accounts.SelectionUpdate(0, new LinkedHashSet<>(current.getAccountIds())));
         } else {
             viewModel.ran.add("submit " + current.getSelectedIds());
         }
