@@ -10,11 +10,6 @@ public class d0_2 {
         return new z0.b_2(key, block);
     }
 
-    /** rememberComposableLambda(key, block): the block as is. */
-    public static Object l(Object composer, int key, Object block) {
-        return block;
-    }
-
     /** BackHandler(enabled, onBack): there is no back dispatch in the stand-in renderer. */
     public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
     }
