@@ -5,17 +5,7 @@ import android.os.Parcel;
 
 /** Stand-in for a payment-library parcelable wrapping an Intent. */
 public class ParcelIntent extends Model {
-    public static final Creator<ParcelIntent> CREATOR = new Creator<ParcelIntent>() {
-        @Override
-        public ParcelIntent createFromParcel(Parcel parcel) {
-            return new ParcelIntent(Intent.CREATOR.createFromParcel(parcel));
-        }
-
-        @Override
-        public ParcelIntent[] newArray(int size) {
-            return new ParcelIntent[size];
-        }
-    };
+    public static final Creator<ParcelIntent> CREATOR = creator(parcel -> new ParcelIntent(Intent.CREATOR.createFromParcel(parcel)), ParcelIntent[]::new);
     public final Intent intent;
 
     public ParcelIntent(Intent intent) {
