@@ -1,35 +1,21 @@
 package insetscontrol;
 
 import android.view.Window;
-import android.view.WindowInsetsController;
 
-/** Stand-in for androidx.core's WindowInsetsControllerCompat implementation (API 30+): light bar appearance on the window's insets controller. */
-public class WindowInsetsControllerCompat extends insets.SystemBarsController {
-    private final Window window;
-
+/**
+ * Stand-in for androidx.core's WindowInsetsControllerCompat implementation (API 30+) under this name: the
+ * setAppearanceLight… spellings of insetsimpl.Api30BarsController's light bar appearance.
+ */
+public class WindowInsetsControllerCompat extends insetsimpl.Api30BarsController {
     public WindowInsetsControllerCompat(Window window) {
-        this.window = window;
+        super(window);
     }
 
     public void setAppearanceLightStatusBars(boolean light) {
-        setAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        setLightStatusBars(light);
     }
 
     public void setAppearanceLightNavigationBars(boolean light) {
-        setAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-    }
-
-    @Override
-    public void setLightStatusBars(boolean light) {
-        setAppearanceLightStatusBars(light);
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean light) {
-        setAppearanceLightNavigationBars(light);
-    }
-
-    private void setAppearance(boolean light, int mask) {
-        window.getInsetsController().setSystemBarsAppearance(light ? mask : 0, mask);
+        setLightNavigationBars(light);
     }
 }

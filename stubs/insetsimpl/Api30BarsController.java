@@ -1,7 +1,7 @@
 package insetsimpl;
 
 /** Stand-in for WindowInsetsControllerCompat.Impl30: asks the window's insets controller for the appearance. */
-public final class Api30BarsController extends insets.SystemBarsController {
+public class Api30BarsController extends insets.SystemBarsController {
     private final android.view.Window window;
 
     public Api30BarsController(android.view.Window window) {
