@@ -18,16 +18,11 @@ public class PlacementScope {
         if (!rightToLeft) {
             return offset;
         }
-        int x = parentWidth - placeable.width - (int) (offset >> 32);
-        return ((long) x << 32) | (offset & 0xFFFFFFFFL);
-    }
-
-    private static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return j0.i1_2.o(parentWidth - placeable.width - (int) (offset >> 32), (int) offset);
     }
 
     public static void placeAt(Placeable placeable, int x, int y, float zIndex) {
-        placeable.place(pack(x, y), false);
+        placeable.place(j0.i1_2.o(x, y), false);
     }
 
     public static void placeAtWithLayer(Placeable placeable, long offset, float zIndex) {
@@ -35,7 +30,7 @@ public class PlacementScope {
     }
 
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        placeable.place(scope.relative(placeable, pack(x, y)), false);
+        placeable.place(scope.relative(placeable, j0.i1_2.o(x, y)), false);
     }
 
     public static void placeRelativeFull(PlacementScope scope, Placeable placeable, int x, int y) {
