@@ -6,16 +6,12 @@ public class TypographySpec {
     public int titleWeight = 700;
     public int headingWeight = 600;
     public int bodyWeight = 400;
-    public long h4Size = sp(20);
-    public long h5Size = sp(16);
-    public long h6Size = sp(14);
-    public long bodySize = sp(14);
-    public long body2Size = sp(13);
-    public long captionSize = sp(12);
+    public long h4Size = com.bumptech.glide.e_2.n0(20);
+    public long h5Size = com.bumptech.glide.e_2.n0(16);
+    public long h6Size = com.bumptech.glide.e_2.n0(14);
+    public long bodySize = com.bumptech.glide.e_2.n0(14);
+    public long body2Size = com.bumptech.glide.e_2.n0(13);
+    public long captionSize = com.bumptech.glide.e_2.n0(12);
     public font.FontFamily h4Family, h5Family, h6Family, body1Family, subtitleFamily, captionFamily, body2Family;
     public Integer fontRes;
-
-    public static long sp(float value) {
-        return com.bumptech.glide.e_2.O0(value, units.TextUnits.SP);
-    }
 }
