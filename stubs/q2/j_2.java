@@ -11,6 +11,6 @@ public final class j_2 extends geometry.PackedSize {
 
     /** The height. */
     public static int b(long packed) {
-        return (int) packed;
+        return height(packed);
     }
 }
