@@ -15,7 +15,7 @@ import storagetasks.StorageTask;
  * or, through FailureHandler, its failure (taskState 4).
  */
 public class UploadTaskHandler implements StreamListener {
-    public final Object task;
+    public final StorageTask task;
 
     public UploadTaskHandler(StorageTask task) {
         this.task = task;
@@ -23,13 +23,12 @@ public class UploadTaskHandler implements StreamListener {
 
     @Override
     public void onListen(Object arguments, EventEmitter events) {
-        StorageTask storageTask = (StorageTask) task;
-        storageTask.operation.addOnSuccessListener(bytes -> {
-            if (!storageTask.isFinished()) {
+        task.operation.addOnSuccessListener(bytes -> {
+            if (!task.isFinished()) {
                 HashMap map = buildEventMap(bytes, null);
                 map.put("taskState", 2);
                 events.success(map);
-                storageTask.markFinished();
+                task.markFinished();
             }
         }).addOnFailureListener(new FailureHandler(this, events, 1));
     }
@@ -37,7 +36,7 @@ public class UploadTaskHandler implements StreamListener {
     /** The task's path and bytes moved, or the error that stopped it. */
     public HashMap buildEventMap(Object bytesTransferred, Exception e) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("path", ((StorageTask) task).path);
+        map.put("path", task.path);
         map.put("bytesTransferred", bytesTransferred == null ? 0L : bytesTransferred);
         if (e != null) {
             map.put("error", Collections.singletonMap("message", e.getMessage()));
@@ -47,6 +46,6 @@ public class UploadTaskHandler implements StreamListener {
 
     @Override
     public void cancel() {
-        ((StorageTask) task).markFinished();
+        task.markFinished();
     }
 }
