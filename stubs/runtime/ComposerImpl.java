@@ -256,13 +256,9 @@ public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, st
 
     public final void endProviders() { locals.pop(); }
 
-    /** The locals visible here, innermost provider first. */
+    /** A fresh token for the locals visible here; consume() reads them from the providers themselves. */
     public final CompositionLocalMap currentCompositionLocalMap() {
-        Map<Object, Object> all = new HashMap<>();
-        for (Map<Object, Object> provided : locals) {
-            provided.forEach(all::putIfAbsent);
-        }
-        return new CompositionLocalMap(all);
+        return new CompositionLocalMap();
     }
 
     public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }

@@ -1,12 +1,8 @@
 package runtime;
 
-import java.util.Map;
-
-/** Stand-in for Compose's PersistentCompositionLocalMap: the locals provided at a point. */
+/**
+ * Stand-in for Compose's PersistentCompositionLocalMap: a token for the locals provided at a point,
+ * set on Layout nodes. Nothing reads the values through it; ComposerImpl.consume finds them.
+ */
 public class CompositionLocalMap implements s0.q1_2, LocalMap {
-    public final Map<Object, Object> values;
-
-    public CompositionLocalMap(Map<Object, Object> values) {
-        this.values = values;
-    }
 }
