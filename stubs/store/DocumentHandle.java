@@ -24,7 +24,8 @@ public class DocumentHandle extends Listenable {
     }
 
     @Override
-    public Snapshot snapshot(boolean hasPendingWrites, boolean fromCache) {
-        return new Snapshot(path.toPathString(), firestore.read(path.toPathString()), null, hasPendingWrites, fromCache);
+    @SuppressWarnings("unchecked")
+    public Snapshot snapshot(Object content, boolean hasPendingWrites, boolean fromCache) {
+        return new Snapshot(path.toPathString(), (Map<String, Object>) content, null, hasPendingWrites, fromCache);
     }
 }

@@ -22,7 +22,8 @@ public abstract class Listenable {
     /** What a snapshot is compared by, to tell a change of data from a change of metadata only. */
     public abstract Object content();
 
-    public abstract Snapshot snapshot(boolean hasPendingWrites, boolean fromCache);
+    /** The snapshot of content, as content() returned it. */
+    public abstract Snapshot snapshot(Object content, boolean hasPendingWrites, boolean fromCache);
 
     /** Delivers the current snapshot at once, then one for each change (see FirebaseFirestore). */
     public Registration addListener(Executor executor, androidx.lifecycle.m_2 options, Activity activity, SnapshotEventListener listener) {

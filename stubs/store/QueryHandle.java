@@ -20,9 +20,10 @@ public class QueryHandle extends Listenable {
     }
 
     @Override
-    public Snapshot snapshot(boolean hasPendingWrites, boolean fromCache) {
+    @SuppressWarnings("unchecked")
+    public Snapshot snapshot(Object content, boolean hasPendingWrites, boolean fromCache) {
         List<Snapshot> documents = new ArrayList<>();
-        for (Map.Entry<String, Map<String, Object>> entry : firestore.readCollection(path).entrySet()) {
+        for (Map.Entry<String, Map<String, Object>> entry : ((Map<String, Map<String, Object>>) content).entrySet()) {
             documents.add(new Snapshot(entry.getKey(), entry.getValue(), null, hasPendingWrites, fromCache));
         }
         return new Snapshot(path.toPathString(), null, documents, hasPendingWrites, fromCache);

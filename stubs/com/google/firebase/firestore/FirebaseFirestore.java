@@ -100,7 +100,7 @@ public class FirebaseFirestore {
         synchronized (this) {
             listens.add(listen);
         }
-        listen.deliver(false);
+        listen.deliver(target.content(), false);
         return () -> {
             synchronized (FirebaseFirestore.this) {
                 listens.remove(listen);
@@ -118,10 +118,11 @@ public class FirebaseFirestore {
             if (!concerns(listen.target, written)) {
                 continue;
             }
-            boolean changed = !Objects.equals(listen.target.content(), listen.last);
+            Object content = listen.target.content();
+            boolean changed = !Objects.equals(content, listen.last);
             boolean metadataChanges = listen.target instanceof QueryHandle ? listen.options.b : listen.options.a;
             if (changed || (pending != listen.lastPending && metadataChanges)) {
-                listen.deliver(pending);
+                listen.deliver(content, pending);
             }
             listen.lastPending = pending;
         }
@@ -207,9 +208,10 @@ public class FirebaseFirestore {
             this.listener = listener;
         }
 
-        void deliver(boolean pending) {
-            last = target.content();
-            store.Snapshot snapshot = target.snapshot(pending, options.d == ListenOrigin.CACHE);
+        /** Sends the snapshot of content, as target.content() just returned it. */
+        void deliver(Object content, boolean pending) {
+            last = content;
+            store.Snapshot snapshot = target.snapshot(content, pending, options.d == ListenOrigin.CACHE);
             executor.execute(() -> {
                 if (!removed) {
                     listener.onEvent(snapshot);
