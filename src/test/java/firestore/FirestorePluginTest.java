@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.app.petworld.MainActivity;
-
 import dartvm.DartRunner;
 
 import io.flutter.plugin.common.StandardCodec;
@@ -27,10 +25,10 @@ import messaging.EventEmitter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import storeinternal.ExecutorPools;
+import testsupport.DartSide;
 
 /**
  * Plays the Dart side of the Firestore and Storage plugins that MainActivity registers: method calls
@@ -46,7 +44,7 @@ public class FirestorePluginTest {
 
     @Before
     public void start() {
-        dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        dart = new DartSide().messenger;
     }
 
     @Test

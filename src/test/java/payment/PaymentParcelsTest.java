@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static testsupport.Parcels.roundTrip;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import autocomplete.*;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashSet;
 import java.util.List;
 import model.*;
@@ -22,37 +20,6 @@ import selection.*;
 /** Each model the merged payment creator reads comes back as its own writer wrote it. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentParcelsTest {
-    /** Field by field, into nested models; sets in order, errors by class and message. */
-    private static void assertSameFields(Object expected, Object actual) throws IllegalAccessException {
-        if (expected instanceof pj.Model && !(expected instanceof Enum)) {
-            assertEquals(expected.getClass(), actual.getClass());
-            for (Field field : expected.getClass().getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    assertSameFields(field.get(expected), field.get(actual));
-                }
-            }
-        } else if (expected instanceof Throwable) {
-            assertEquals(expected.toString(), actual.toString());
-        } else if (expected instanceof LinkedHashSet) {
-            assertEquals(List.copyOf((LinkedHashSet<?>) expected), List.copyOf((LinkedHashSet<?>) actual));
-        } else {
-            assertEquals(expected, actual);
-        }
-    }
-
-    /** Writes the value as the framework does, reads it back through its CREATOR, checks that every
-     *  byte was consumed and every field survived. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Parcelable> T roundTrip(T value) throws IllegalAccessException {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(value, 0);
-        parcel.setDataPosition(0);
-        T back = (T) parcel.readParcelable(PaymentParcelsTest.class.getClassLoader());
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        assertSameFields(value, back);
-        return back;
-    }
-
     @Test
     public void modelsRoundTrip() throws IllegalAccessException {
         ButtonStyle button = new ButtonStyle(new ButtonColors(1, 2, 3), new ButtonColors(null, 5, 6),

@@ -14,12 +14,9 @@ import android.view.WindowManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.app.petworld.MainActivity;
-
-import dartvm.DartRunner;
+import testsupport.DartSide;
 
 /** The wakelock jobs, played from the Dart side on the engine that MainActivity starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,23 +25,19 @@ public class WakelockChannelsTest {
     static final String IS_ENABLED = "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled";
 
     private final PigeonMessageCodec codec = new PigeonMessageCodec(0);
-    private MainActivity activity;
-    private DartRunner messenger;
+    private DartSide dart;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        messenger = activity.getFlutterEngine().getDartExecutor();
+        dart = new DartSide();
     }
 
     private Object send(String channel, Object message) {
-        Object[] answer = {"no reply"};
-        messenger.send(channel, codec.encode(message), reply -> answer[0] = reply == null ? null : codec.decode(reply));
-        return answer[0];
+        return dart.send(codec, channel, message);
     }
 
     private boolean keptOn() {
-        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        return (dart.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     @Test
@@ -58,13 +51,13 @@ public class WakelockChannelsTest {
     @Test
     public void isEnabledReadsTheWindow() {
         assertEquals(Collections.singletonList(new IsEnabledMessage(false)), send(IS_ENABLED, null));
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dart.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals(Collections.singletonList(new IsEnabledMessage(true)), send(IS_ENABLED, null));
     }
 
     @Test
     public void withoutActivityBothRepliesAreErrorLists() {
-        activity.getFlutterEngine().detachFromActivity();
+        dart.engine.detachFromActivity();
         for (Object reply : Arrays.asList(send(TOGGLE, Collections.singletonList(new ToggleMessage(true))), send(IS_ENABLED, null))) {
             List<?> error = (List<?>) reply;
             assertEquals(3, error.size());
@@ -82,8 +75,8 @@ public class WakelockChannelsTest {
 
     @Test
     public void detachedPluginClearsBothChannels() {
-        activity.getFlutterEngine().destroy();
-        assertFalse(messenger.hasHandler(TOGGLE));
-        assertFalse(messenger.hasHandler(IS_ENABLED));
+        dart.engine.destroy();
+        assertFalse(dart.messenger.hasHandler(TOGGLE));
+        assertFalse(dart.messenger.hasHandler(IS_ENABLED));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Recorded.args;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,10 +36,6 @@ public class AddressAutocompleteTest {
         activity.model.queryInput.t(query);
         activity.content.recompose(activity.screen);
         return activity;
-    }
-
-    private List<?> args(SearchActivity activity, String kind) {
-        return (List<?>) activity.content.root.find(kind).get(0).props.get("args");
     }
 
     /** The first argument of the outermost modifier element of this name, or null. */
@@ -81,19 +78,19 @@ public class AddressAutocompleteTest {
     @Test
     public void backAndEnterManuallyLeaveWithTheTypedAddress() {
         SearchActivity blank = type(" ");
-        ((zr.a_2) args(blank, "AppBar").get(0)).l();
+        ((zr.a_2) args(blank.content.root, "AppBar").get(0)).l();
         assertTrue(blank.isFinishing());
         assertNull(shadowOf(blank).getResultIntent());
 
         SearchActivity typed = type("9 Oak Lane");
-        ((zr.a_2) args(typed, "EnterManually").get(0)).l();
+        ((zr.a_2) args(typed.content.root, "EnterManually").get(0)).l();
         assertEquals("9 Oak Lane", shadowOf(typed).getResultIntent().getStringExtra("extra_activity_result"));
     }
 
     @Test
     public void queryFieldIsFocusedWhenTheScreenOpens() {
         SearchActivity activity = start();
-        g1.m_2 bound = (g1.m_2) find(args(activity, "TextField").get(1), "focusRequester");
+        g1.m_2 bound = (g1.m_2) find(args(activity.content.root, "TextField").get(1), "focusRequester");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(bound.focused);
         assertFalse(activity.content.root.find("Divider").size() > 0);

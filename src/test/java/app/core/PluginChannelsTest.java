@@ -20,13 +20,9 @@ import android.provider.Browser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.app.petworld.MainActivity;
-
-import dartvm.DartRunner;
-import io.flutter.embedding.engine.FlutterEngine;
+import testsupport.DartSide;
 
 /** The plugin channel jobs, played from the Dart side on the engine that MainActivity starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +44,15 @@ public class PluginChannelsTest {
             "setPlaybackSpeed", "play", "position", "seekTo", "pause", "setMixWithOthers", "dispose");
 
     private final qp.x_2 codec = new qp.x_2();
-    private MainActivity activity;
-    private FlutterEngine engine;
-    private DartRunner messenger;
+    private DartSide dart;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        engine = activity.getFlutterEngine();
-        messenger = engine.getDartExecutor();
+        dart = new DartSide();
     }
 
     private Object send(String channel, Object... args) {
-        Object[] answer = {"no reply"};
-        messenger.send(channel, codec.encode(args.length == 0 ? null : Arrays.asList(args)), reply -> answer[0] = codec.decode(reply));
-        return answer[0];
+        return dart.send(codec, channel, args.length == 0 ? null : Arrays.asList(args));
     }
 
     /** The single result of a successful call; fails on an error reply. */
@@ -78,7 +68,7 @@ public class PluginChannelsTest {
     }
 
     private <T> T plugin(Class<T> type) {
-        return type.cast(engine.getPlugins().stream().filter(type::isInstance).findFirst().get());
+        return type.cast(dart.engine.getPlugins().stream().filter(type::isInstance).findFirst().get());
     }
 
     @Test
@@ -88,7 +78,7 @@ public class PluginChannelsTest {
         assertEquals(true, result(PREFS + "setDouble", "flutter.weight", 4.5));
         assertEquals(true, result(PREFS + "setBool", "other.fed", true));
         assertEquals(Map.of("flutter.name", "Rex", "flutter.age", 3L, "flutter.weight", 4.5), result(PREFS + "getAll", "flutter.", null));
-        assertEquals("Rex", activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.name", null));
+        assertEquals("Rex", dart.activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.name", null));
         assertEquals(Map.of("flutter.age", 3L), result(PREFS + "getAll", "flutter.", Arrays.asList("flutter.age", "other.fed")));
         assertEquals(true, result(PREFS + "remove", "flutter.name"));
         assertEquals(true, result(PREFS + "clear", "flutter.", Arrays.asList("flutter.age", "other.fed")));
@@ -97,13 +87,13 @@ public class PluginChannelsTest {
 
     @Test
     public void eachPathIsTheContextsDirectory() {
-        assertEquals(activity.getCacheDir().getPath(), result(PATHS + "getTemporaryPath"));
-        assertEquals(activity.getFilesDir().getPath(), result(PATHS + "getApplicationSupportPath"));
-        assertEquals(activity.getDir("flutter", Context.MODE_PRIVATE).getPath(), result(PATHS + "getApplicationDocumentsPath"));
-        assertEquals(activity.getCacheDir().getPath(), result(PATHS + "getApplicationCachePath"));
-        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), result(PATHS + "getExternalStoragePath"));
-        assertEquals(List.of(activity.getExternalCacheDir().getAbsolutePath()), result(PATHS + "getExternalCachePaths"));
-        assertEquals(List.of(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()), result(PATHS + "getExternalStoragePaths", 6));
+        assertEquals(dart.activity.getCacheDir().getPath(), result(PATHS + "getTemporaryPath"));
+        assertEquals(dart.activity.getFilesDir().getPath(), result(PATHS + "getApplicationSupportPath"));
+        assertEquals(dart.activity.getDir("flutter", Context.MODE_PRIVATE).getPath(), result(PATHS + "getApplicationDocumentsPath"));
+        assertEquals(dart.activity.getCacheDir().getPath(), result(PATHS + "getApplicationCachePath"));
+        assertEquals(dart.activity.getExternalFilesDir(null).getAbsolutePath(), result(PATHS + "getExternalStoragePath"));
+        assertEquals(List.of(dart.activity.getExternalCacheDir().getAbsolutePath()), result(PATHS + "getExternalCachePaths"));
+        assertEquals(List.of(dart.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()), result(PATHS + "getExternalStoragePaths", 6));
     }
 
     @Test
@@ -114,10 +104,10 @@ public class PluginChannelsTest {
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "org.browser";
         browser.activityInfo.name = "org.browser.Main";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+        shadowOf(dart.activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
         assertEquals(true, result(URLS + "canLaunchUrl", url));
         assertEquals(true, result(URLS + "launchUrl", url, Map.of("X-Pet", "cat")));
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf(dart.activity).getNextStartedActivity();
         assertEquals(Uri.parse(url), started.getData());
         assertEquals("cat", started.getBundleExtra(Browser.EXTRA_HEADERS).getString("X-Pet"));
     }
@@ -154,7 +144,7 @@ public class PluginChannelsTest {
         assertError("IllegalArgumentException", send(PATHS + "getExternalStoragePaths", 11));
         assertError("IllegalArgumentException", send(CAMERA + "create", "9", null));
         assertError("IllegalStateException", send(VIDEO + "play", 5L));
-        engine.detachFromActivity();
+        dart.engine.detachFromActivity();
         assertError("IllegalStateException", send(URLS + "launchUrl", "https://example.org", Map.of()));
     }
 
@@ -165,8 +155,8 @@ public class PluginChannelsTest {
         CAMERA_METHODS.forEach(method -> channels.add(CAMERA + method));
         PICKER_METHODS.forEach(method -> channels.add(PICKER + method));
         VIDEO_METHODS.forEach(method -> channels.add(VIDEO + method));
-        channels.forEach(channel -> assertTrue(channel, messenger.hasHandler(channel)));
-        engine.destroy();
-        channels.forEach(channel -> assertFalse(channel, messenger.hasHandler(channel)));
+        channels.forEach(channel -> assertTrue(channel, dart.messenger.hasHandler(channel)));
+        dart.engine.destroy();
+        channels.forEach(channel -> assertFalse(channel, dart.messenger.hasHandler(channel)));
     }
 }

@@ -2,6 +2,7 @@ package app.sheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static testsupport.Recorded.args;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +18,6 @@ import runtime.RecordedNode;
 
 /** The sheet's composables through the stand-in composer, which fails a pass whose groups are unbalanced. */
 public class SheetComposeTest {
-    private static List<?> args(ComposerState c, String kind) {
-        return (List<?>) c.root.find(kind).get(0).props.get("args");
-    }
-
     private static l_2 modifierOf(RecordedNode node) {
         return (l_2) node.props.get("SetModifier");
     }
@@ -52,10 +49,10 @@ public class SheetComposeTest {
         SheetOrStripeContent slot = new SheetOrStripeContent(image, 0x7F, 1);
         kotlin.jvm.functions.Function2 pass = (composer, changed) -> slot.invoke(scope, composer, 0);
         ComposerState c = ComposerImpl.compose(pass);
-        assertSame(image, args(c, "StripeImage").get(1));
-        assertEquals(0x74, args(c, "StripeImage").get(2));
+        assertSame(image, args(c.root, "StripeImage").get(1));
+        assertEquals(0x74, args(c.root, "StripeImage").get(2));
         c.recompose(pass);
-        assertEquals(0x72, args(c, "StripeImage").get(2));
+        assertEquals(0x72, args(c.root, "StripeImage").get(2));
     }
 
     @Test
@@ -69,7 +66,7 @@ public class SheetComposeTest {
         RecordedNode box = c.root.find("node").get(0);
         assertEquals("fillMaxWidth", modifierOf(box).name);
         RecordedNode button = box.children.get(0);
-        List<?> a = args(c, "Button");
+        List<?> a = args(c.root, "Button");
         assertSame(onClick, a.get(0));
         l_2 size = (l_2) a.get(1);
         assertEquals("height", size.name);
@@ -88,7 +85,7 @@ public class SheetComposeTest {
             ComposeBridgeLambda bridge = new ComposeBridgeLambda(ModifierFactory.Companion, 4, 0, mode);
             ComposerState c = ComposerImpl.compose((composer, changed) -> bridge.invoke(composer, 7));
             // The incoming changed word is ignored: the captured one with bit 0 set.
-            assertEquals(List.of(ModifierFactory.Companion, 5, 0), args(c, kinds[mode]));
+            assertEquals(List.of(ModifierFactory.Companion, 5, 0), args(c.root, kinds[mode]));
         }
         // PaymentContent registers the bridge as its restart lambda, which composes it again.
         ComposerState c = ComposerImpl.compose((composer, changed) -> new ComposeBridgeLambda(ModifierFactory.Companion, 4, 1, 1).invoke(composer, 0));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Recorded.args;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,10 +13,6 @@ import runtime.RecordedNode;
 public class RestartLambdaTest {
     private static final ui.ModifierChain MODIFIER = new ui.ModifierChain() { };
 
-    private static List<Object> argsOf(ComposerImpl composer, String kind) {
-        return (List<Object>) composer.root.find(kind).get(0).props.get("args");
-    }
-
     @Test
     public void restartCallsTheComposableWithTheSavedArguments() {
         lists.FirstListEntry entry = new lists.FirstListEntry() { };
@@ -23,17 +20,17 @@ public class RestartLambdaTest {
         functions.Func1 first = v -> null;
         functions.Func1 second = v -> null;
         ContentLambda page = new ContentLambda(entry, settings, MODIFIER, first, second, 0b110, 3);
-        assertEquals(Arrays.asList(entry, settings, MODIFIER, first, second, 0b111, 3), argsOf(ComposerImpl.compose(page), "entryPage"));
+        assertEquals(Arrays.asList(entry, settings, MODIFIER, first, second, 0b111, 3), args(ComposerImpl.compose(page).root, "entryPage"));
 
         models.Controller controller = new models.Controller() { };
         ContentLambda screen = new ContentLambda(controller, "label", MODIFIER, "title", first, 4, 0);
-        assertEquals(Arrays.asList(controller, "label", MODIFIER, "title", first, 5, 0), argsOf(ComposerImpl.compose(screen), "screen"));
+        assertEquals(Arrays.asList(controller, "label", MODIFIER, "title", first, 5, 0), args(ComposerImpl.compose(screen).root, "screen"));
 
         // Variant 7 hands changed on as an argument and mask | 1 as the flags.
         core.Entry row = new core.Entry() { };
         functions.Func0 action = () -> null;
         ContentLambda entryContent = new ContentLambda(row, 8, "label", "title", action, first, 2);
-        assertEquals(Arrays.asList(row, 8, "label", "title", action, first, 3), argsOf(ComposerImpl.compose(entryContent), "entryContent"));
+        assertEquals(Arrays.asList(row, 8, "label", "title", action, first, 3), args(ComposerImpl.compose(entryContent).root, "entryContent"));
     }
 
     @Test
@@ -43,7 +40,7 @@ public class RestartLambdaTest {
         widgets.ShapeSet shapes = new widgets.ShapeSet() { };
         functions.Func2 content = (composer, changed) -> ((ComposerImpl) composer).emit("Text", "themed");
         ComposerImpl composer = ComposerImpl.compose(new ComposeContentLambda(colors, typography, shapes, content, 6, 0, 2));
-        assertEquals(Arrays.asList(colors, typography, shapes, content, 7, 0), argsOf(composer, "applyTheme"));
+        assertEquals(Arrays.asList(colors, typography, shapes, content, 7, 0), args(composer.root, "applyTheme"));
         assertEquals(List.of("themed"), composer.texts());
 
         // The layout constructor keeps the modifier second and both callbacks after it.
@@ -51,7 +48,7 @@ public class RestartLambdaTest {
         functions.Func0 onClick = () -> null;
         functions.Func0 onRemove = () -> null;
         ComposeContentLambda card = new ComposeContentLambda(item, onClick, onRemove, MODIFIER, 0, 1, 8);
-        assertEquals(Arrays.asList(item, onClick, onRemove, MODIFIER, 1, 1), argsOf(ComposerImpl.compose(card), "itemCard"));
+        assertEquals(Arrays.asList(item, onClick, onRemove, MODIFIER, 1, 1), args(ComposerImpl.compose(card).root, "itemCard"));
 
         functions.Func3 screen = (state, c, changed) -> ((ComposerImpl) c).emit("Text", "screen " + state);
         ComposerImpl crossfade = ComposerImpl.compose(new ComposeContentLambda("A", MODIFIER, null, screen, 0, 4, 0));

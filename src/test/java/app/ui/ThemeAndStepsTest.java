@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static testsupport.Recorded.args;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import app.ui.compose2.TypographyLocals;
 import font.FontFamily;
 import font.FontListFamily;
 import runtime.ComposerImpl;
+import testsupport.Sink;
 import text.TextStyle;
 import theme.AppTheme;
 import theme.ShapeSpec;
@@ -53,7 +55,7 @@ public class ThemeAndStepsTest {
         Colors colors = new Colors();
         ComposerImpl c = theme(spec, colors);
 
-        assertSame(colors, ((List<?>) c.root.find("MaterialTheme").get(0).props.get("args")).get(0));
+        assertSame(colors, args(c.root, "MaterialTheme").get(0));
         assertEquals(30f, size(typography.h4), 0f);
         assertEquals(TextUnits.SP, TextUnits.typeOf(typography.h4.spanStyle.fontSize));
         assertEquals(21f, size(typography.subtitle1), 0f);
@@ -103,21 +105,14 @@ public class ThemeAndStepsTest {
         model.ListModel model = new model.ListModel() { };
         functions.Function0 action = () -> null;
         ComposerImpl c = ComposerImpl.compose(new ContentLambda2(state, model, List.of(), action, 2, 3));
-        assertEquals(List.of(state, model, List.of(), action), c.root.find("render").get(0).props.get("args"));
+        assertEquals(List.of(state, model, List.of(), action), args(c.root, "render"));
     }
 
     @Test
     public void flowStepsRunWhenInvoked() {
         List<Object> sent = new ArrayList<>();
         flow.Collector collector = sent::add;
-        coroutines.Continuation captured = new coroutines.Continuation() {
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-            }
-        };
+        coroutines.Continuation captured = new Sink();
         assertEquals(true, new ComposableLambda(captured, 13).invoke(collector, "value", null));
         assertSame(captured, sent.get(0));
 

@@ -1,6 +1,7 @@
 package ui.sheet;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Recorded.args;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,7 @@ public class ScreenLambdaTest {
 
     private static void assertCall(RecordedNode node, String kind, Object... args) {
         assertEquals(kind, node.kind);
-        assertEquals(Arrays.asList(args), node.props.get("args"));
+        assertEquals(Arrays.asList(args), args(node));
     }
 
     @Test

@@ -3,6 +3,7 @@ package ui.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -19,15 +20,6 @@ public class SingletonLambdaTest {
     public static final class PlainViewModel extends androidx.lifecycle.q1_2 {
     }
 
-    private static String thrown(Runnable call) {
-        try {
-            call.run();
-        } catch (IllegalStateException e) {
-            return e.getMessage();
-        }
-        throw new AssertionError("no exception");
-    }
-
     @Test
     public void unprovidedLocalsThrowTheirMessages() {
         Map<SingletonLambda, String> messages = Map.of(
@@ -36,7 +28,7 @@ public class SingletonLambdaTest {
                 SingletonLambda.reducedBrandingProvider, "No ReducedBranding provided",
                 SingletonLambda.colorsProvider, "No FinancialConnectionsColors provided",
                 SingletonLambda.typographyProvider, "no FinancialConnectionsTypography provided");
-        messages.forEach((provider, message) -> assertEquals(message, thrown(provider::l)));
+        messages.forEach((provider, message) -> assertEquals(message, assertThrows(IllegalStateException.class, provider::l).getMessage()));
     }
 
     @Test
@@ -60,9 +52,9 @@ public class SingletonLambdaTest {
         assertTrue(plain.a(PlainViewModel.class) instanceof PlainViewModel);
 
         androidx.lifecycle.t1_2 options = (androidx.lifecycle.t1_2) new SingletonLambda(26).l();
-        assertEquals("PaymentOptionsViewModel should already exist", thrown(() -> options.a(PlainViewModel.class)));
+        assertEquals("PaymentOptionsViewModel should already exist", assertThrows(IllegalStateException.class, () -> options.a(PlainViewModel.class)).getMessage());
         androidx.lifecycle.t1_2 sheet = (androidx.lifecycle.t1_2) new SingletonLambda(28).l();
-        assertEquals("PaymentSheetViewModel should already exist", thrown(() -> sheet.a(PlainViewModel.class)));
+        assertEquals("PaymentSheetViewModel should already exist", assertThrows(IllegalStateException.class, () -> sheet.a(PlainViewModel.class)).getMessage());
     }
 
     @Test

@@ -3,8 +3,9 @@ package app.compose.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static testsupport.Recorded.args;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,6 @@ import org.junit.Test;
 
 import measure.SubcomposeScope;
 import runtime.ComposerImpl;
-import runtime.RecordedNode;
 import scopes.ConstraintsScope;
 import units.PackedConstraints;
 
@@ -55,14 +55,14 @@ public class ContentLambdaTest {
         entry.title = "Checking";
         zr.c_2 callback = clicked::add;
         composition.ComposerState composer = ComposerImpl.compose(new ContentLambda(entry, callback, 0, 17));
-        List<?> first = rowArgs(composer);
+        List<?> first = args(composer.root, "renderRow");
         composer.recompose(new ContentLambda(entry, callback, 0, 17));
-        List<?> again = rowArgs(composer);
+        List<?> again = args(composer.root, "renderRow");
         assertSame(first.get(1), again.get(1));
         assertSame(first.get(2), again.get(2));
         assertEquals("Checking", ((presentation.RowModel) again.get(0)).title);
         composer.recompose(new ContentLambda(entry, (zr.c_2) clicked::add, 0, 17));
-        assertNotSame(first.get(1), rowArgs(composer).get(1));
+        assertNotSame(first.get(1), args(composer.root, "renderRow").get(1));
         ((zr.a_2) again.get(1)).l();
         ((zr.a_2) again.get(2)).l();
         assertEquals(List.of(5, 6), clicked);
@@ -70,16 +70,7 @@ public class ContentLambdaTest {
 
     @Test
     public void deadVariantFailsOnFirstComposition() {
-        try {
-            ComposerImpl.compose(new ContentLambda(null, "anything", 0, 11));
-            fail("variant 11 must not compose");
-        } catch (IllegalStateException expected) {
-            // R8 left only the failure in this branch.
-        }
-    }
-
-    private static List<?> rowArgs(composition.ComposerState composer) {
-        RecordedNode row = composer.root.find("renderRow").get(0);
-        return (List<?>) row.props.get("args");
+        // R8 left only the failure in this branch.
+        assertThrows(IllegalStateException.class, () -> ComposerImpl.compose(new ContentLambda(null, "anything", 0, 11)));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Recorded.args;
 
 import java.util.List;
 import org.junit.Test;
@@ -37,8 +38,8 @@ public class AddPaymentMethodTest {
     public void formGetsTheSheetsArguments() {
         StateHolder processing = new StateHolder(false), code = new StateHolder("card"), signup = new StateHolder(null);
         mo.c_2 card = new mo.c_2("card");
-        List<?> args = (List<?>) ComposerImpl.compose(new PaymentMethodContent(sheet, card, true, null, signup, null,
-                new StateHolder(new im.a2_2("pi_1", "pi_1_secret_x")), processing, code, null)).root.find("PaymentElement").get(0).props.get("args");
+        List<?> args = args(ComposerImpl.compose(new PaymentMethodContent(sheet, card, true, null, signup, null,
+                new StateHolder(new im.a2_2("pi_1", "pi_1_secret_x")), processing, code, null)).root, "PaymentElement");
         assertEquals(true, args.get(1));
         assertSame(card, args.get(3));
         in.h_2 bank = (in.h_2) args.get(10);
@@ -51,8 +52,8 @@ public class AddPaymentMethodTest {
 
         // Another sheet's model, still processing, with no intent yet.
         processing.setValue(true);
-        args = (List<?>) ComposerImpl.compose(new PaymentMethodContent(new rn.m_2(), card, false, null, signup, null,
-                new StateHolder(null), processing, code, null)).root.find("PaymentElement").get(0).props.get("args");
+        args = args(ComposerImpl.compose(new PaymentMethodContent(new rn.m_2(), card, false, null, signup, null,
+                new StateHolder(null), processing, code, null)).root, "PaymentElement");
         bank = (in.h_2) args.get(10);
         assertEquals(false, args.get(1));
         assertEquals(List.of(false, false), List.of(bank.isCompleteFlow, bank.isPaymentFlow));

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Recorded.args;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,10 +20,6 @@ public class SavedPaymentMethodsRowTest {
     private final zr.c_2 select = x -> calls.add(List.of("select", x));
     private final zr.c_2 modify = x -> calls.add(List.of("modify", x));
     private final zr.c_2 remove = x -> calls.add(List.of("remove", x));
-
-    private List<?> args(RecordedNode tab) {
-        return (List<?>) tab.props.get("args");
-    }
 
     @Test
     public void rowShowsEachMethodAndRunsItsActions() {

@@ -6,10 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Parcels.roundTrip;
+import static testsupport.Recorded.args;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcel;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 import java.util.List;
 import org.junit.Test;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import runtime.RecordedNode;
 
 /** The SEPA mandate sheet: started with its arguments, it shows the merchant and reports the user's choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,16 +28,11 @@ public class SepaMandateTest {
         return Robolectric.buildActivity(SepaMandateActivity.class, intent).setup().get();
     }
 
-    private List<?> mandate(SepaMandateActivity activity) {
-        RecordedNode node = activity.content.root.find("SepaMandate").get(0);
-        return (List<?>) node.props.get("args");
-    }
-
     @Test
     public void continueReturnsAcknowledged() {
         SepaMandateActivity activity = start();
         assertEquals(List.of("Pet Shop"), activity.content.texts());
-        ((zr.a_2) mandate(activity).get(1)).l();
+        ((zr.a_2) args(activity.content.root, "SepaMandate").get(1)).l();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertSame(pn.g1_2.a, shadowOf(activity).getResultIntent().getParcelableExtra("extra_activity_result"));
@@ -46,13 +41,13 @@ public class SepaMandateTest {
     @Test
     public void closeAndDismissFinishWithoutResult() {
         SepaMandateActivity activity = start();
-        ((zr.a_2) mandate(activity).get(2)).l();
+        ((zr.a_2) args(activity.content.root, "SepaMandate").get(2)).l();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent());
 
         SepaMandateActivity other = start();
-        List<?> sheet = (List<?>) other.content.root.find("BottomSheet").get(0).props.get("args");
+        List<?> sheet = args(other.content.root, "BottomSheet");
         assertFalse(other.isFinishing());
         ((zr.a_2) sheet.get(1)).l();
         assertTrue(other.isFinishing());
@@ -60,10 +55,7 @@ public class SepaMandateTest {
     }
 
     @Test
-    public void argsSurviveParcel() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(new MandateArgs("Pet Shop"), 0);
-        parcel.setDataPosition(0);
-        assertEquals(new MandateArgs("Pet Shop"), parcel.readParcelable(MandateArgs.class.getClassLoader()));
+    public void argsSurviveParcel() throws IllegalAccessException {
+        roundTrip(new MandateArgs("Pet Shop"));
     }
 }

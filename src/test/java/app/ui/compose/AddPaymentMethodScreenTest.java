@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Recorded.args;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,8 +40,7 @@ public class AddPaymentMethodScreenTest {
         // Dialog texts, then the heading, the form, the button and the mandate below it.
         assertEquals(Arrays.asList("Close this form?", "The details you entered will not be saved.", "Close", "Cancel",
                 "Save a new payment method", "Save", "mandate"), c.texts());
-        RecordedNode formNode = c.root.find("paymentForm").get(0);
-        assertEquals(form, ((List<?>) formNode.props.get("args")).get(0));
+        assertEquals(form, args(c.root, "paymentForm").get(0));
 
         RecordedNode dialog = c.root.find("AlertDialog").get(0);
         click(dialog, "onConfirm");

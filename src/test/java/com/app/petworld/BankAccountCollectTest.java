@@ -1,15 +1,14 @@
 package com.app.petworld;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Parcels.roundTrip;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcel;
 import androidx.fragment.app.a0_2;
 import androidx.lifecycle.t1_2;
 import app.bankaccount.ArgsProvider;
@@ -34,6 +33,7 @@ import sessionresult.CollectFailed;
 import sessionresult.SessionResponse;
 import sessionresult.SheetCompleted;
 import sessionresult.SheetResult;
+import testsupport.Sink;
 import viewmodelcreation.CreationParams;
 
 /** Collecting a bank account: activity, view-model factory, view model, server stand-in and the launcher's callback. */
@@ -110,35 +110,11 @@ public class BankAccountCollectTest {
         SessionResultHandler handler = new SessionResultHandler(0, callback);
         handler.onResult(new SheetCompleted(new SessionResponse(null, "fcsess_1")));
         assertEquals("StripeIntent not set for this session", ((CollectFailed) delivered).error.getMessage());
-        try {
-            handler.onResult(new SheetResult() { });
-            throw new AssertionError("unknown result accepted");
-        } catch (a0_2 expected) {
-            assertNotNull(expected);
-        }
+        assertThrows(a0_2.class, () -> handler.onResult(new SheetResult() { }));
     }
 
     @Test
-    public void bankAccountSurvivesParcel() {
-        Parcel parcel = Parcel.obtain();
-        new BankAccount("Jenny", null).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(new BankAccount("Jenny", null), BankAccount.CREATOR.createFromParcel(parcel));
-        assertEquals(3, BankAccount.CREATOR.newArray(3).length);
-    }
-
-    /** A continuation that keeps what it is resumed with. */
-    static final class Sink implements rr.e_2 {
-        Object value;
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            value = result;
-        }
+    public void bankAccountSurvivesParcel() throws IllegalAccessException {
+        roundTrip(new BankAccount("Jenny", null));
     }
 }

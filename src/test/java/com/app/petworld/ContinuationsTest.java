@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import apiserver.ApiServer;
 import app.payment.continuations.c_2;
 import app.payment.continuations.g_2;
-import com.app.petworld.BankAccountCollectTest.Sink;
 import coroutines.LocalStore;
 import coroutines.RemoteService;
 import java.util.Map;
@@ -16,6 +15,7 @@ import or.k_2;
 import org.junit.Test;
 import outcomes.Outcome;
 import suspension.SuspensionMarker;
+import testsupport.Sink;
 
 /** The suspend calls of the payment API and the session repository, resumed by the server stand-in. */
 public class ContinuationsTest {
@@ -57,7 +57,7 @@ public class ContinuationsTest {
 
         Sink looked = new Sink();
         remote.lookup(id, null, looked);
-        assertEquals(null, looked.value);
+        assertEquals("not resumed", looked.value);
         server.runPending();
         assertEquals("open", ((Map<?, ?>) ((Outcome) looked.value).value).get("state"));
 

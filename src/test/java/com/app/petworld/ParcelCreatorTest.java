@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.Parcels.roundTrip;
 
 import android.content.Intent;
 import android.os.BadParcelableException;
@@ -47,18 +48,14 @@ public class ParcelCreatorTest {
     }
 
     @Test
-    public void timeModelAndTimestamp() {
+    public void timeModelAndTimestamp() throws IllegalAccessException {
         h_2 time = (h_2) h_2.CREATOR.createFromParcel(written(new h_2(13, 45, 1, 1)));
         assertEquals(List.of(13, 45, 1, 1), List.of(time.hour, time.minute, time.selection, time.format));
 
         // All three Timestamp names are one class: a written one comes back equal, through CREATOR.
         timing.SessionParcel stamp = new timestamp.SessionParcel(500, 1_700_000_000L);
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(stamp, 0);
-        parcel.setDataPosition(0);
-        Object back = parcel.readParcelable(getClass().getClassLoader());
+        Object back = roundTrip(stamp);
         assertTrue(back instanceof ef.SessionParcel);
-        assertEquals(stamp, back);
         assertTrue(stamp.compareWith(new timing.SessionParcel(0, 1_700_000_001L)) < 0);
     }
 

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import braravel.FlutterPlugin;
@@ -19,6 +18,7 @@ import dartvm.DartRunner;
 import io.flutter.plugin.common.StandardCodec;
 import io.flutter.embedding.engine.FlutterEngine;
 import unnamed.PigeonMessageCodec;
+import testsupport.DartSide;
 import unnamed.ToggleMessage;
 
 /**
@@ -31,18 +31,16 @@ public class StartExample {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FlutterEngine engine = activity.getFlutterEngine();
+        DartSide dart = new DartSide();
+        FlutterEngine engine = dart.engine;
         System.out.println("MainActivity started; plugins registered: " + engine.getPlugins().size());
         for (FlutterPlugin plugin : engine.getPlugins()) {
             System.out.println("  plugin " + plugin.getClass().getName());
         }
-        DartRunner messenger = engine.getDartExecutor();
+        DartRunner messenger = dart.messenger;
         PigeonMessageCodec codec = new PigeonMessageCodec(0);
-        messenger.send(WAKELOCK + "toggle", codec.encode(Collections.singletonList(new ToggleMessage(true))),
-                reply -> System.out.println("  wakelock toggle(true) -> " + codec.decode(reply)));
-        messenger.send(WAKELOCK + "isEnabled", null,
-                reply -> System.out.println("  wakelock isEnabled -> " + codec.decode(reply)));
+        System.out.println("  wakelock toggle(true) -> " + dart.send(codec, WAKELOCK + "toggle", Collections.singletonList(new ToggleMessage(true))));
+        System.out.println("  wakelock isEnabled -> " + dart.send(codec, WAKELOCK + "isEnabled", null));
         // Firestore: open a document's snapshot stream, listen as Dart does, then write the document.
         Object[][] reply = new Object[1][];
         Map<String, Object> args = new HashMap<>();
@@ -56,17 +54,15 @@ public class StartExample {
         messenger.sendFromDart("plugins.flutter.io/firebase_firestore", StandardCodec.encodeMethodCall("DocumentReference#set", args), null);
         shadowOf(Looper.getMainLooper()).idle();
         // The plugin host channels: one call each, as the Dart side sends it.
-        pigeon(messenger, "shared_preferences_android.SharedPreferencesApi.setString", Arrays.asList("flutter.name", "Rex"));
-        pigeon(messenger, "path_provider_android.PathProviderApi.getTemporaryPath", null);
-        pigeon(messenger, "url_launcher_android.UrlLauncherApi.canLaunchUrl", Collections.singletonList("https://example.org"));
-        pigeon(messenger, "camera_android.CameraApi.getAvailableCameras", null);
-        pigeon(messenger, "image_picker_android.ImagePickerApi.pickImages", Collections.singletonList(null));
-        pigeon(messenger, "video_player_android.AndroidVideoPlayerApi.create", null);
+        pigeon(dart, "shared_preferences_android.SharedPreferencesApi.setString", Arrays.asList("flutter.name", "Rex"));
+        pigeon(dart, "path_provider_android.PathProviderApi.getTemporaryPath", null);
+        pigeon(dart, "url_launcher_android.UrlLauncherApi.canLaunchUrl", Collections.singletonList("https://example.org"));
+        pigeon(dart, "camera_android.CameraApi.getAvailableCameras", null);
+        pigeon(dart, "image_picker_android.ImagePickerApi.pickImages", Collections.singletonList(null));
+        pigeon(dart, "video_player_android.AndroidVideoPlayerApi.create", null);
     }
 
-    private static void pigeon(DartRunner messenger, String method, Object message) {
-        qp.x_2 codec = new qp.x_2();
-        messenger.send("dev.flutter.pigeon." + method, codec.encode(message),
-                reply -> System.out.println("  " + method + " -> " + codec.decode(reply)));
+    private static void pigeon(DartSide dart, String method, Object message) {
+        System.out.println("  " + method + " -> " + dart.send(new qp.x_2(), "dev.flutter.pigeon." + method, message));
     }
 }
