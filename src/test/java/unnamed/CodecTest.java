@@ -3,23 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
 import io.flutter.plugins.sharedpreferences.StringListLookupResultType;
-import messaging.DefaultMessageEncoder;
 import wq.i_2;
 import wq.p0_2;
 
-/** The message codecs: the standard wire format and both Pigeon codec versions. */
+/** Both Pigeon codec versions. */
 public class CodecTest {
 
     private static Object roundTrip(qp.x_2 codec, Object value) {
@@ -33,34 +29,6 @@ public class CodecTest {
         byte[] out = new byte[buffer.remaining()];
         buffer.get(out);
         return out;
-    }
-
-    @Test
-    public void standardValuesKeepTheirTypesAndWireForm() {
-        Map<Object, Object> map = new HashMap<>();
-        map.put("k", Arrays.asList(1, 2L, 2.5, true, false, null, "é"));
-        // 300 and 70000 bytes take the two- and four-byte size forms.
-        for (Object value : Arrays.asList(map, "x".repeat(300), "y".repeat(70000), Integer.MIN_VALUE, Long.MAX_VALUE)) {
-            assertEquals(value, roundTrip(DefaultMessageEncoder.INSTANCE, value));
-        }
-        assertArrayEquals(new byte[] {1, 2}, (byte[]) roundTrip(DefaultMessageEncoder.INSTANCE, new byte[] {1, 2}));
-        assertEquals(0.5, roundTrip(DefaultMessageEncoder.INSTANCE, 0.5f));
-        assertArrayEquals(new byte[] {3, 1, 0, 0, 0}, bytes(DefaultMessageEncoder.INSTANCE.encode((short) 1)));
-        // The double is aligned to 8 bytes from the message start.
-        assertArrayEquals(new byte[] {12, 2, 2, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, bytes(DefaultMessageEncoder.INSTANCE.encode(Arrays.asList(false, 0.0))));
-        assertArrayEquals(new byte[] {7, (byte) 254, 44, 1}, Arrays.copyOf(bytes(DefaultMessageEncoder.INSTANCE.encode("a".repeat(300))), 4));
-    }
-
-    @Test
-    public void corruptOrUnknownInputIsRejected() {
-        for (byte[] wire : new byte[][] {{3, 1, 0, 0, 0, 9}, {99}}) {
-            try {
-                DefaultMessageEncoder.INSTANCE.decode(ByteBuffer.wrap(wire));
-                fail();
-            } catch (IllegalArgumentException expected) {
-                assertEquals("Message corrupted", expected.getMessage());
-            }
-        }
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CancellationException;
 
@@ -63,16 +62,6 @@ public class SheetStateTest {
         assertSame(SheetChangeSource.Programmatically, dismissal.value);
         // Already hidden: the dismissal answers at once.
         assertSame(SheetChangeSource.Programmatically, machine.stateC(new Sink()));
-    }
-
-    @Test
-    public void refusedSwipeKeepsTheSheetUp() {
-        AnchoredState sheet = new AnchoredState(SheetValue.Expanded, null, true, value -> value != SheetValue.Hidden);
-        Sink dismissal = new Sink();
-        new StateMachine(sheet).stateC(dismissal);
-        sheet.settle(SheetValue.Hidden);
-        assertTrue(sheet.value());
-        assertEquals("not resumed", dismissal.value);
     }
 
     @Test

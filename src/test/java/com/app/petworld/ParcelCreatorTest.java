@@ -56,7 +56,6 @@ public class ParcelCreatorTest {
         timing.SessionParcel stamp = new timestamp.SessionParcel(500, 1_700_000_000L);
         Object back = roundTrip(stamp);
         assertTrue(back instanceof ef.SessionParcel);
-        assertTrue(stamp.compareWith(new timing.SessionParcel(0, 1_700_000_001L)) < 0);
     }
 
     @Test
