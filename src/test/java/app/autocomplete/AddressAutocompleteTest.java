@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Recorded.args;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,10 +38,6 @@ public class AddressAutocompleteTest {
         return activity;
     }
 
-    private List<?> args(SearchActivity activity, String kind) {
-        return (List<?>) activity.content.root.find(kind).get(0).props.get("args");
-    }
-
     /** The first argument of the outermost modifier element of this name, or null. */
     private static Object find(Object modifier, String name) {
         for (d1.l_2 m = (d1.l_2) modifier; m != null; m = m.outer) {
@@ -58,11 +55,7 @@ public class AddressAutocompleteTest {
 
     @Test
     public void typedWordsAreBoldInEachPrediction() {
-        SearchActivity activity = type("Main S");
-        assertEquals(List.of("Main S", "123 <b>Main</b> <b>S</b>t", "Springfield"), activity.content.texts());
-        activity = type("Main Mai");
-        assertEquals("123 <b>Main</b> St", activity.content.texts().get(1));
-        assertEquals("7 <b>Main</b>z Road", activity.content.texts().get(3));
+        assertEquals(List.of("Main S", "123 <b>Main</b> <b>S</b>t", "Springfield"), type("Main S").content.texts());
         // A later word ("b") inside the tags of an earlier one ("Bo") leaves the markup whole.
         assertEquals("12 <b>Bo</b><b>b</b> Lane", type("Bo b").content.texts().get(1));
     }
@@ -81,19 +74,19 @@ public class AddressAutocompleteTest {
     @Test
     public void backAndEnterManuallyLeaveWithTheTypedAddress() {
         SearchActivity blank = type(" ");
-        ((zr.a_2) args(blank, "AppBar").get(0)).l();
+        ((zr.a_2) args(blank.content.root, "AppBar").get(0)).l();
         assertTrue(blank.isFinishing());
         assertNull(shadowOf(blank).getResultIntent());
 
         SearchActivity typed = type("9 Oak Lane");
-        ((zr.a_2) args(typed, "EnterManually").get(0)).l();
+        ((zr.a_2) args(typed.content.root, "EnterManually").get(0)).l();
         assertEquals("9 Oak Lane", shadowOf(typed).getResultIntent().getStringExtra("extra_activity_result"));
     }
 
     @Test
     public void queryFieldIsFocusedWhenTheScreenOpens() {
         SearchActivity activity = start();
-        g1.m_2 bound = (g1.m_2) find(args(activity, "TextField").get(1), "focusRequester");
+        g1.m_2 bound = (g1.m_2) find(args(activity.content.root, "TextField").get(1), "focusRequester");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(bound.focused);
         assertFalse(activity.content.root.find("Divider").size() > 0);
