@@ -11,8 +11,6 @@ import contextaware.ContextListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -22,10 +20,10 @@ import kotlin.LazyKt;
 import savedstate.StateProvider;
 
 /**
- * Base of the program's activities: a lifecycle owner whose services (view-model factory, fully-drawn
- * reporter, back dispatcher, view-model store) are built lazily by ActivityInitializer, with lifecycle
- * observers for view cleanup, saved-state providers and context-available listeners. The system's back
- * press goes to the OnBackPressedDispatcher.
+ * Base of the program's activities: a lifecycle owner whose services (view-model factory, back
+ * dispatcher, view-model store) are built lazily by ActivityInitializer, with lifecycle
+ * observers for view cleanup, a saved-state provider and a context-available listener (both for the
+ * activity-result registry). The system's back press goes to the OnBackPressedDispatcher.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.x1_2 {
     private static final String ACTIVITY_RESULT_KEY = "android:support:activity-result";
@@ -37,10 +35,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
     /** Keys of the activity-result registry and their request codes, kept across recreation. */
     public final Map<String, Integer> activityResultKeys = new HashMap<>();
     private final androidx.lifecycle.h0_2 lifecycleRegistry = new androidx.lifecycle.h0_2(this);
-    private final Map<String, StateProvider> stateProviders = new LinkedHashMap<>();
-    private final List<ContextListener> contextListeners = new ArrayList<>();
+    /** Saves the activity-result registry, under ACTIVITY_RESULT_KEY. */
+    private final StateProvider activityResultState;
+    /** Restores the activity-result registry once the context is available. */
+    private final ContextListener contextListener;
     private final Lazy defaultViewModelProviderFactory = LazyKt.lazy(new ActivityInitializer(this, 0));
-    private final Lazy fullyDrawnReporter = LazyKt.lazy(new ActivityInitializer(this, 2));
     private final Lazy onBackPressedDispatcher = LazyKt.lazy(new ActivityInitializer(this, 3));
     private ViewModelStore viewModelStore;
     private Bundle restoredState;
@@ -51,8 +50,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
         // Takes the view-model store on the first event: one retained over a configuration change is
         // only offered until resume.
         lifecycleRegistry.a(new LifecycleObserverAdapter(this, 0));
-        stateProviders.put(ACTIVITY_RESULT_KEY, new SavedStateSupplier(this, 0));
-        contextListeners.add(new ContextAvailableListener(this, 0));
+        activityResultState = new SavedStateSupplier(this, 0);
+        contextListener = new ContextAvailableListener(this, 0);
     }
 
     @Override
@@ -69,10 +68,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
         return (SavedStateViewModelFactory) defaultViewModelProviderFactory.getValue();
     }
 
-    public FullyDrawnReporter getFullyDrawnReporter() {
-        return (FullyDrawnReporter) fullyDrawnReporter.getValue();
-    }
-
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return (OnBackPressedDispatcher) onBackPressedDispatcher.getValue();
     }
@@ -81,9 +76,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
     protected void onCreate(Bundle savedInstanceState) {
         // Saved state is restored and the context announced before anything of the subclass runs.
         restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
-        for (ContextListener listener : new ArrayList<>(contextListeners)) {
-            listener.onContextAvailable(this);
-        }
+        contextListener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.t_2.ON_CREATE);
     }
@@ -122,9 +115,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.f0
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundle state = new Bundle();
-        for (Map.Entry<String, StateProvider> entry : stateProviders.entrySet()) {
-            state.putBundle(entry.getKey(), entry.getValue().saveState());
-        }
+        state.putBundle(ACTIVITY_RESULT_KEY, activityResultState.saveState());
         outState.putBundle(SAVED_STATE_KEY, state);
     }
 

@@ -4,21 +4,11 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
-/** Reports the activity fully drawn, once, by running the report on the executor. */
+/**
+ * The activity's fully-drawn reporter as ActivityInitializer (index 2) builds it; nothing in the program
+ * reports through it, so it keeps neither the executor nor the report.
+ */
 public final class FullyDrawnReporter {
-    private final Executor executor;
-    private final Function0 reportFullyDrawn;
-    private boolean reported;
-
     public FullyDrawnReporter(Executor executor, Function0 reportFullyDrawn) {
-        this.executor = executor;
-        this.reportFullyDrawn = reportFullyDrawn;
-    }
-
-    public void fullyDrawnReported() {
-        if (!reported) {
-            reported = true;
-            executor.execute(reportFullyDrawn::invoke);
-        }
     }
 }
