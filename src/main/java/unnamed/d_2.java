@@ -6,6 +6,6 @@ public final class d_2 {
     }
 
     public static void F(Object value) {
-        if (value != null) throw new ClassCastException();
+        SharedHelpers.throwIfNotNull(value);
     }
 }
