@@ -17,12 +17,7 @@ public final class ButtonColors extends pj.Model {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        if (background == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(background);
-        }
+        ButtonTypography.writeInt(parcel, background);
         parcel.writeInt(onBackground);
         parcel.writeInt(border);
     }
