@@ -980,8 +980,6 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 String confirmInput = (String) this.capture1;
                 ParcelArgs.checkNotNullParameter(confirmInput, "accountConfirmInput");
 
-                Object labelResError = null;
-
                 boolean isAccountNumberEmpty = accountNumber.length() == 0;
                 Integer accountNumberErrorResId;
                 Object confirmErrorResId;
