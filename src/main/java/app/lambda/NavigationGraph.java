@@ -5,8 +5,6 @@ import java.util.List;
 
 /** A destination holding other destinations, entered at its start destination. */
 public class NavigationGraph extends Destination {
-    public static final int MARKER = 0;
-
     public final List<Destination> nodes = new ArrayList<>();
     public int startId;
 
