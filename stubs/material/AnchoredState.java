@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for Material's ModalBottomSheetState. The sheet moves at once (the stand-in renderer
  * does not animate): show/hide set the value, and a drag gesture that settles moves it only when
  * confirmValueChange allows. Readers that observe it (as a snapshotFlow would) are told of each
- * change.
+ * change until they are removed.
  */
 public class AnchoredState {
     public units.DensityRef density;
@@ -52,6 +52,10 @@ public class AnchoredState {
 
     public void observe(Runnable observer) {
         observers.add(observer);
+    }
+
+    public void removeObserver(Runnable observer) {
+        observers.remove(observer);
     }
 
     private void moveTo(AnchorValue target) {

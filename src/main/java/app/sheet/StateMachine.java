@@ -95,17 +95,22 @@ public class StateMachine {
 
     /**
      * snapshotFlow { supplier() }.first { predicate(it) }: answers at once when the predicate holds,
-     * else resumes the frame on the first change of the sheet after which it holds.
+     * else resumes the frame on the first change of the sheet after which it holds, and stops observing.
      */
     private Object awaitFlag(functions.Function0 supplier, functions.Function2 predicate, coroutines.Continuation frame) {
         if ((Boolean) predicate.invoke(supplier.invoke(), frame)) {
             return lang.Unit.INSTANCE;
         }
-        boolean[] done = {false};
-        flag.observe(() -> {
-            if (!done[0] && (Boolean) predicate.invoke(supplier.invoke(), frame)) {
-                done[0] = true;
-                frame.resumeWith(lang.Unit.INSTANCE);
+        flag.observe(new Runnable() {
+            private boolean done;
+
+            @Override
+            public void run() {
+                if (!done && (Boolean) predicate.invoke(supplier.invoke(), frame)) {
+                    done = true;
+                    flag.removeObserver(this);
+                    frame.resumeWith(lang.Unit.INSTANCE);
+                }
             }
         });
         return SuspensionMarker.COROUTINE_SUSPENDED;
