@@ -7,12 +7,9 @@ public class ColorValue {
     public static final long unspecifiedValue = 0x10L;
     public static final long BASE_COLOR = 0xFFFFFFFFL << 32;
 
-    public final long value;
-
     public final long packed;
 
     public ColorValue(long value) {
-        this.value = value;
         this.packed = value;
     }
 
