@@ -13,8 +13,6 @@ open class MavericksViewModel<S : MavericksState>(initial: S) : boxing.StateView
         subscribers.toList().forEach { it(next) }
     }
 
-    fun withState(block: (S) -> Any?) = block(state as S)
-
     fun subscribe(listener: (S) -> Unit) {
         subscribers += listener
     }

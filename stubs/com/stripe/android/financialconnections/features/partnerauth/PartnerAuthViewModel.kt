@@ -21,7 +21,7 @@ class PartnerAuthViewModel(
     @JvmField val clicked = mutableListOf<String>()
 
     fun start() {
-        withState(app.callbacks.SwitchLambda(this, 23))
+        g(app.callbacks.SwitchLambda(this, 23))
     }
 
     /** The auth-session server. */
