@@ -8,13 +8,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** rememberComposableLambda: keeps the block in a slot of its own group. */
+    /** rememberComposableLambda: the block as given (nothing reads a remembered copy). */
     public static Object rememberLambda(runtime.ComposerHandle composer, int key, Object block) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startGroup(key);
-        c.rememberedValue();
-        c.updateRememberedValue(block);
-        c.endGroup(false);
         return block;
     }
 
