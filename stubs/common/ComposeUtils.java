@@ -11,9 +11,8 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** The stand-in composer never skips, so the changed flags of a restart pass through as given. */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return runtime.RuntimeSupport.updateFlags(flags);
     }
 
     public static void TextButtonBody(String text, long color, text.TextStyle style, boolean enabled, boolean pressed, boolean focused, Composer composer, int changed) {
