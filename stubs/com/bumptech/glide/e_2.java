@@ -28,7 +28,7 @@ public final class e_2 {
 
     /** Compose TextUnit in sp: the unit type in the high word, the float's bits in the low word. */
     public static long n0(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return O0(value, units.TextUnits.SP);
     }
 
     /** The state library's persistState: the state's parcelable and serializable fields, by name, into the bundle. */
@@ -66,10 +66,7 @@ public final class e_2 {
 
     /** Kotlin's last(): the last element of a list. */
     public static Object h0(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
 
