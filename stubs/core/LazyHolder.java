@@ -1,19 +1,14 @@
 package core;
 
-/** Stand-in for kotlin's synchronized lazy: runs the initializer once, on first read. */
+/** Stand-in for kotlin's synchronized lazy under this name: kotlin's lazy runs the initializer once, on first read. */
 public final class LazyHolder {
-    private functions.Producer initializer;
-    private Object value;
+    private final kotlin.Lazy lazy;
 
     public LazyHolder(functions.Producer initializer) {
-        this.initializer = initializer;
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.create();
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 }
