@@ -7,6 +7,6 @@ public final class DataClassHelpers {
     }
 
     public static String appendNullable(StringBuilder sb, String value, String end) {
-        return sb.append(value).append(end).toString();
+        return q2.b_2.o(sb, value, end);
     }
 }
