@@ -10,6 +10,6 @@ public final class d_2 {
     }
 
     public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return j0.i1_2.o(width, height);
     }
 }
