@@ -1,11 +1,7 @@
 package e7;
 
-/** Stand-in for AndroidX NavType.SerializableArrayType: bound to its class. */
+/** Stand-in for AndroidX NavType.SerializableArrayType, built for a class (read nowhere, so not kept). */
 public class l0_2 extends n0 {
-    public final Class<?> type;
-
     public l0_2(Class<?> type) {
-        super(type.getName() + "[]");
-        this.type = type;
     }
 }
