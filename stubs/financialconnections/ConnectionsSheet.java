@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the bank-linking sheet: that UI can't be had, so a presented sheet waits here until
- * the host (the user, in a test) links an account, cancels or fails it. Linking answers the
- * session's id, cancelling null, failing the error.
+ * the host (the user, in a test) links an account or cancels it. Linking answers the session's id,
+ * cancelling null.
  */
 public final class ConnectionsSheet {
     public static ConnectionsSheet current;
@@ -32,9 +32,5 @@ public final class ConnectionsSheet {
 
     public void cancel() {
         onResult.invoke(null);
-    }
-
-    public void fail(Throwable error) {
-        onResult.invoke(error);
     }
 }
