@@ -67,8 +67,9 @@ public class FirebaseFirestore {
     /** The documents directly under the collection. */
     public synchronized Map<String, Map<String, Object>> readCollection(ResourcePath collection) {
         Map<String, Map<String, Object>> found = new TreeMap<>();
+        String path = collection.toPathString();
         for (Map.Entry<String, Map<String, Object>> entry : documents.entrySet()) {
-            if (isChild(entry.getKey(), collection.toPathString())) {
+            if (isChild(entry.getKey(), path)) {
                 found.put(entry.getKey(), entry.getValue());
             }
         }
