@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.window.BackEvent;
+import android.window.OnBackAnimationCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +30,11 @@ public class BackNavigationTest {
             @Override
             public void handleBackPressed() {
                 handled.add(name);
+            }
+
+            @Override
+            public void handleBackCancelled() {
+                handled.add(name + " cancelled");
             }
         };
     }
@@ -97,6 +105,24 @@ public class BackNavigationTest {
 
         callback.setEnabled(false);
         assertFalse(dispatcher.backInvokedCallbackRegistered);
+    }
+
+    @Test
+    public void predictiveGestureEndsOnTheCallbackItStartedOnAndOneRemovedMidGestureIsCancelled() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+        dispatcher.addCancellableCallback(callback("first", true));
+        dispatcher.addCancellableCallback(callback("second", true));
+        OnBackAnimationCallback gesture = (OnBackAnimationCallback) dispatcher.onBackInvokedCallback;
+        BackEvent event = new BackEvent(0f, 0f, 0.5f, BackEvent.EDGE_LEFT);
+
+        gesture.onBackStarted(event);
+        OnBackPressedCancellable later = dispatcher.addCancellableCallback(callback("later", true));
+        gesture.onBackProgressed(event);
+        gesture.onBackInvoked();
+        gesture.onBackStarted(event);
+        later.cancel();
+        assertEquals(List.of("second", "later cancelled"), handled);
     }
 
     @Test
