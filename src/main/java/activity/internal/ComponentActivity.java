@@ -25,7 +25,7 @@ import savedstate.StateProvider;
  * observers for view cleanup, a saved-state provider and a context-available listener (both for the
  * activity-result registry). The system's back press goes to the OnBackPressedDispatcher.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.x1_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.x1_2 {
     private static final String ACTIVITY_RESULT_KEY = "android:support:activity-result";
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private static final String KEYS = "KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS";

@@ -12,6 +12,10 @@ import android.view.View;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.app.petworld.MainActivity;
+
+import app.lambda.ReducerLambda;
+import observers.LifecycleCallback;
+import runtime.DisposableScope;
+import runtime.EffectResult;
 
 /** The program's activity: its services, its cleanup on destroy and its saved state. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +97,17 @@ public class ActivityServicesTest {
         MainActivity restored = Robolectric.buildActivity(MainActivity.class).create(saved).get();
         assertEquals(Integer.valueOf(7), restored.activityResultKeys.get("pick_pet_photo"));
         assertTrue(Robolectric.buildActivity(MainActivity.class).create().get().activityResultKeys.isEmpty());
+    }
+
+    @Test
+    public void lifecycleEffectWatchesTheActivityAsItsOwnerUntilDisposed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        List<t_2> events = new ArrayList<>();
+        LifecycleCallback watch = (owner, event) -> events.add(event);
+        EffectResult effect = (EffectResult) new ReducerLambda(25, watch, controller.get()).invoke(DisposableScope.INSTANCE);
+        controller.start();
+        effect.dispose();
+        controller.resume();
+        assertEquals(List.of(t_2.ON_CREATE, t_2.ON_START), events);
     }
 }
