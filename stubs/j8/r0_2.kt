@@ -1,20 +1,23 @@
 package j8
 
+import app.lambda.ReducerLambda
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
 import kotlinx.coroutines.launch
 
 /** Stand-in for the state library's execute (`b`) and onAsync (`d`) of a view model. */
 object r0_2 {
-    /** Runs the job on the view model's scope and reduces the state with Success(result). */
+    /** Reduces the state with Loading, runs the job on the view model's scope, then reduces with Success(result) (ReducerLambda 5 and 6). */
     @JvmStatic fun b(viewModel: MavericksViewModel<*>, job: suspend () -> Any?, reducer: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
-        val vm = viewModel as MavericksViewModel<MavericksState>
-        @Suppress("UNCHECKED_CAST")
         val reduce = reducer as (Any?, Any?) -> Any?
-        ba.k_2.q0(vm).launch {
-            val result = b1_2(job())
-            vm.setState { reduce(it, result) }
+        val named = object : functions.Function2 {
+            override fun invoke(state: Any?, async: Any?): Any? = reduce(state, async)
+        }
+        viewModel.setState(ReducerLambda(5, named, null))
+        ba.k_2.q0(viewModel).launch {
+            val result = job()
+            viewModel.setState(ReducerLambda(6, named, result))
         }
     }
 
@@ -24,7 +27,7 @@ object r0_2 {
         @Suppress("UNCHECKED_CAST")
         (viewModel as MavericksViewModel<MavericksState>).subscribe { state ->
             val value = property.get(state)
-            if (value is b1_2 && value != last) {
+            if (value is boxing.b1_2 && value != last) {
                 last = value
                 ba.k_2.q0(viewModel).launch { onSuccess(value.a) }
             }

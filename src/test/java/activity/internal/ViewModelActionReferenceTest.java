@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
 
+import boxing.Loading;
+import boxing.Success;
 import boxing.b1_2;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
@@ -70,5 +73,21 @@ public class ViewModelActionReferenceTest {
         act(options, 28);
         act(sheet, 29);
         assertTrue(options.canceled && sheet.canceled);
+    }
+
+    @Test
+    public void executedReloadSetsLoadingThenSuccessOfTheJobsResult() {
+        List<Object> payloads = new ArrayList<>();
+        AccountPickerViewModel picker = new AccountPickerViewModel(new AccountPickerState(true, new Success("old"), List.of(), Set.of())) {
+            @Override
+            public void f(kotlin.jvm.functions.Function1 reducer) {
+                super.f(reducer);
+                payloads.add(((AccountPickerState) state).getPayload());
+            }
+        };
+        act(picker, 6);
+        assertEquals(3, payloads.size());
+        assertTrue(payloads.get(1) instanceof Loading);
+        assertEquals(new Success("ReloadAccountsJob"), payloads.get(2));
     }
 }
