@@ -28,8 +28,8 @@ public final class SearchViewModel {
         }
     }
 
-    /** The query field's controller: t is a raw edit, which looks the new query up. */
-    public final class QueryField extends Field {
+    /** The query field's controller: t is a raw edit, which looks the new query up; its trailing icon clears it. */
+    public final class QueryField extends Field implements qo.y4_2.Controller {
         QueryField() {
             super("");
         }
@@ -39,6 +39,11 @@ public final class SearchViewModel {
             loading.l(true);
             results.l(text.isBlank() ? null : places.find(text));
             loading.l(false);
+        }
+
+        @Override
+        public zr.a_2 trailingIcon() {
+            return new SearchActions(SearchViewModel.this, 2);
         }
     }
 

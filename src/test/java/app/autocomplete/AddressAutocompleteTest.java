@@ -84,6 +84,14 @@ public class AddressAutocompleteTest {
     }
 
     @Test
+    public void clearIconEmptiesQueryAndPredictions() {
+        SearchActivity activity = type("elm");
+        ((zr.a_2) args(activity.content.root, "TextField").get(2)).l();
+        assertEquals("", activity.model.query.getValue());
+        assertNull(activity.model.results.getValue());
+    }
+
+    @Test
     public void queryFieldIsFocusedWhenTheScreenOpens() {
         SearchActivity activity = start();
         g1.m_2 bound = (g1.m_2) find(args(activity.content.root, "TextField").get(1), "focusRequester");
