@@ -10,8 +10,9 @@ import kotlin.sequences.SequencesKt;
 public final class h_2 {
     public final Pattern pattern;
 
-    public h_2(String pattern, int flags) {
-        this.pattern = Pattern.compile(pattern, flags);
+    /** A regex with this option, compiled as the real Regex compiles it. */
+    public h_2(String pattern, i_2 option) {
+        this.pattern = new kotlin.text.Regex(pattern, option.option).toPattern();
     }
 
     /** findAll: every match in order, each with its own result. */

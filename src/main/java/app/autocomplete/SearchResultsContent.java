@@ -221,8 +221,8 @@ public final class SearchResultsContent extends as.l_2 implements zr.f_2 {
                                     }
                                     js.i_2[] regexOptions = js.i_2.$VALUES;
                                     // Collects every match of the pattern in primaryText, in
-                                    // order. Overlaps and repeats are not merged.
-                                    Iterable matches = (Iterable) is.k_2.W0(js.h_2.a(new js.h_2(pattern.toString(), 0), primaryText));
+                                    // order, ignoring case (option 0 is IGNORE_CASE). Overlaps and repeats are not merged.
+                                    Iterable matches = (Iterable) is.k_2.W0(js.h_2.a(new js.h_2(pattern.toString(), regexOptions[0]), primaryText));
                                     int capacity = pr.n_2.t0(matches, 10);
                                     ArrayList list = new ArrayList<>(capacity);
                                     for (js.e_2 match : (Iterable<js.e_2>) matches) {

@@ -61,6 +61,11 @@ public class AddressAutocompleteTest {
     }
 
     @Test
+    public void typedWordsAreBoldWhateverTheirCase() {
+        assertEquals("123 <b>Main</b> <b>St</b>", type("main ST").content.texts().get(1));
+    }
+
+    @Test
     public void tapPicksThePredictedAddress() {
         SearchActivity activity = type("elm");
         RecordedNode row = activity.content.root.find("node").stream()
