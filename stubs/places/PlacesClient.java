@@ -8,7 +8,8 @@ import suggestions.Suggestion;
 
 /**
  * Stand-in for the address lookup service behind autocomplete: it searches the addresses it was
- * given (street line, then the rest, per entry) for the ones holding every typed word.
+ * given (street line, then the rest, then the country code, per entry) for the ones holding every
+ * typed word, in the country asked for (every country when none is).
  */
 public class PlacesClient {
     /** The client the address screen uses; the example supplies its addresses. */
@@ -20,12 +21,12 @@ public class PlacesClient {
         this.addresses = addresses;
     }
 
-    public List<Suggestion> find(String query) {
+    public List<Suggestion> find(String query, String country) {
         List<Suggestion> found = new ArrayList<>();
         String[] words = query.trim().toLowerCase(Locale.ROOT).split("\\s+");
         for (int i = 0; i < addresses.size(); i++) {
             String text = (addresses.get(i)[0] + " " + addresses.get(i)[1]).toLowerCase(Locale.ROOT);
-            boolean all = true;
+            boolean all = country == null || country.equals(addresses.get(i)[2]);
             for (String word : words) {
                 all &= text.contains(word);
             }

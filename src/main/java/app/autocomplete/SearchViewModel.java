@@ -37,7 +37,7 @@ public final class SearchViewModel {
         public void t(String text) {
             l(text);
             loading.l(true);
-            results.l(text.isBlank() ? null : places.find(text));
+            results.l(text.isBlank() ? null : places.find(text, args.country));
             loading.l(false);
         }
 

@@ -25,8 +25,9 @@ import runtime.RecordedNode;
 @RunWith(RobolectricTestRunner.class)
 public class AddressAutocompleteTest {
     private SearchActivity start() {
-        PlacesClient.shared = new PlacesClient(List.<String[]>of(new String[] {"123 Main St", "Springfield"},
-                new String[] {"7 Mainz Road", "Bamberg"}, new String[] {"1 Elm Ave", "Springfield"}, new String[] {"12 Bob Lane", "Bamberg"}));
+        PlacesClient.shared = new PlacesClient(List.<String[]>of(new String[] {"123 Main St", "Springfield", "US"},
+                new String[] {"7 Mainz Road", "Bamberg", "DE"}, new String[] {"1 Elm Ave", "Springfield", "US"},
+                new String[] {"12 Bob Lane", "Boston", "US"}));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("country", "US");
         return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
     }
@@ -63,6 +64,11 @@ public class AddressAutocompleteTest {
     @Test
     public void typedWordsAreBoldWhateverTheirCase() {
         assertEquals("123 <b>Main</b> <b>St</b>", type("main ST").content.texts().get(1));
+    }
+
+    @Test
+    public void predictionsComeFromTheCallersCountry() {
+        assertEquals(List.of("main", "123 <b>Main</b> St", "Springfield"), type("main").content.texts());
     }
 
     @Test
