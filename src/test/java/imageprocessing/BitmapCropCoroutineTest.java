@@ -1,7 +1,6 @@
 package imageprocessing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -14,8 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Recorded;
 
-/** Inline images: each key's bitmap is loaded and sized by the density; failed loads are dropped. */
+/** Inline images: each key's bitmap is loaded, sized by the density and shown; failed loads are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class BitmapCropCoroutineTest {
 
@@ -44,7 +44,10 @@ public class BitmapCropCoroutineTest {
         assertEquals(150f, sp(inline.a.a), 0f);
         assertEquals(75f, sp(inline.a.b), 0f);
         assertEquals(4, inline.a.c);
-        assertTrue(((z0.b_2) inline.b).block instanceof i_2);
+        // The content shows the bitmap at the placeholder's size.
+        List<?> image = Recorded.args(runtime.ComposerImpl.compose((c, changed) -> ((z0.b_2) inline.b).v("alt", c, 0)).root, "Image");
+        assertEquals(300, ((android.graphics.Bitmap) image.get(0)).getWidth());
+        assertEquals(List.of(150f, 75f), List.of(((d1.l_2) image.get(1)).args));
         assertEquals(1, done.get());
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's size modifiers under this name: e/f = fillMaxWidth, c = fillMaxHeight, g = height, a = defaultMinSize. */
+/** Stand-in for Compose's size modifiers under this name: e/f = fillMaxWidth, c = fillMaxHeight, g = height, a = defaultMinSize, n/size = size. */
 public final class c_2 {
     private c_2() {
     }
@@ -13,6 +13,11 @@ public final class c_2 {
     /** Modifier.size(dp). */
     public static modifiers.Modifier n(Object modifier, float size) {
         return new ui.ModifierElement((d1.l_2) modifier, "size", size);
+    }
+
+    /** Modifier.size(width, height), in dp. */
+    public static d1.l_2 size(d1.l_2 modifier, float width, float height) {
+        return new d1.l_2(modifier, "size", width, height);
     }
 
     public static d1.l_2 c(d1.l_2 modifier) {
