@@ -980,6 +980,8 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 String confirmInput = (String) this.capture1;
                 ParcelArgs.checkNotNullParameter(confirmInput, "accountConfirmInput");
 
+                Object labelResError = null;
+
                 boolean isAccountNumberEmpty = accountNumber.length() == 0;
                 Integer accountNumberErrorResId;
                 Object confirmErrorResId;
@@ -993,11 +995,11 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 }
 
                 // A mismatch with the confirmation is reported only when the number itself passes.
-                // An empty or over-long number gives its own error to the confirmation field.
+                // An empty or over-long number gets no confirmation error.
                 if (accountNumberErrorResId == null && !ParcelArgs.areEqual(accountNumber, confirmInput)) {
                     confirmErrorResId = Integer.valueOf(R.string.stripe_validation_account_confirm_mismatch);
                 } else {
-                    confirmErrorResId = accountNumberErrorResId;
+                    confirmErrorResId = labelResError;
                 }
 
                 StateViewModel viewModel = (ManualEntryViewModel) this.capture2;

@@ -101,9 +101,9 @@ public class ReducerLambdaTest {
     }
 
     @Test
-    public void manualEntryConfirmationGetsRequiredTooLongOrMismatch() {
-        assertEquals(Integer.valueOf(R.string.stripe_validation_account_required), confirmError("", ""));
-        assertEquals(Integer.valueOf(R.string.stripe_validation_account_too_long), confirmError("123456789012345678", "123456789012345678"));
+    public void manualEntryConfirmationGetsOnlyTheMismatchOfAValidNumber() {
+        assertNull(confirmError("", "1"));
+        assertNull(confirmError("123456789012345678", "1"));
         assertEquals(Integer.valueOf(R.string.stripe_validation_account_confirm_mismatch), confirmError("000123", "000124"));
         assertNull(confirmError("000123", "000123"));
     }
