@@ -1,6 +1,7 @@
 package properties
 
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState
+import com.stripe.android.financialconnections.features.manualentry.ManualEntryState
 
 /** Stand-in for Stripe Financial Connections' reducers that write a job's result into a screen state. */
 object StateProperties {
@@ -8,7 +9,7 @@ object StateProperties {
     @JvmField
     val reloadAccountsTarget: (Any?, Any?) -> Any? = { state, result -> (state as AccountPickerState).copy(payload = result) }
 
-    /** The manual entry's state becomes the submit's result. */
+    /** The submit's result goes into the manual entry's state. */
     @JvmField
-    val manualEntrySubmitTarget: (Any?, Any?) -> Any? = { _, result -> result }
+    val manualEntrySubmitTarget: (Any?, Any?) -> Any? = { state, result -> (state as ManualEntryState).copy(submitResult = result) }
 }

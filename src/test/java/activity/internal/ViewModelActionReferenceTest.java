@@ -12,11 +12,21 @@ import org.junit.Test;
 import boxing.b1_2;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
+import com.stripe.android.financialconnections.features.consent.ConsentState;
+import com.stripe.android.financialconnections.features.consent.ConsentViewModel;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerViewModel;
+import com.stripe.android.financialconnections.features.manualentry.ManualEntryState;
+import com.stripe.android.financialconnections.features.manualentry.ManualEntryViewModel;
+import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel;
+import com.stripe.android.financialconnections.features.partnerauth.PartnerAuthViewModel;
+import com.stripe.android.financialconnections.features.partnerauth.SharedPartnerAuthState;
+import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeState;
+import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeViewModel;
 import events.AnalyticsEvent;
 import payment.CancelableSheetViewModel;
 import payment.CancelableViewModel;
+import signup.SignupModel;
 import signup.SignupState;
 import signup.SignupViewModel;
 
@@ -64,6 +74,27 @@ public class ViewModelActionReferenceTest {
         assertEquals(1, signup.signupStarts);
         assertEquals(List.of(signup.emailFlow), signup.emailController.watched);
         assertEquals(List.of(AnalyticsEvent.SIGNUP_EXPANDED), signup.analytics.reported);
+
+        // Stand-in reducers keep each state's type: the view effect and close dialog cleared, the
+        // executed job's result set in its property, and the manual entry still validates after submit.
+        PartnerAuthViewModel auth = new PartnerAuthViewModel(new SharedPartnerAuthState("as_1", "p", "effect"));
+        act(auth, 23);
+        assertEquals(new SharedPartnerAuthState("as_1", "p", null), auth.state);
+        FinancialConnectionsSheetNativeViewModel sheetNative = new FinancialConnectionsSheetNativeViewModel(new FinancialConnectionsSheetNativeState("dialog"));
+        act(sheetNative, 26);
+        assertEquals(new FinancialConnectionsSheetNativeState(null), sheetNative.state);
+        ManualEntryViewModel manual = new ManualEntryViewModel(new ManualEntryState(null, "110000000", "000123", null, null, null, null));
+        act(manual, 16);
+        manual.g(new app.lambda.ReducerLambda(17, "000124", manual));
+        ManualEntryState submitted = (ManualEntryState) manual.state;
+        assertEquals(new b1_2("ManualEntrySubmitJob"), submitted.getSubmitResult());
+        assertEquals(Integer.valueOf(com.app.petworld.R.string.stripe_validation_account_confirm_mismatch), submitted.getAccountConfirmError());
+        ConsentViewModel consent = new ConsentViewModel(new ConsentState(null));
+        act(consent, 10);
+        assertEquals(new ConsentState(new b1_2("ContinueJob")), consent.state);
+        NetworkingLinkSignupViewModel linkSignup = new NetworkingLinkSignupViewModel(new SignupModel(null));
+        act(linkSignup, 18);
+        assertEquals(new SignupModel(new b1_2("q_2")), linkSignup.state);
 
         CancelableViewModel options = new CancelableViewModel();
         CancelableSheetViewModel sheet = new CancelableSheetViewModel();

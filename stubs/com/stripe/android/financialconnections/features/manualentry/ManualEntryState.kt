@@ -2,8 +2,8 @@ package com.stripe.android.financialconnections.features.manualentry
 
 import com.airbnb.mvrx.MavericksState
 
-/** Stand-in for the manual-entry state: payload, the three fields, their error resource ids. */
-data class ManualEntryState(
+/** Stand-in for the manual-entry state: payload, the three fields, their error resource ids, the submit's result. */
+data class ManualEntryState @JvmOverloads constructor(
     val payload: Any?,
     val routing: String?,
     val account: String?,
@@ -11,6 +11,7 @@ data class ManualEntryState(
     val routingError: Int?,
     val accountError: Int?,
     val accountConfirmError: Int?,
+    val submitResult: Any? = null,
 ) : MavericksState {
     fun b(): String? = account
 }

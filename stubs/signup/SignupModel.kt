@@ -1,0 +1,4 @@
+package signup
+
+/** Stand-in for the Financial Connections networking sign-up state (handed on): the result of saving the account to Link. */
+data class SignupModel(val saveAccountToLink: Any?)
