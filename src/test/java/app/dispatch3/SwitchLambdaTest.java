@@ -25,4 +25,10 @@ public class SwitchLambdaTest {
         assertEquals(1, binding.a.getChildCount());
         assertEquals(R.id.fragment_container, binding.a.getChildAt(0).getId());
     }
+
+    @Test
+    public void addressFormatsOfEveryKnownCountryOpenFromTheAppsAssets() {
+        Object formats = new SwitchLambda(new po.d_2(org.robolectric.RuntimeEnvironment.getApplication().getResources()), 26).invoke();
+        assertEquals(java.util.Map.of("US", java.util.List.of(), "CA", java.util.List.of(), "GB", java.util.List.of()), formats);
+    }
 }
