@@ -62,8 +62,7 @@ import state.FlagState;
 public final class DispatchLambda extends BaseLambda implements OneArgFunction {
     /**
      * Each constant only fixes an index; invoke and the helpers below switch on it, and several
-     * indexes share a body. Each name picks the body it names (indexes 12, 16, 17 and 18 are
-     * reached only through the constructor).
+     * indexes share a body.
      */
     public static final DispatchLambda JSON_SETTINGS = new DispatchLambda(0);
     public static final DispatchLambda CIRCULAR_PROGRESS_SEMANTICS = new DispatchLambda(1);
@@ -77,22 +76,22 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
     public static final DispatchLambda PROPERTY_A = new DispatchLambda(9);
     public static final DispatchLambda PAYMENT_VIEW = new DispatchLambda(10);
     public static final DispatchLambda DASH_JOINER = new DispatchLambda(11);
-    public static final DispatchLambda PAIR_FORMATTER = new DispatchLambda(14);
+    public static final DispatchLambda PAIR_FORMATTER = new DispatchLambda(12);
     public static final DispatchLambda BO_ACCESSOR = new DispatchLambda(13);
-    public static final DispatchLambda VALUE_GETTER = new DispatchLambda(15);
-    public static final DispatchLambda HEX_DIGIT_VALUE = new DispatchLambda(19);
-    public static final DispatchLambda JSON_DISCRIMINATOR = new DispatchLambda(20);
-    public static final DispatchLambda SEMANTICS_EMPTY_A = new DispatchLambda(21);
-    public static final DispatchLambda SEMANTICS_EMPTY_B = new DispatchLambda(22);
-    public static final DispatchLambda JSON_SETTINGS_B = new DispatchLambda(23);
-    public static final DispatchLambda COUNTRY_NAME = new DispatchLambda(24);
-    public static final DispatchLambda COUNTRY_NAME_FLAG = new DispatchLambda(25);
-    public static final DispatchLambda COUNTRY_FULL = new DispatchLambda(27);
-    public static final DispatchLambda COUNTRY_DISPLAY = new DispatchLambda(26);
-    public static final DispatchLambda SEMANTICS_EMPTY_C = new DispatchLambda(28);
-    public static final DispatchLambda SEMANTICS_EMPTY_D = new DispatchLambda(28);
-    public static final DispatchLambda SEMANTICS_EMPTY_E = new DispatchLambda(28);
-    public static final DispatchLambda SEMANTICS_EMPTY_F = new DispatchLambda(28);
+    public static final DispatchLambda VALUE_GETTER = new DispatchLambda(14);
+    public static final DispatchLambda HEX_DIGIT_VALUE = new DispatchLambda(15);
+    public static final DispatchLambda JSON_DISCRIMINATOR = new DispatchLambda(16);
+    public static final DispatchLambda SEMANTICS_EMPTY_A = new DispatchLambda(17);
+    public static final DispatchLambda SEMANTICS_EMPTY_B = new DispatchLambda(18);
+    public static final DispatchLambda JSON_SETTINGS_B = new DispatchLambda(19);
+    public static final DispatchLambda COUNTRY_NAME = new DispatchLambda(20);
+    public static final DispatchLambda COUNTRY_NAME_FLAG = new DispatchLambda(21);
+    public static final DispatchLambda COUNTRY_FULL = new DispatchLambda(22);
+    public static final DispatchLambda COUNTRY_DISPLAY = new DispatchLambda(23);
+    public static final DispatchLambda SEMANTICS_EMPTY_C = new DispatchLambda(24);
+    public static final DispatchLambda SEMANTICS_EMPTY_D = new DispatchLambda(25);
+    public static final DispatchLambda SEMANTICS_EMPTY_E = new DispatchLambda(26);
+    public static final DispatchLambda SEMANTICS_EMPTY_F = new DispatchLambda(27);
     public static final DispatchLambda SEMANTICS_EMPTY_G = new DispatchLambda(28);
     public static final DispatchLambda SEMANTICS_EMPTY_H = new DispatchLambda(29);
 

@@ -58,13 +58,13 @@ public class PopupAndDispatchTest {
         Country fr = new Country(new CountryCode("FR"), "France");
         Country aq = new Country(new CountryCode("AQ"), "Antarctica");
         String flag = "\uD83C\uDDEB\uD83C\uDDF7";
-        assertEquals("France", DispatchLambda.COUNTRY_NAME.invoke(fr));
-        assertEquals(flag + " France", DispatchLambda.COUNTRY_NAME_FLAG.invoke(fr));
-        assertEquals(flag + " France +33", DispatchLambda.COUNTRY_FULL.invoke(fr));
-        assertEquals(flag + "  +33  ", DispatchLambda.COUNTRY_DISPLAY.invoke(fr));
+        assertEquals("France", new DispatchLambda(24).invoke(fr));
+        assertEquals(flag + " France", new DispatchLambda(25).invoke(fr));
+        assertEquals(flag + " France +33", new DispatchLambda(27).invoke(fr));
+        assertEquals(flag + "  +33  ", new DispatchLambda(26).invoke(fr));
         // No phone prefix known: the missing part is left out, not printed.
-        assertEquals("\uD83C\uDDE6\uD83C\uDDF6 Antarctica", DispatchLambda.COUNTRY_FULL.invoke(aq));
-        assertEquals("\uD83C\uDDE6\uD83C\uDDF6", DispatchLambda.COUNTRY_DISPLAY.invoke(aq));
+        assertEquals("\uD83C\uDDE6\uD83C\uDDF6 Antarctica", new DispatchLambda(27).invoke(aq));
+        assertEquals("\uD83C\uDDE6\uD83C\uDDF6", new DispatchLambda(26).invoke(aq));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class PopupAndDispatchTest {
         Matcher letters = Pattern.compile("[A-Z]").matcher("GB82WEST");
         StringBuilder out = new StringBuilder();
         while (letters.find()) {
-            out.append(DispatchLambda.HEX_DIGIT_VALUE.invoke(new RegexMatch(letters)));
+            out.append(new DispatchLambda(19).invoke(new RegexMatch(letters)));
         }
         assertEquals("161132142829", out.toString());
     }
@@ -84,11 +84,11 @@ public class PopupAndDispatchTest {
         assertTrue(defaults.writeDefaults);
         assertFalse(defaults.skipUnknownKeys);
         JsonSettings polymorphic = new JsonSettings();
-        DispatchLambda.JSON_DISCRIMINATOR.invoke(polymorphic);
+        new DispatchLambda(20).invoke(polymorphic);
         assertEquals("#class", polymorphic.discriminator);
         assertTrue(polymorphic.skipUnknownKeys && polymorphic.coerceInputs);
         JsonSettings lenient = new JsonSettings();
-        DispatchLambda.JSON_SETTINGS_B.invoke(lenient);
+        new DispatchLambda(23).invoke(lenient);
         assertTrue(lenient.skipUnknownKeys);
         assertFalse(lenient.coerceInputs);
 
@@ -97,7 +97,7 @@ public class PopupAndDispatchTest {
         assertEquals("LinkLogoIcon", node.values.get(SemanticsKeys.testTag));
         DispatchLambda.CIRCULAR_PROGRESS_SEMANTICS.invoke(node);
         assertEquals("CircularProgressIndicator", node.values.get(SemanticsKeys.testTag));
-        DispatchLambda.SEMANTICS_EMPTY_A.invoke(node);
+        new DispatchLambda(21).invoke(node);
         assertEquals(1, node.values.size());
         DispatchLambda.SEMANTICS_EMPTY_H.invoke(node);
         assertEquals(core.UnitValue.INSTANCE, node.values.get(SemanticsKeys.markerKey));
