@@ -1,5 +1,7 @@
 package flutterfire;
 
+import app.core.ResourcePath;
+
 import braravel.FlutterPlugin;
 import braravel.FlutterPluginBinding;
 
@@ -9,6 +11,8 @@ import firestore.MetadataListenerRegistration;
 import firestore.QueryListenerRegistration;
 import firestore.RetryingTaskHandler;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +21,13 @@ import messaging.MessageTransport;
 
 import pluginhandlers.TaskHandle;
 
+import query.FieldFilter;
+import query.FilterOperator;
+import query.SortOrder;
+
 import store.ListenOrigin;
 import store.ListenerConfig;
+import store.QueryHandle;
 
 /**
  * Stand-in for the FlutterFire Firestore plugin over the in-memory Firestore: each Dart call that
@@ -54,7 +63,7 @@ public class FirestorePlugin implements FlutterPlugin {
             case "DocumentReference#snapshots":
                 return PluginChannel.stream(messenger, name("document"), new MetadataListenerRegistration(firestore.document(path), metadata, ListenerConfig.NONE, source));
             case "Query#snapshots":
-                return PluginChannel.stream(messenger, name("query"), new QueryListenerRegistration(firestore.collection(path), metadata, ListenerConfig.NONE, source));
+                return PluginChannel.stream(messenger, name("query"), new QueryListenerRegistration(query(path, (Map<String, Object>) args.get("parameters")), metadata, ListenerConfig.NONE, source));
             case "Transaction#create": {
                 RetryingTaskHandler handler = new RetryingTaskHandler(null, firestore, ((Number) args.get("timeout")).longValue(), ((Number) args.get("maxAttempts")).longValue());
                 String id = PluginChannel.stream(messenger, name("transaction"), handler);
@@ -69,6 +78,25 @@ public class FirestorePlugin implements FlutterPlugin {
             default:
                 throw new UnsupportedOperationException(method);
         }
+    }
+
+    /** The collection as the Dart side's parameters narrow it: where [field, operator, value], orderBy [field, descending], limit. */
+    private QueryHandle query(String path, Map<String, Object> parameters) {
+        if (parameters == null) {
+            return firestore.collection(path);
+        }
+        List<FieldFilter> filters = new ArrayList<>();
+        List<SortOrder> orderBy = new ArrayList<>();
+        for (Object item : (List<?>) parameters.getOrDefault("where", Collections.emptyList())) {
+            List<?> where = (List<?>) item;
+            filters.add(new FieldFilter((String) where.get(0), FilterOperator.of((String) where.get(1)), where.get(2)));
+        }
+        for (Object item : (List<?>) parameters.getOrDefault("orderBy", Collections.emptyList())) {
+            List<?> order = (List<?>) item;
+            orderBy.add(new SortOrder((String) order.get(0), Boolean.TRUE.equals(order.get(1)) ? 2 : 1));
+        }
+        Number limit = (Number) parameters.get("limit");
+        return new QueryHandle(firestore, ResourcePath.parse(path), filters, orderBy, limit == null ? -1 : limit.intValue());
     }
 
     private String name(String kind) {

@@ -84,15 +84,38 @@ public class FirestorePluginTest {
         call(FIRESTORE, "DocumentReference#set", args("path", "rooms/r1/messages/m1", "data", args("n", 3)));
         idle();
         assertEquals(3, events.size());
-        Map last = (Map) events.get(2)[1];
-        List<Object> paths = new ArrayList<>();
-        for (Object document : (List) last.get("documents")) {
-            paths.add(((Map) document).get("path"));
-        }
-        assertEquals(Arrays.asList("rooms/r1", "rooms/r2"), paths);
-        assertEquals(args("hasPendingWrites", false, "isFromCache", true), last.get("metadata"));
+        assertEquals(Arrays.asList("rooms/r1", "rooms/r2"), paths(events.get(2)));
+        assertEquals(args("hasPendingWrites", false, "isFromCache", true), ((Map) events.get(2)[1]).get("metadata"));
         assertTrue((Boolean) send(query, "cancel", null)[0]);
         new QueryListenerRegistration(null, false, store.ListenerConfig.NONE, store.ListenOrigin.DEFAULT).cancel();
+    }
+
+    @Test
+    public void filteredQuerySendsOnlyMatchingDocumentsInOrder() {
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/a", "data", args("kind", "dog", "age", 3)));
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/b", "data", args("kind", "cat", "age", 2)));
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/c", "data", args("kind", "dog", "age", 7)));
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/d", "data", args("kind", "dog", "age", 1)));
+        Map parameters = args("where", Arrays.asList(Arrays.asList("kind", "==", "dog"), Arrays.asList("age", ">=", 2)),
+                "orderBy", Collections.singletonList(Arrays.asList("age", true)), "limit", 2);
+        List<Object[]> events = listen((String) call(FIRESTORE, "Query#snapshots", args("path", "pets", "includeMetadataChanges", false, "parameters", parameters)), null);
+        // The cat starts matching, then a dog stops matching; a write that changes nothing matched sends nothing.
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/b", "data", args("kind", "dog", "age", 5)));
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/c", "data", args("kind", "dog", "age", 1)));
+        call(FIRESTORE, "DocumentReference#set", args("path", "pets/d", "data", args("kind", "cat", "age", 9)));
+        idle();
+        assertEquals(3, events.size());
+        assertEquals(Arrays.asList("pets/c", "pets/a"), paths(events.get(0)));
+        assertEquals(Arrays.asList("pets/c", "pets/b"), paths(events.get(1)));
+        assertEquals(Arrays.asList("pets/b", "pets/a"), paths(events.get(2)));
+    }
+
+    private static List<Object> paths(Object[] event) {
+        List<Object> paths = new ArrayList<>();
+        for (Object document : (List) ((Map) event[1]).get("documents")) {
+            paths.add(((Map) document).get("path"));
+        }
+        return paths;
     }
 
     @Test
