@@ -11,11 +11,14 @@ import firestore.MetadataListenerRegistration;
 import firestore.QueryListenerRegistration;
 import firestore.RetryingTaskHandler;
 
+import handlers.IndexedFunction;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import messaging.MessageTransport;
 
@@ -28,16 +31,21 @@ import query.SortOrder;
 import store.ListenOrigin;
 import store.ListenerConfig;
 import store.QueryHandle;
+import store.SnapshotEventListener;
+import store.Transaction;
 
 /**
  * Stand-in for the FlutterFire Firestore plugin over the in-memory Firestore: each Dart call that
  * opens a stream (snapshots, transaction, bundle load) sets its stream handler on a new event channel
- * and answers with the channel's name. Writes and transaction results come in as plain calls.
+ * and answers with the channel's name. Writes, a running transaction's reads and its result come in
+ * as plain calls.
  */
 public class FirestorePlugin implements FlutterPlugin {
     public static final String CHANNEL = "plugins.flutter.io/firebase_firestore";
     private final FirebaseFirestore firestore = new FirebaseFirestore("[DEFAULT]");
     private final Map<String, RetryingTaskHandler> transactions = new HashMap<>();
+    /** The started transactions by id, put there from the transaction's own thread. */
+    private final Map<String, Transaction> running = new ConcurrentHashMap<>();
     private MessageTransport messenger;
     private int streams;
 
@@ -65,12 +73,15 @@ public class FirestorePlugin implements FlutterPlugin {
             case "Query#snapshots":
                 return PluginChannel.stream(messenger, name("query"), new QueryListenerRegistration(query(path, (Map<String, Object>) args.get("parameters")), metadata, ListenerConfig.NONE, source));
             case "Transaction#create": {
-                RetryingTaskHandler handler = new RetryingTaskHandler(null, firestore, ((Number) args.get("timeout")).longValue(), ((Number) args.get("maxAttempts")).longValue());
-                String id = PluginChannel.stream(messenger, name("transaction"), handler);
+                String id = name("transaction");
+                RetryingTaskHandler handler = new RetryingTaskHandler(new IndexedFunction(4, running, id), firestore, ((Number) args.get("timeout")).longValue(), ((Number) args.get("maxAttempts")).longValue());
                 transactions.put(id, handler);
-                return id;
+                return PluginChannel.stream(messenger, id, handler);
             }
+            case "Transaction#get":
+                return SnapshotEventListener.toMap(running.get((String) args.get("transactionId")).get(firestore.document(path)));
             case "Transaction#storeResult":
+                running.remove((String) args.get("transactionId"));
                 transactions.remove((String) args.get("transactionId")).receiveTransactionResponse(((Number) args.get("resultType")).intValue(), (List) args.get("commands"));
                 return null;
             case "LoadBundle#snapshots":

@@ -38,7 +38,7 @@ public class SnapshotEventListener {
         sink.success(event);
     }
 
-    private static Map<String, Object> toMap(Snapshot snapshot) {
+    public static Map<String, Object> toMap(Snapshot snapshot) {
         Map<String, Object> map = new HashMap<>();
         map.put("path", snapshot.path);
         map.put("data", snapshot.data);

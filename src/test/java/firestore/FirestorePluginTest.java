@@ -119,12 +119,14 @@ public class FirestorePluginTest {
     }
 
     @Test
-    public void transactionRunsOnTheClientQueueWithTheDartSidesCommands() {
+    public void transactionReadsTheCounterAndCommitsTheDartSidesIncrement() {
+        call(FIRESTORE, "DocumentReference#set", args("path", "rooms/r9", "data", args("a", 1)));
         String id = (String) call(FIRESTORE, "Transaction#create", args("timeout", 5000, "maxAttempts", 5));
         List<Object[]> events = listen(id, null);
         await(events, 1);
         assertEquals(Collections.singletonMap("appName", "[DEFAULT]"), events.get(0)[1]);
-        Map command = args("type", "set", "path", "rooms/r9", "data", args("a", 1));
+        Map read = (Map) call(FIRESTORE, "Transaction#get", args("transactionId", id, "path", "rooms/r9"));
+        Map command = args("type", "set", "path", "rooms/r9", "data", args("a", (Integer) ((Map) read.get("data")).get("a") + 1));
         call(FIRESTORE, "Transaction#storeResult", args("transactionId", id, "resultType", 0, "commands", Collections.singletonList(command)));
         await(events, 3);
         assertEquals(Collections.singletonMap("complete", true), events.get(1)[1]);
@@ -132,7 +134,7 @@ public class FirestorePluginTest {
         String document = (String) call(FIRESTORE, "DocumentReference#snapshots", args("path", "rooms/r9", "includeMetadataChanges", false));
         List<Object[]> snapshots = listen(document, null);
         idle();
-        assertEquals(args("a", 1), ((Map) snapshots.get(0)[1]).get("data"));
+        assertEquals(args("a", 2), ((Map) snapshots.get(0)[1]).get("data"));
     }
 
     @Test
