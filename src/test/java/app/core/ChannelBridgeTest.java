@@ -34,15 +34,16 @@ import query.FieldFilter;
 import query.FilterOperator;
 import query.QueryTarget;
 import query.SortOrder;
+import testsupport.DartSide;
 
 /** The kinds of the merged ChannelBridge: message channel, engine channels, index matcher, DI pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelBridgeTest {
     private final DartRunner messenger = new DartRunner();
 
-    private Object call(String channel, String method, Object arguments) {
+    private static Object call(DartRunner messenger, String channel, String method, Object arguments) {
         Object[] answer = {"no reply"};
-        messenger.send(channel, DefaultCallEncoder.INSTANCE.encodeMethodCall(method, arguments),
+        messenger.sendFromDart(channel, DefaultCallEncoder.INSTANCE.encodeMethodCall(method, arguments),
                 reply -> answer[0] = reply == null ? null : DefaultCallEncoder.INSTANCE.decodeEnvelope(reply));
         return answer[0];
     }
@@ -63,31 +64,25 @@ public class ChannelBridgeTest {
     }
 
     @Test
-    public void accessibilityChannelRoutesMessagesAndDispatchesActions() {
-        FlutterJNI jni = new FlutterJNI();
-        ChannelBridge bridge = new ChannelBridge(messenger, jni);
+    public void engineBuildsTheSystemChannelsThatDartsMessagesReach() {
+        DartSide dart = new DartSide();
+        ChannelBridge accessibility = dart.engine.getAccessibilityChannel();
         int[] tapped = {-1};
-        bridge.provider = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {handlers.IndexedHandler.Listener.class},
+        accessibility.provider = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {handlers.IndexedHandler.Listener.class},
                 (proxy, method, args) -> tapped[0] = method.getName().equals("onTap") ? (Integer) args[0] : -2);
         Map<String, Object> tap = new HashMap<>();
         tap.put("type", "tap");
         tap.put("nodeId", 3);
-        messenger.send("flutter/accessibility", DefaultMessageEncoder.INSTANCE.encode(tap), null);
+        dart.messenger.sendFromDart("flutter/accessibility", DefaultMessageEncoder.INSTANCE.encode(tap), null);
         assertEquals(3, tapped[0]);
-        bridge.dispatchAction(5, io.flutter.view.c_2.TAP);
-        bridge.dispatchActionWithArgs(6, io.flutter.view.c_2.SET_TEXT, "x");
-        assertArrayEquals(new Object[] {5, io.flutter.view.c_2.TAP, null}, jni.dispatched.get(0));
-        assertArrayEquals(new Object[] {6, io.flutter.view.c_2.SET_TEXT, "x"}, jni.dispatched.get(1));
-    }
+        accessibility.dispatchAction(5, io.flutter.view.c_2.TAP);
+        accessibility.dispatchActionWithArgs(6, io.flutter.view.c_2.SET_TEXT, "x");
+        assertArrayEquals(new Object[] {5, io.flutter.view.c_2.TAP, null}, ((FlutterJNI) accessibility.owner).dispatched.get(0));
+        assertArrayEquals(new Object[] {6, io.flutter.view.c_2.SET_TEXT, "x"}, ((FlutterJNI) accessibility.owner).dispatched.get(1));
 
-    @Test
-    public void deferredComponentCallsGoUnansweredWithoutAManager() {
-        new ChannelBridge(messenger);
-        assertEquals("no reply", call("flutter/deferredcomponent", "installDeferredComponent", Collections.singletonMap("loadingUnitId", 2)));
-    }
+        // With no deferred component manager the calls go unanswered.
+        assertEquals("no reply", call(dart.messenger, "flutter/deferredcomponent", "installDeferredComponent", Collections.singletonMap("loadingUnitId", 2)));
 
-    @Test
-    public void processTextListsTheActivitiesFromThePackageManager() {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
@@ -95,9 +90,8 @@ public class ChannelBridgeTest {
         info.activityInfo.packageName = "com.example";
         info.nonLocalizedLabel = "Translate";
         Shadows.shadowOf(packageManager).addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
-        new ChannelBridge(messenger, packageManager);
-        assertEquals(Collections.singletonMap("com.example.Translate", "Translate"), call("flutter/processtext", "ProcessText.queryTextActions", null));
-        assertEquals(null, call("flutter/processtext", "ProcessText.processTextAction", Arrays.asList("com.example.Translate", "hi", true)));
+        assertEquals(Collections.singletonMap("com.example.Translate", "Translate"), call(dart.messenger, "flutter/processtext", "ProcessText.queryTextActions", null));
+        assertEquals(null, call(dart.messenger, "flutter/processtext", "ProcessText.processTextAction", Arrays.asList("com.example.Translate", "hi", true)));
     }
 
     @Test
