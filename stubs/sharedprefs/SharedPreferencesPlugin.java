@@ -12,22 +12,25 @@ import braravel.FlutterPluginBinding;
 
 /**
  * Stand-in for the shared_preferences_android plugin: keeps the Dart side's values in the app's
- * SharedPreferences. Doubles have no SharedPreferences type, so they are kept as text behind a
- * marker that getAll reads back; deprecated string lists are kept as JSON text.
+ * SharedPreferences, through the legacy API and the async one (SharedPreferencesAsyncApi). Doubles
+ * have no SharedPreferences type, so they are kept as text behind a marker that getAll reads back;
+ * deprecated string lists are kept as JSON text.
  */
 public class SharedPreferencesPlugin implements FlutterPlugin, SharedPreferencesApi {
-    private static final String DOUBLE = "double:";
+    static final String DOUBLE = "double:";
     private SharedPreferences preferences;
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
         preferences = binding.context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
         app.core.PigeonApiSetup.setupSharedPreferencesApi((messaging.BinaryMessenger) binding.messenger, this);
+        SharedPreferencesAsyncApi.setUp((messaging.BinaryMessenger) binding.messenger, new SharedPreferencesAsyncApi(binding.context));
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
         app.core.PigeonApiSetup.setupSharedPreferencesApi((messaging.BinaryMessenger) binding.messenger, null);
+        SharedPreferencesAsyncApi.setUp((messaging.BinaryMessenger) binding.messenger, null);
     }
 
     public Boolean remove(String key) {

@@ -28,6 +28,7 @@ import testsupport.DartSide;
 @RunWith(RobolectricTestRunner.class)
 public class PluginChannelsTest {
     static final String PREFS = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
+    static final String ASYNC = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.";
     static final String PATHS = "dev.flutter.pigeon.path_provider_android.PathProviderApi.";
     static final String URLS = "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.";
     static final String CAMERA = "dev.flutter.pigeon.camera_android.CameraApi.";
@@ -83,6 +84,24 @@ public class PluginChannelsTest {
         assertEquals(true, result(PREFS + "remove", "flutter.name"));
         assertEquals(true, result(PREFS + "clear", "flutter.", Arrays.asList("flutter.age", "other.fed")));
         assertEquals(Map.of("flutter.weight", 4.5, "other.fed", true), result(PREFS + "getAll", "", null));
+    }
+
+    @Test
+    public void asyncPreferencesAreReadBackAndClearLeavesWhatTheAllowListExcludes() {
+        unnamed.PigeonMessageCodec async = new unnamed.PigeonMessageCodec(1);
+        wq.i_2 options = new wq.i_2(null, false);
+        String[][] calls = {{"setBool", "fed"}, {"setString", "name"}, {"setInt", "age"}, {"setDouble", "weight"}, {"setEncodedStringList", "toys"}};
+        Object[] values = {true, "Rex", 3L, 4.5, "[\"ball\"]"};
+        for (int i = 0; i < calls.length; i++) {
+            assertEquals(Arrays.asList((Object) null), dart.send(async, ASYNC + calls[i][0], Arrays.asList(calls[i][1], values[i], options)));
+            String getter = calls[i][0].equals("setEncodedStringList") ? "getStringList" : calls[i][0].replace("set", "get");
+            Object expected = i == 4 ? new wq.p0_2("[\"ball\"]", io.flutter.plugins.sharedpreferences.StringListLookupResultType.JSON_ENCODED) : values[i];
+            assertEquals(Arrays.asList(expected), dart.send(async, ASYNC + getter, Arrays.asList(calls[i][1], options)));
+        }
+        assertEquals(Arrays.asList((Object) null), dart.send(async, ASYNC + "getString", Arrays.asList("age", options)));
+        assertEquals(Arrays.asList(Map.of("name", "Rex", "toys", "[\"ball\"]")), dart.send(async, ASYNC + "getAll", Arrays.asList(Arrays.asList("name", "toys", "gone"), options)));
+        assertEquals(Arrays.asList((Object) null), dart.send(async, ASYNC + "clear", Arrays.asList(Arrays.asList("fed", "age", "toys", "weight"), options)));
+        assertEquals(Arrays.asList(Arrays.asList("name")), dart.send(async, ASYNC + "getKeys", Arrays.asList(null, options)));
     }
 
     @Test
