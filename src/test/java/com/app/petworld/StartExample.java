@@ -60,6 +60,11 @@ public class StartExample {
         pigeon(dart, "camera_android.CameraApi.getAvailableCameras", null);
         pigeon(dart, "image_picker_android.ImagePickerApi.pickImages", Collections.singletonList(null));
         pigeon(dart, "video_player_android.AndroidVideoPlayerApi.create", null);
+        System.out.println("  shared_preferences_android.SharedPreferencesAsyncApi.setString -> " + dart.send(new PigeonMessageCodec(1),
+                "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setString", Arrays.asList("name", "Rex", new wq.i_2(null, false))));
+        // The engine's own process-text channel.
+        messenger.sendFromDart("flutter/processtext", StandardCodec.encodeMethodCall("ProcessText.queryTextActions", null),
+                answer -> System.out.println("  flutter/processtext queryTextActions -> " + Arrays.toString(StandardCodec.decodeEnvelope(answer))));
     }
 
     private static void pigeon(DartSide dart, String method, Object message) {
