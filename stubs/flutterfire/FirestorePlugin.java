@@ -91,7 +91,10 @@ public class FirestorePlugin implements FlutterPlugin {
         }
     }
 
-    /** The collection as the Dart side's parameters narrow it: where [field, operator, value], orderBy [field, descending], limit. */
+    /**
+     * The collection as the Dart side's parameters narrow it: "where" lists [field, operator, value],
+     * "orderBy" lists [field, descending], "limit" is a number.
+     */
     private QueryHandle query(String path, Map<String, Object> parameters) {
         if (parameters == null) {
             return firestore.collection(path);
