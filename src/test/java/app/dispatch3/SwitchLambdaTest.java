@@ -28,7 +28,9 @@ public class SwitchLambdaTest {
 
     @Test
     public void addressFormatsOfEveryKnownCountryOpenFromTheAppsAssets() {
-        Object formats = new SwitchLambda(new po.d_2(org.robolectric.RuntimeEnvironment.getApplication().getResources()), 26).invoke();
-        assertEquals(java.util.Map.of("US", java.util.List.of(), "CA", java.util.List.of(), "GB", java.util.List.of()), formats);
+        java.util.Map<?, ?> formats = (java.util.Map<?, ?>) new SwitchLambda(new po.d_2(org.robolectric.RuntimeEnvironment.getApplication().getResources()), 26).invoke();
+        assertEquals(java.util.List.of("US", "CA", "GB"), new java.util.ArrayList<>(formats.keySet()));
+        assertEquals(5, ((java.util.List<?>) formats.get("CA")).size());
+        assertEquals(4, ((java.util.List<?>) formats.get("GB")).size());
     }
 }
