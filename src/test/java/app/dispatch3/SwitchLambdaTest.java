@@ -3,6 +3,7 @@ package app.dispatch3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import app.binding.ProgressBinding;
 import com.app.petworld.R;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import org.junit.Test;
@@ -17,8 +18,8 @@ public class SwitchLambdaTest {
     @Test
     public void challengeDialogAndCardScanLayoutsInflateIntoTheirBindings() {
         do_.w_2 challenge = Robolectric.buildActivity(do_.w_2.class).setup().get();
-        un.b_2 dialog = (un.b_2) new SwitchLambda(challenge, 23).invoke();
-        assertSame(dialog.a.findViewById(R.id.progress_bar), dialog.b);
+        ProgressBinding dialog = (ProgressBinding) new SwitchLambda(challenge, 23).invoke();
+        assertSame(dialog.getRoot().findViewById(R.id.progress_bar), dialog.progressIndicator);
 
         CardScanActivity scan = Robolectric.buildActivity(CardScanActivity.class).setup().get();
         ho.a_2 binding = (ho.a_2) new SwitchLambda(scan, 24).invoke();

@@ -155,7 +155,7 @@ class SwitchLambda(
                         ),
                     )
             // Assumes the inflated root of the dialog layout is a FrameLayout.
-            un.b_2(view as FrameLayout, progressBar)
+            app.binding.ProgressBinding(view as FrameLayout, progressBar)
         }
         24 -> {
             val view = (target as CardScanActivity).getLayoutInflater()
