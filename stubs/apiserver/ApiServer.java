@@ -38,6 +38,21 @@ public final class ApiServer {
         answer(reply, object == null ? missing(id) : new LinkedHashMap<>(object));
     }
 
+    /**
+     * Confirms an intent with the payment method given, else the one it has. The server works out
+     * the status: with no payment method the intent still requires one, else it succeeds.
+     */
+    public synchronized void confirm(Object intentId, Object paymentMethodId, Continuation<Object> reply) {
+        Map<String, Object> intent = store.get(intentId);
+        if (intent != null) {
+            if (paymentMethodId != null) {
+                intent.put("payment_method", paymentMethodId);
+            }
+            intent.put("status", intent.get("payment_method") == null ? "requires_payment_method" : "succeeded");
+        }
+        answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
+    }
+
     /** Sends every reply waiting so far; returns whether there was any. */
     public boolean runPending() {
         boolean any = false;

@@ -1,6 +1,7 @@
 package app.payment.continuations;
 
 import apiserver.ApiServer;
+import java.util.HashMap;
 import java.util.Map;
 import suspension.SuspensionMarker;
 
@@ -26,7 +27,18 @@ public final class g_2 {
         }
         if (frame.label == 0) {
             frame.label = 1;
-            server.create("cus", (Map<String, ?>) fields, frame);
+            // The customer carries the details given, over any of the same name in fields.
+            Map<String, Object> customer = new HashMap<>();
+            if (fields != null) {
+                customer.putAll((Map<String, ?>) fields);
+            }
+            Object[] details = {"email", email, "name", name, "phone", phone, "description", description, "address", address};
+            for (int i = 0; i < details.length; i += 2) {
+                if (details[i + 1] != null) {
+                    customer.put((String) details[i], details[i + 1]);
+                }
+            }
+            server.create("cus", customer, frame);
             return SuspensionMarker.COROUTINE_SUSPENDED;
         }
         return frame.result;
@@ -58,7 +70,7 @@ public final class g_2 {
         }
         if (frame.label == 0) {
             frame.label = 1;
-            server.update(intentId, Map.of("status", "succeeded", "payment_method", String.valueOf(paymentMethodId)), frame);
+            server.confirm(intentId, paymentMethodId, frame);
             return SuspensionMarker.COROUTINE_SUSPENDED;
         }
         return frame.result;

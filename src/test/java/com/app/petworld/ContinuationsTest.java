@@ -9,6 +9,8 @@ import app.payment.continuations.c_2;
 import app.payment.continuations.g_2;
 import coroutines.LocalStore;
 import coroutines.RemoteService;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import models.SessionSnapshot;
 import or.k_2;
@@ -45,6 +47,32 @@ public class ContinuationsTest {
         new c_2(server).b(customer.get("id"), null, null, null, retrieved);
         server.runPending();
         assertEquals(customer, ((k_2) retrieved.value).value);
+    }
+
+    private Map<?, ?> reply(Sink sink) {
+        server.runPending();
+        return (Map<?, ?>) ((k_2) sink.value).value;
+    }
+
+    @Test
+    public void customerCarriesItsDetailsAndTheServerWorksOutAConfirmation() {
+        g_2 api = new g_2(server);
+        Sink customer = new Sink();
+        api.a(null, "a@b.c", "Jenny", "555", null, Map.of("country", "US"), null, customer);
+        Map<?, ?> created = reply(customer);
+        assertEquals(List.of("a@b.c", "Jenny", "555", Map.of("country", "US")),
+                Arrays.asList(created.get("email"), created.get("name"), created.get("phone"), created.get("address")));
+
+        Sink intent = new Sink();
+        server.create("pi", Map.of("status", "requires_payment_method"), intent);
+        server.runPending();
+        Object id = ((Map<?, ?>) intent.value).get("id");
+        Sink unpaid = new Sink();
+        api.c(id, null, null, null, null, unpaid);
+        assertEquals("requires_payment_method", reply(unpaid).get("status"));
+        Sink paid = new Sink();
+        api.c(id, null, "pm_1", null, null, paid);
+        assertEquals(List.of("succeeded", "pm_1"), Arrays.asList(reply(paid).get("status"), reply(paid).get("payment_method")));
     }
 
     @Test
