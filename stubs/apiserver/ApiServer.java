@@ -53,6 +53,22 @@ public final class ApiServer {
         answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
     }
 
+    /**
+     * Attaches a linked bank session to an intent: the server makes the linked account a payment
+     * method of the intent, which then awaits confirmation.
+     */
+    public synchronized void attach(Object intentId, Object sessionId, Continuation<Object> reply) {
+        Map<String, Object> intent = store.get(intentId);
+        if (intent != null) {
+            String method = "pm_" + (++next);
+            store.put(method, new LinkedHashMap<>(Map.of("id", method, "type", "us_bank_account")));
+            intent.put("financial_connections_session", sessionId);
+            intent.put("payment_method", method);
+            intent.put("status", "requires_confirmation");
+        }
+        answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
+    }
+
     /** Sends every reply waiting so far; returns whether there was any. */
     public boolean runPending() {
         boolean any = false;

@@ -1,13 +1,14 @@
 package models;
 
-import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the payment SDK's StripeIntent: the intent object's fields as the server gave them. */
-public class SessionIntent implements java.io.Serializable, com.stripe.android.model.StripeIntent {
-    public final HashMap<String, Object> fields;
+/** Stand-in for the payment SDK's intent under this name; the holder is im.t5_2. */
+public abstract class SessionIntent extends im.t5_2 {
+    protected SessionIntent(String id, Status status, String secret) {
+        super(id, status, secret);
+    }
 
-    public SessionIntent(Map<String, ?> fields) {
-        this.fields = new HashMap<>(fields);
+    protected SessionIntent(Map<String, ?> fields) {
+        super(fields);
     }
 }

@@ -1,19 +1,15 @@
 package qm;
 
-/** Stand-in for the Completed collect-bank-account result: {@code a.a} is the intent. */
-public final class l_2 extends n_2 {
-    public final Response a;
+import sessionresult.CollectedSession;
 
-    public l_2(im.t5_2 intent) {
-        this.a = new Response(intent);
-    }
+/**
+ * Stand-in for the Completed collect-bank-account result, the one holder for its names
+ * (sessionresult.CollectCompleted extends it): {@code a} is the response, {@code a.a} its intent.
+ */
+public class l_2 extends n_2 {
+    public final CollectedSession a;
 
-    /** The collected response: the intent it settled. */
-    public static final class Response {
-        public final im.t5_2 a;
-
-        Response(im.t5_2 intent) {
-            this.a = intent;
-        }
+    public l_2(CollectedSession response) {
+        this.a = response;
     }
 }

@@ -1,10 +1,8 @@
 package sessionresult;
 
-/** Stand-in: collecting completed. */
-public class CollectCompleted extends CollectResult {
-    public final CollectedSession response;
-
+/** Stand-in: collecting completed; the holder is qm.l_2. */
+public class CollectCompleted extends qm.l_2 {
     public CollectCompleted(CollectedSession response) {
-        this.response = response;
+        super(response);
     }
 }

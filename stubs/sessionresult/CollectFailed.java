@@ -1,10 +1,8 @@
 package sessionresult;
 
-/** Stand-in: collecting failed. */
-public class CollectFailed extends CollectResult {
-    public final Throwable error;
-
+/** Stand-in: collecting failed; the holder is qm.m_2. */
+public class CollectFailed extends qm.m_2 {
     public CollectFailed(Throwable error) {
-        this.error = error;
+        super(error);
     }
 }

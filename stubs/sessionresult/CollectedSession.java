@@ -2,13 +2,13 @@ package sessionresult;
 
 import models.SessionIntent;
 
-/** Stand-in for the public response: the intent and the linked session. */
+/** Stand-in for the public response: {@code a}, the intent, and the linked session. */
 public class CollectedSession {
-    public final SessionIntent intent;
+    public final im.t5_2 a;
     public final Object session;
 
     public CollectedSession(SessionIntent intent, Object session) {
-        this.intent = intent;
+        this.a = intent;
         this.session = session;
     }
 }

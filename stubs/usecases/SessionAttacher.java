@@ -1,7 +1,6 @@
 package usecases;
 
 import apiserver.ApiServer;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the payment SDK's AttachFinancialConnectionsSession use case (answers with the updated intent); its repository is the API server stand-in. */
@@ -13,6 +12,6 @@ public class SessionAttacher {
     }
 
     public void attach(String clientSecret, String sessionId, Continuation<Object> reply) {
-        repository.update(intents.IntentRetriever.intentId(clientSecret), Map.of("financial_connections_session", sessionId), reply);
+        repository.attach(intents.IntentRetriever.intentId(clientSecret), sessionId, reply);
     }
 }

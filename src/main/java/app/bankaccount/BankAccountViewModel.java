@@ -109,7 +109,10 @@ public final class BankAccountViewModel extends q1_2 {
                 if (result instanceof kotlin.Result.Failure failure) {
                     return vm.finish(new SheetFailed(failure.exception));
                 }
-                SessionIntent intent = new SessionIntent((Map<String, ?>) result);
+                Map<String, ?> fields = (Map<String, ?>) result;
+                // The server's object is a SetupIntent ("seti_" id) or a PaymentIntent; the launcher's
+                // callback reads it as the one its flow asked for.
+                SessionIntent intent = String.valueOf(fields.get("id")).startsWith("seti_") ? new im.z3_2(fields) : new im.a2_2(fields);
                 return vm.finish(new SheetCompleted(new SessionResponse(intent, frame.storedExtra)));
             }
         }

@@ -77,6 +77,10 @@ public class SwitchLambdaTest {
         assertEquals(1, ((ym.d_2) ((z0.b_2) autocomplete.content).block).screen);
     }
 
+    private static qm.l_2 completed(models.SessionIntent intent) {
+        return new qm.l_2(new sessionresult.CollectedSession(intent, null));
+    }
+
     private static Object settle(qm.n_2 result, boolean payment, List<Object> replies) {
         kj.p_2 fragment = new kj.p_2(replies::add, payment, "context");
         new SwitchLambda(fragment, 13).invoke(result);
@@ -87,16 +91,16 @@ public class SwitchLambdaTest {
     @Test
     public void collectBankAccountResultSettlesThePromise() {
         List<Object> replies = new ArrayList<>();
-        Map<?, ?> paid = (Map<?, ?>) settle(new qm.l_2(new im.a2_2("pi_1", Status.RequiresConfirmation)), true, replies);
+        Map<?, ?> paid = (Map<?, ?>) settle(completed(new im.a2_2("pi_1", Status.RequiresConfirmation)), true, replies);
         assertEquals("pi_1", ((Map<?, ?>) paid.get("paymentIntent")).get("id"));
-        Map<?, ?> setup = (Map<?, ?>) settle(new qm.l_2(new im.z3_2("seti_1", Status.RequiresConfirmation)), false, replies);
+        Map<?, ?> setup = (Map<?, ?>) settle(completed(new im.z3_2("seti_1", Status.RequiresConfirmation)), false, replies);
         assertEquals("seti_1", ((Map<?, ?>) setup.get("setupIntent")).get("id"));
         Map<String, Object> canceled = ca.g_2.L("Canceled", "Bank account collection was canceled.");
-        assertEquals(canceled, settle(new qm.l_2(new im.a2_2("pi_2", Status.RequiresPaymentMethod)), true, replies));
+        assertEquals(canceled, settle(completed(new im.a2_2("pi_2", Status.RequiresPaymentMethod)), true, replies));
         assertEquals(canceled, settle(new qm.k_2(), true, replies));
         assertEquals(ca.g_2.L("Failed", "boom"), settle(new qm.m_2(new IllegalStateException("boom")), true, replies));
         assertEquals(5, replies.size());
-        assertNull(settle(new qm.l_2(new im.a2_2("pi_3", Status.Succeeded)), true, new ArrayList<>()));
+        assertNull(settle(completed(new im.a2_2("pi_3", Status.Succeeded)), true, new ArrayList<>()));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.stripe.android.payments.bankaccount.CollectBankAccountLauncher;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import financialconnections.ConnectionsSheet;
 import functions.UnaryFunction;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import navigation.CollectBankAccountArgs;
 import org.junit.Test;
@@ -76,9 +78,9 @@ public class BankAccountCollectTest {
         sheet.link();
         finish(launcher, activity);
         CollectCompleted done = (CollectCompleted) delivered;
-        assertEquals(sheet.sessionSecret, done.response.intent.fields.get("financial_connections_session"));
-        assertEquals(secret.split("_secret")[0], done.response.intent.fields.get("id"));
-        assertEquals(sheet.sessionSecret, done.response.session);
+        assertEquals(sheet.sessionSecret, done.a.a.fields.get("financial_connections_session"));
+        assertEquals(secret.split("_secret")[0], done.a.a.id);
+        assertEquals(sheet.sessionSecret, done.a.session);
     }
 
     @Test
@@ -93,7 +95,23 @@ public class BankAccountCollectTest {
         activity = start(launcher, "pi_404_secret_x", false);
         ConnectionsSheet.current.link();
         finish(launcher, activity);
-        assertTrue(((CollectFailed) delivered).error.getMessage().contains("pi_404"));
+        assertTrue(((CollectFailed) delivered).a.getMessage().contains("pi_404"));
+    }
+
+    @Test
+    public void launcherFragmentSettlesItsPromiseWithTheLinkedIntent() {
+        List<Object> replies = new ArrayList<>();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        kj.p_2 fragment = new kj.p_2(replies::add, true, host);
+        String secret = newIntentSecret();
+        fragment.present(new CollectBankAccountArgs("pk_test", null, secret, new BankAccount("Jenny", null), true));
+        Activity activity = Robolectric.buildActivity(CollectBankAccountActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        server.runPending();
+        ConnectionsSheet.current.link();
+        finish(fragment.launcher, activity);
+        Map<?, ?> intent = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("paymentIntent");
+        assertEquals(Map.of("id", secret.split("_secret")[0], "status", "RequiresConfirmation"), intent);
+        assertTrue(fragment.removed);
     }
 
     @Test
@@ -109,7 +127,7 @@ public class BankAccountCollectTest {
     public void handlerRejectsCompletionWithoutIntentAndUnknownResults() {
         SessionResultHandler handler = new SessionResultHandler(0, callback);
         handler.onResult(new SheetCompleted(new SessionResponse(null, "fcsess_1")));
-        assertEquals("StripeIntent not set for this session", ((CollectFailed) delivered).error.getMessage());
+        assertEquals("StripeIntent not set for this session", ((CollectFailed) delivered).a.getMessage());
         assertThrows(a0_2.class, () -> handler.onResult(new SheetResult() { }));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import bankaccount.SessionResultHandler;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import navigation.CollectBankAccountArgs;
 import sessionresult.SheetFailed;
 
@@ -16,8 +16,8 @@ import sessionresult.SheetFailed;
 public class CollectBankAccountLauncher {
     private final SessionResultHandler handler;
 
-    public CollectBankAccountLauncher(UnaryFunction callback) {
-        this.handler = new SessionResultHandler(0, callback);
+    public CollectBankAccountLauncher(Function1<Object, ?> callback) {
+        this.handler = new SessionResultHandler(0, callback::invoke);
     }
 
     public Intent createIntent(Context context, CollectBankAccountArgs args) {
