@@ -23,8 +23,9 @@ import usecases.SessionCreator;
  * to open the linking flow, then attaches the linked session to the intent (or just reads the intent
  * back) and asks the activity to finish with the result. The whole run is one suspend function,
  * resume, whose frame is a ResumeState; the linking flow's answer resumes it like any other call.
+ * The view model is the run's completion, so a step that throws ends the flow as a failed reply does.
  */
-public final class BankAccountViewModel extends q1_2 {
+public final class BankAccountViewModel extends q1_2 implements coroutinecore.ContinuationHandle {
     static final String KEY_HAS_LAUNCHED = "key_has_launched";
 
     private final CollectBankAccountArgs args;
@@ -53,7 +54,20 @@ public final class BankAccountViewModel extends q1_2 {
             return;
         }
         savedStateHandle.set(KEY_HAS_LAUNCHED, true);
-        resume(this, new ResumeState(this, null));
+        new ResumeState(this, this).resumeWith(core.UnitValue.INSTANCE);
+    }
+
+    /** The run's end: a step that threw finishes with its error. */
+    @Override
+    public void resumeWith(Object outcome) {
+        if (outcome instanceof kotlin.Result.Failure failure) {
+            finish(new SheetFailed(failure.exception));
+        }
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** The linking flow's answer: the linked session's id, null when cancelled, or the error. */

@@ -54,7 +54,10 @@ public class BankAccountCollectTest {
 
     /** Starts the activity as the launcher would, and returns the activity. */
     private Activity start(CollectBankAccountLauncher launcher, String secret, boolean attach) {
-        CollectBankAccountArgs args = new CollectBankAccountArgs("pk_test", "acct_1", secret, new BankAccount("Jenny", null), attach);
+        return start(launcher, new CollectBankAccountArgs("pk_test", "acct_1", secret, new BankAccount("Jenny", null), attach));
+    }
+
+    private Activity start(CollectBankAccountLauncher launcher, CollectBankAccountArgs args) {
         Intent intent = launcher.createIntent(RuntimeEnvironment.getApplication(), args);
         Activity activity = Robolectric.buildActivity(CollectBankAccountActivity.class, intent).setup().get();
         server.runPending();
@@ -96,6 +99,15 @@ public class BankAccountCollectTest {
         ConnectionsSheet.current.link();
         finish(launcher, activity);
         assertTrue(((CollectFailed) delivered).a.getMessage().contains("pi_404"));
+    }
+
+    @Test
+    public void aStepThatThrowsEndsTheRunWithItsError() {
+        // Without a publishable key the linking flow can't be opened once the session is made.
+        CollectBankAccountLauncher launcher = new CollectBankAccountLauncher(callback);
+        Activity activity = start(launcher, new CollectBankAccountArgs(null, null, newIntentSecret(), new BankAccount("Jenny", null), true));
+        finish(launcher, activity);
+        assertTrue(((CollectFailed) delivered).a.getMessage().contains("publishableKey"));
     }
 
     @Test
