@@ -1,6 +1,7 @@
 package com.app.petworld;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import sessionresult.CollectCanceled;
 import sessionresult.CollectCompleted;
@@ -108,6 +110,22 @@ public class BankAccountCollectTest {
         Activity activity = start(launcher, new CollectBankAccountArgs(null, null, newIntentSecret(), new BankAccount("Jenny", null), true));
         finish(launcher, activity);
         assertTrue(((CollectFailed) delivered).a.getMessage().contains("publishableKey"));
+    }
+
+    @Test
+    public void recreatedActivityWaitsForTheRunningFlow() {
+        CollectBankAccountLauncher launcher = new CollectBankAccountLauncher(callback);
+        CollectBankAccountArgs args = new CollectBankAccountArgs("pk_test", null, newIntentSecret(), new BankAccount("Jenny", null), false);
+        ActivityController<CollectBankAccountActivity> controller =
+                Robolectric.buildActivity(CollectBankAccountActivity.class, launcher.createIntent(RuntimeEnvironment.getApplication(), args)).setup();
+        server.runPending();
+        ConnectionsSheet sheet = ConnectionsSheet.current;
+        controller.recreate();
+        assertFalse(server.runPending());
+        assertSame(sheet, ConnectionsSheet.current);
+        sheet.link();
+        finish(launcher, controller.get());
+        assertTrue(delivered instanceof CollectCompleted);
     }
 
     @Test
