@@ -38,6 +38,37 @@ public final class ApiServer {
         answer(reply, object == null ? missing(id) : new LinkedHashMap<>(object));
     }
 
+    /**
+     * Confirms an intent with the payment method given, else the one it has. The server works out
+     * the status: with no payment method the intent still requires one, else it succeeds.
+     */
+    public synchronized void confirm(Object intentId, Object paymentMethodId, Continuation<Object> reply) {
+        Map<String, Object> intent = store.get(intentId);
+        if (intent != null) {
+            if (paymentMethodId != null) {
+                intent.put("payment_method", paymentMethodId);
+            }
+            intent.put("status", intent.get("payment_method") == null ? "requires_payment_method" : "succeeded");
+        }
+        answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
+    }
+
+    /**
+     * Attaches a linked bank session to an intent: the server makes the linked account a payment
+     * method of the intent, which then awaits confirmation.
+     */
+    public synchronized void attach(Object intentId, Object sessionId, Continuation<Object> reply) {
+        Map<String, Object> intent = store.get(intentId);
+        if (intent != null) {
+            String method = "pm_" + (++next);
+            store.put(method, new LinkedHashMap<>(Map.of("id", method, "type", "us_bank_account")));
+            intent.put("financial_connections_session", sessionId);
+            intent.put("payment_method", method);
+            intent.put("status", "requires_confirmation");
+        }
+        answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
+    }
+
     /** Sends every reply waiting so far; returns whether there was any. */
     public boolean runPending() {
         boolean any = false;

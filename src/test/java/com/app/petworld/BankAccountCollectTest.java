@@ -1,6 +1,7 @@
 package com.app.petworld;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +21,15 @@ import com.stripe.android.payments.bankaccount.CollectBankAccountLauncher;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import financialconnections.ConnectionsSheet;
 import functions.UnaryFunction;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import navigation.CollectBankAccountArgs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import sessionresult.CollectCanceled;
 import sessionresult.CollectCompleted;
@@ -52,7 +56,10 @@ public class BankAccountCollectTest {
 
     /** Starts the activity as the launcher would, and returns the activity. */
     private Activity start(CollectBankAccountLauncher launcher, String secret, boolean attach) {
-        CollectBankAccountArgs args = new CollectBankAccountArgs("pk_test", "acct_1", secret, new BankAccount("Jenny", null), attach);
+        return start(launcher, new CollectBankAccountArgs("pk_test", "acct_1", secret, new BankAccount("Jenny", null), attach));
+    }
+
+    private Activity start(CollectBankAccountLauncher launcher, CollectBankAccountArgs args) {
         Intent intent = launcher.createIntent(RuntimeEnvironment.getApplication(), args);
         Activity activity = Robolectric.buildActivity(CollectBankAccountActivity.class, intent).setup().get();
         server.runPending();
@@ -76,9 +83,9 @@ public class BankAccountCollectTest {
         sheet.link();
         finish(launcher, activity);
         CollectCompleted done = (CollectCompleted) delivered;
-        assertEquals(sheet.sessionSecret, done.response.intent.fields.get("financial_connections_session"));
-        assertEquals(secret.split("_secret")[0], done.response.intent.fields.get("id"));
-        assertEquals(sheet.sessionSecret, done.response.session);
+        assertEquals(sheet.sessionSecret, done.a.a.fields.get("financial_connections_session"));
+        assertEquals(secret.split("_secret")[0], done.a.a.id);
+        assertEquals(sheet.sessionSecret, done.a.session);
     }
 
     @Test
@@ -93,7 +100,48 @@ public class BankAccountCollectTest {
         activity = start(launcher, "pi_404_secret_x", false);
         ConnectionsSheet.current.link();
         finish(launcher, activity);
-        assertTrue(((CollectFailed) delivered).error.getMessage().contains("pi_404"));
+        assertTrue(((CollectFailed) delivered).a.getMessage().contains("pi_404"));
+    }
+
+    @Test
+    public void aStepThatThrowsEndsTheRunWithItsError() {
+        // Without a publishable key the linking flow can't be opened once the session is made.
+        CollectBankAccountLauncher launcher = new CollectBankAccountLauncher(callback);
+        Activity activity = start(launcher, new CollectBankAccountArgs(null, null, newIntentSecret(), new BankAccount("Jenny", null), true));
+        finish(launcher, activity);
+        assertTrue(((CollectFailed) delivered).a.getMessage().contains("publishableKey"));
+    }
+
+    @Test
+    public void recreatedActivityWaitsForTheRunningFlow() {
+        CollectBankAccountLauncher launcher = new CollectBankAccountLauncher(callback);
+        CollectBankAccountArgs args = new CollectBankAccountArgs("pk_test", null, newIntentSecret(), new BankAccount("Jenny", null), false);
+        ActivityController<CollectBankAccountActivity> controller =
+                Robolectric.buildActivity(CollectBankAccountActivity.class, launcher.createIntent(RuntimeEnvironment.getApplication(), args)).setup();
+        server.runPending();
+        ConnectionsSheet sheet = ConnectionsSheet.current;
+        controller.recreate();
+        assertFalse(server.runPending());
+        assertSame(sheet, ConnectionsSheet.current);
+        sheet.link();
+        finish(launcher, controller.get());
+        assertTrue(delivered instanceof CollectCompleted);
+    }
+
+    @Test
+    public void launcherFragmentSettlesItsPromiseWithTheLinkedIntent() {
+        List<Object> replies = new ArrayList<>();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        kj.p_2 fragment = new kj.p_2(replies::add, true, host);
+        String secret = newIntentSecret();
+        fragment.present(new CollectBankAccountArgs("pk_test", null, secret, new BankAccount("Jenny", null), true));
+        Activity activity = Robolectric.buildActivity(CollectBankAccountActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        server.runPending();
+        ConnectionsSheet.current.link();
+        finish(fragment.launcher, activity);
+        Map<?, ?> intent = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("paymentIntent");
+        assertEquals(Map.of("id", secret.split("_secret")[0], "status", "RequiresConfirmation"), intent);
+        assertTrue(fragment.removed);
     }
 
     @Test
@@ -109,7 +157,7 @@ public class BankAccountCollectTest {
     public void handlerRejectsCompletionWithoutIntentAndUnknownResults() {
         SessionResultHandler handler = new SessionResultHandler(0, callback);
         handler.onResult(new SheetCompleted(new SessionResponse(null, "fcsess_1")));
-        assertEquals("StripeIntent not set for this session", ((CollectFailed) delivered).error.getMessage());
+        assertEquals("StripeIntent not set for this session", ((CollectFailed) delivered).a.getMessage());
         assertThrows(a0_2.class, () -> handler.onResult(new SheetResult() { }));
     }
 
