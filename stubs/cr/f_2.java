@@ -38,8 +38,7 @@ public final class f_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope y(Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new ls.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     public static void q(kotlin.jvm.functions.Function0 effect, s0.j_2 composer) {

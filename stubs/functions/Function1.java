@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin Function1 under this name. */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends zr.c_2 {
 }

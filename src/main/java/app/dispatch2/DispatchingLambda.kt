@@ -228,7 +228,7 @@ class DispatchingLambda(
             3 -> {
                 val scope = p1 as e0.q_2
                 (p2 as Number).toInt()
-                val block = captured as zr.c_2
+                val block = captured as Function1<Any?, Any?>
                 val result = block.invoke(scope) as e0.d_2
                 return e0.d_2(result.a)
             }

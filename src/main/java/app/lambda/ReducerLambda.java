@@ -718,7 +718,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                     Completer settableCompleter =
                             (Completer) this.capture1;
                     // Read only on the path with no throwable.
-                    Object result = ((Deferred) this.capture2).getCompleted();
+                    Object result = ((kotlinx.coroutines.Deferred) this.capture2).getCompleted();
                     settableCompleter.attemptedSetting = true;
                     SafeFuture completerFuture = settableCompleter.future;
                     if (completerFuture != null && completerFuture.delegate.set(result)) {

@@ -95,7 +95,7 @@ public class ContentAnimationTest {
         assertTrue(queued.isEmpty());
     }
 
-    /** Draws through the cutout lambda and returns the clip seen by the content. */
+    /** Draws an outlined field's border (its padding as the field hands it) and returns the clip seen by the content. */
     private static float[] cutout(units.Direction direction, float labelWidth) {
         drawing.DrawContext context = new drawing.DrawContext(floatSize(200f, 56f));
         float[][] seen = new float[1][];
@@ -105,8 +105,12 @@ public class ContentAnimationTest {
                 seen[0] = context.clip;
             }
         };
-        paddings.Insets padding = d -> 16f;
-        new AnimatedLambda(floatSize(labelWidth, 20f), padding, 1).invoke(drawer);
+        layout.PaddingValues padding = d -> 16f;
+        runtime.ObservedState labelSize = () -> new geometry.PackedSize(floatSize(labelWidth, 20f));
+        runtime.ComposerImpl c = runtime.ComposerImpl.compose(new app.ui.compose.SwitchingComposableLambda(0, 7, labelSize, padding, null));
+        d1.l_2 border = (d1.l_2) c.root.find("node").get(0).props.get("SetModifier");
+        assertEquals("drawWithContent", border.name);
+        ((kotlin.jvm.functions.Function1) border.args[0]).invoke(drawer);
         assertNull(context.clip);
         return seen[0];
     }

@@ -77,6 +77,27 @@ public class ThemeAndStepsTest {
     }
 
     @Test
+    public void dialogTitleUnderTheThemeGetsItsSubtitleStyleAndContentColour() {
+        Object[] seen = new Object[2];
+        zr.e_2 title = (c, changed) -> {
+            seen[0] = ((ComposerImpl) c).consume(app.ui.compose2.w5_2.LOCAL_TEXT_STYLE);
+            seen[1] = ((ComposerImpl) c).consume(app.ui.compose2.t0_2.a);
+            return null;
+        };
+        // Material's title slot: ProvideTextStyle(subtitle1) around LocalContentColor = onSurface.
+        app.ui.compose2.ComposeSlotLambda slot = new app.ui.compose2.ComposeSlotLambda(new app.ui.compose2.ComposeSlotLambda(title, 0, 8), 0, 0);
+        long onSurface = 0xFF202124L << 32;
+        ComposerImpl.compose(new ContentLambda2(new AppTheme(new app.ui.compose2.n0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, true)),
+                new TypographySpec(), 0, new ShapeSpec(8f), (functions.Function2) (c, changed) -> {
+                    typography = (Typography) ((ComposerImpl) c).consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    return slot.invoke(c, changed);
+                }));
+        assertSame(typography.subtitle1, seen[0]);
+        assertEquals(14f, size(typography.subtitle1), 0f);
+        assertEquals(onSurface, ((i1.q_2) seen[1]).a);
+    }
+
+    @Test
     public void withoutFontResourceEachStyleUsesItsOwnFamilyOrTheDefault() {
         TypographySpec spec = new TypographySpec();
         spec.h4Family = new font.SystemFontFamily("serif");

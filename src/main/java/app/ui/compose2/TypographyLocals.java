@@ -1,11 +1,8 @@
 package app.ui.compose2;
 
-/** The composition local of the Material typography; its default uses the default style throughout. */
+/** The composition local of the Material typography: the same local as {@link y5_2#b}. */
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = new runtime.CompositionLocal(() -> {
-        text.TextStyle s = text.TextStyle.DEFAULT;
-        return new Typography(s, s, s, s, s, s, s, s, s, s, s, s, s);
-    });
+    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = y5_2.b;
 
     private TypographyLocals() {
     }

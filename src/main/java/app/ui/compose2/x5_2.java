@@ -1,11 +1,14 @@
 package app.ui.compose2;
 
-/** Material Typography under its R8 name, with the two styles read here: g = subtitle1, j = body2, k = button. */
-public final class x5_2 {
+/**
+ * Material Typography under its R8 name, with the styles read here: g = subtitle1, j = body2,
+ * k = button, i = body1. Every {@link Typography} is one.
+ */
+public class x5_2 {
     public final Object g;
     public final Object j;
     public final Object k;
-    /** h5 and body1. */
+    /** h5 under the e2 name of TextStyle (a Typography's styles are text.TextStyle, so it leaves this unset), and body1. */
     public e2.c0_2 e;
     public Object i;
 
