@@ -1,6 +1,6 @@
 package t9;
 
-/** Stand-in for the payment SDK's bottom sheet: a remembered state, and a layout that records onDismissed and runs its content. */
+/** Stand-in for the payment SDK's bottom sheet: a remembered state, and the layout (held by overlays.Overlays.sheet). */
 public final class j_2 {
     public static sj.q_2 w0(Object skipHide, s0.j_2 composer, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -13,8 +13,6 @@ public final class j_2 {
     }
 
     public static void a(sj.q_2 state, Object modifier, zr.a_2 onDismissed, z0.b_2 content, s0.j_2 composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).startCall("BottomSheet", state, onDismissed);
-        content.invoke(composer, 0);
-        ((runtime.ComposerImpl) composer).endEmit();
+        overlays.Overlays.sheet(state, modifier, onDismissed, content, composer, changed, defaults);
     }
 }

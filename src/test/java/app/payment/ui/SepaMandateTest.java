@@ -55,6 +55,20 @@ public class SepaMandateTest {
     }
 
     @Test
+    public void sheetBoxesTheMandateAndTintsTheWindowBars() {
+        SepaMandateActivity activity = start();
+        runtime.RecordedNode box = activity.content.root.find("node").get(0);
+        assertEquals("BottomSheetContentTestTag", ((d1.l_2) box.props.get("SetModifier")).args[0]);
+        assertEquals(1, box.find("SepaMandate").size());
+        android.view.Window window = activity.getWindow();
+        // The scrim (onSurface, unthemed transparent black) at the modal scrim's 32%.
+        assertEquals(0x52000000, window.getStatusBarColor());
+        assertEquals(0, window.getNavigationBarColor());
+        assertTrue(window.isNavigationBarContrastEnforced());
+        assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & (android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS));
+    }
+
+    @Test
     public void argsSurviveParcel() throws IllegalAccessException {
         roundTrip(new MandateArgs("Pet Shop"));
     }
