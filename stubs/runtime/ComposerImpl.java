@@ -57,7 +57,6 @@ public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, st
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final List<Runnable> pendingEffects = new ArrayList<>();
     private final Map<String, DisposableResult> activeEffects = new HashMap<>();
-    private final Map<String, kotlinx.coroutines.Job> launchedJobs = new HashMap<>();
     /** The composition's coroutine scope: Unconfined starts a launched effect at once, on the thread that ends the pass. */
     private final kotlinx.coroutines.CoroutineScope effectScope = cr.f_2.y(this);
     /** Restart scopes that the last pass registered, in order. */
@@ -122,10 +121,6 @@ public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, st
             result.dispose();
         }
         activeEffects.clear();
-        for (kotlinx.coroutines.Job job : launchedJobs.values()) {
-            job.cancel(null);
-        }
-        launchedJobs.clear();
     }
 
     private void syncKeys() {
@@ -371,28 +366,20 @@ public class ComposerImpl extends ComposerHandle implements Composer, s0.j_2, st
     }
 
     /**
-     * LaunchedEffect(key): after the first pass and whenever key changed, cancels the job launched
-     * before and launches block in the composition's scope, with the new job's scope as receiver.
-     * A block that suspends under the suspended marker of the lambdas' own runtime suspends the job.
+     * LaunchedEffect(key): a DisposableEffect on key that launches block in the composition's scope,
+     * with the new job's scope as receiver, and cancels the job when disposed (key changed, or the
+     * composition left). A block that suspends under the suspended marker of the lambdas' own runtime
+     * suspends the job.
      */
     public final void launchedEffect(Object key, Function2 block) {
-        startReplaceableGroup(1179185413);
-        boolean keyChanged = changed(key);
-        String path = groups.peek().path;
-        endGroup(false);
-        if (keyChanged) {
-            pendingEffects.add(() -> {
-                kotlinx.coroutines.Job old = launchedJobs.remove(path);
-                if (old != null) {
-                    old.cancel(null);
-                }
-                launchedJobs.put(path, kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (Function2) (job, completion) -> {
-                            Object result = block.invoke(new ls.ContextScope(((kotlinx.coroutines.CoroutineScope) job).getCoroutineContext()),
-                                    new EffectContinuation((kotlin.coroutines.Continuation<Object>) completion));
-                            return result == suspension.SuspensionMarker.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
-                        }));
-            });
-        }
+        disposableEffect(key, scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (jobScope, completion) -> {
+                        Object result = block.invoke(new ls.ContextScope(((kotlinx.coroutines.CoroutineScope) jobScope).getCoroutineContext()),
+                                new EffectContinuation((kotlin.coroutines.Continuation<Object>) completion));
+                        return result == suspension.SuspensionMarker.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+                    });
+            return (DisposableResult) () -> job.cancel(null);
+        });
     }
 }
