@@ -18,16 +18,11 @@ public final class ApiServer {
     private int next;
 
     public synchronized void create(String prefix, Map<String, ?> fields, Continuation<Object> reply) {
-        String id = prefix + "_" + (++next);
-        Map<String, Object> object = new LinkedHashMap<>(fields);
-        object.put("id", id);
-        store.put(id, object);
-        answer(reply, new LinkedHashMap<>(object));
+        answer(reply, new LinkedHashMap<>(put(prefix, fields)));
     }
 
     public synchronized void retrieve(Object id, Continuation<Object> reply) {
-        Map<String, Object> object = store.get(id);
-        answer(reply, object == null ? missing(id) : new LinkedHashMap<>(object));
+        answerStored(id, reply);
     }
 
     public synchronized void update(Object id, Map<String, ?> fields, Continuation<Object> reply) {
@@ -35,7 +30,7 @@ public final class ApiServer {
         if (object != null) {
             object.putAll(fields);
         }
-        answer(reply, object == null ? missing(id) : new LinkedHashMap<>(object));
+        answerStored(id, reply);
     }
 
     /**
@@ -50,7 +45,7 @@ public final class ApiServer {
             }
             intent.put("status", intent.get("payment_method") == null ? "requires_payment_method" : "succeeded");
         }
-        answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
+        answerStored(intentId, reply);
     }
 
     /**
@@ -60,13 +55,11 @@ public final class ApiServer {
     public synchronized void attach(Object intentId, Object sessionId, Continuation<Object> reply) {
         Map<String, Object> intent = store.get(intentId);
         if (intent != null) {
-            String method = "pm_" + (++next);
-            store.put(method, new LinkedHashMap<>(Map.of("id", method, "type", "us_bank_account")));
             intent.put("financial_connections_session", sessionId);
-            intent.put("payment_method", method);
+            intent.put("payment_method", put("pm", Map.of("type", "us_bank_account")).get("id"));
             intent.put("status", "requires_confirmation");
         }
-        answer(reply, intent == null ? missing(intentId) : new LinkedHashMap<>(intent));
+        answerStored(intentId, reply);
     }
 
     /** Sends every reply waiting so far; returns whether there was any. */
@@ -82,6 +75,21 @@ public final class ApiServer {
 
     private synchronized Runnable poll() {
         return replies.poll();
+    }
+
+    /** Stores a new object with the fields given, under a new id with this prefix. */
+    private Map<String, Object> put(String prefix, Map<String, ?> fields) {
+        String id = prefix + "_" + (++next);
+        Map<String, Object> object = new LinkedHashMap<>(fields);
+        object.put("id", id);
+        store.put(id, object);
+        return object;
+    }
+
+    /** Answers a copy of the stored object as it stands, or the failure for an unknown id. */
+    private void answerStored(Object id, Continuation<Object> reply) {
+        Map<String, Object> object = store.get(id);
+        answer(reply, object == null ? missing(id) : new LinkedHashMap<>(object));
     }
 
     private void answer(Continuation<Object> reply, Object value) {
