@@ -100,12 +100,10 @@ public final class SharedPreferencesAsyncApi implements MethodTableHandler.Api {
 
     /** A stored value as the Dart side gets it: a marked double as a Double, a marked list as a result. */
     private static Object read(Object stored) {
-        if (stored instanceof String && ((String) stored).startsWith(SharedPreferencesPlugin.DOUBLE)) {
-            return Double.valueOf(((String) stored).substring(SharedPreferencesPlugin.DOUBLE.length()));
+        Object value = SharedPreferencesPlugin.read(stored);
+        if (value instanceof String && ((String) value).startsWith(LIST)) {
+            return new p0_2(((String) value).substring(LIST.length()), StringListLookupResultType.JSON_ENCODED);
         }
-        if (stored instanceof String && ((String) stored).startsWith(LIST)) {
-            return new p0_2(((String) stored).substring(LIST.length()), StringListLookupResultType.JSON_ENCODED);
-        }
-        return stored;
+        return value;
     }
 }

@@ -74,11 +74,15 @@ public class SharedPreferencesPlugin implements FlutterPlugin, SharedPreferences
         for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
             String key = entry.getKey();
             if (key.startsWith(prefix) && (allowList == null || allowList.contains(key))) {
-                Object value = entry.getValue();
-                boolean isDouble = value instanceof String && ((String) value).startsWith(DOUBLE);
-                values.put(key, isDouble ? Double.valueOf(((String) value).substring(DOUBLE.length())) : value);
+                values.put(key, read(entry.getValue()));
             }
         }
         return values;
+    }
+
+    /** A stored value as the Dart side gets it: a double kept behind the marker as a Double. */
+    static Object read(Object value) {
+        boolean isDouble = value instanceof String && ((String) value).startsWith(DOUBLE);
+        return isDouble ? Double.valueOf(((String) value).substring(DOUBLE.length())) : value;
     }
 }
