@@ -8,7 +8,7 @@ package com.airbnb.mvrx
 open class MavericksViewModel<S : MavericksState>(initial: S) : boxing.StateViewModel(initial) {
     private val subscribers = mutableListOf<(S) -> Unit>()
 
-    override fun f(reducer: Function1<Any?, Any?>) {
+    override fun replace(reducer: Function1<Any?, Any?>) {
         val next = synchronized(this) { reducer(state).also { state = it } } as S
         subscribers.toList().forEach { it(next) }
     }

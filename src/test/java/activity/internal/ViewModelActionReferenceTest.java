@@ -10,7 +10,15 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 import boxing.Loading;
+import boxing.StateExecutor;
+import properties.StateProperties;
 import boxing.Success;
 import boxing.b1_2;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
@@ -120,5 +128,23 @@ public class ViewModelActionReferenceTest {
         assertEquals(3, payloads.size());
         assertTrue(payloads.get(1) instanceof Loading);
         assertEquals(new Success("ReloadAccountsJob"), payloads.get(2));
+    }
+
+    @Test
+    public void executeSetsTheAnswerOfASuspendedJobAndTheViewModelsScopeEndsItsJobs() {
+        AccountPickerViewModel picker = new AccountPickerViewModel(new AccountPickerState(true, null, List.of(), Set.of()));
+        List<Continuation<Object>> waiting = new ArrayList<>();
+        Function2<Object, Continuation<Object>, Object> serverCall = (scope, continuation) -> {
+            waiting.add(continuation);
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        StateExecutor.execute(picker, serverCall, StateProperties.reloadAccountsTarget);
+        assertTrue(((AccountPickerState) picker.state).getPayload() instanceof Loading);
+        waiting.get(0).resumeWith("accounts");
+        assertEquals(new Success("accounts"), ((AccountPickerState) picker.state).getPayload());
+
+        Job pending = StateExecutor.execute(picker, serverCall, StateProperties.reloadAccountsTarget);
+        CoroutineScopeKt.cancel(ba.k_2.q0(picker), null);
+        assertTrue(pending.isCancelled());
     }
 }

@@ -52,9 +52,9 @@ public class ReducerLambdaTest {
         vm.setState(new ReducerLambda(6, toPayload, "accounts"));
         assertEquals("accounts", ((AccountPickerState) vm.state).d().value());
 
-        // Debug mode: a reducer giving unequal states is named with the field that differs.
+        // Debug mode: a reducer giving unequal states is named with the field that differs, under setState's shrunk name too.
         vm.mutabilityChecker = new MutabilityChecker(vm.state);
-        IllegalArgumentException impure = assertThrows(IllegalArgumentException.class, () -> vm.setState(
+        IllegalArgumentException impure = assertThrows(IllegalArgumentException.class, () -> vm.f(
                 s -> ((AccountPickerState) s).copy(true, new Object(), List.of(), Set.of())));
         assertTrue(impure.getMessage(), impure.getMessage().startsWith("Impure reducer set on AccountPickerViewModel! payload changed from"));
 

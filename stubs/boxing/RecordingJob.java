@@ -3,7 +3,7 @@ package boxing;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A view model's job (a suspend lambda) whose server is out of reach: running it records the job's
+ * Stand-in for a view model's job (a suspend lambda) whose server is out of reach: running it records the job's
  * class name in the view model's {@code ran} and answers that name.
  */
 public abstract class RecordingJob implements Function2 {
