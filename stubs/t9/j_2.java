@@ -2,11 +2,12 @@ package t9;
 
 /** Stand-in for the payment SDK's bottom sheet: a remembered state, and the layout (held by overlays.Overlays.sheet). */
 public final class j_2 {
-    public static sj.q_2 w0(Object skipHide, s0.j_2 composer, int defaults) {
+    /** The sheet state, remembered: over a Material sheet state that starts hidden (defaults bit 0: every change confirmed). */
+    public static sj.q_2 w0(kotlin.jvm.functions.Function1 confirmValueChange, s0.j_2 composer, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object state = c.E();
         if (state == runtime.ComposerImpl.EMPTY) {
-            state = new sj.q_2();
+            state = new sj.q_2(new material.AnchoredState(app.ui.compose2.SheetValue.Hidden, null, false, (defaults & 1) != 0 ? app.sheet.AlwaysTrueLambda.INSTANCE : confirmValueChange));
             c.p0(state);
         }
         return (sj.q_2) state;

@@ -4,7 +4,7 @@ package z0;
  * Stand-in for Compose's ComposableLambdaImpl under this name: a keyed wrapper that calls its block
  * with two (invoke) or three (v) arguments.
  */
-public class b_2 implements zr.e_2, functions.Fn2, functions.Function2, blocks.ComposableBlock, composable.ComposableLambda, composable.ComposableContent {
+public class b_2 implements zr.e_2, functions.Fn2, functions.Function2, functions.Func2, blocks.ComposableBlock, composable.ComposableLambda, composable.ComposableContent {
     public final int key;
     public final Object block;
 

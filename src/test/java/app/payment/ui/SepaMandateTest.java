@@ -39,19 +39,33 @@ public class SepaMandateTest {
     }
 
     @Test
-    public void closeAndDismissFinishWithoutResult() {
+    public void closeFinishesWithoutResult() {
         SepaMandateActivity activity = start();
         ((zr.a_2) args(activity.content.root, "SepaMandate").get(2)).l();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent());
+    }
 
-        SepaMandateActivity other = start();
-        List<?> sheet = args(other.content.root, "BottomSheet");
-        assertFalse(other.isFinishing());
-        ((zr.a_2) sheet.get(1)).l();
-        assertTrue(other.isFinishing());
-        assertNull(shadowOf(other).getResultIntent());
+    @Test
+    public void sheetShowsAndSwipingItDownFinishesWithoutResult() {
+        SepaMandateActivity activity = start();
+        app.sheet.StateMachine sheet = (app.sheet.StateMachine) args(activity.content.root, "BottomSheet").get(0);
+        assertTrue(sheet.flag.value());
+        assertFalse(activity.isFinishing());
+        sheet.flag.settle(app.ui.compose2.SheetValue.Hidden);
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getResultIntent());
+        assertSame(app.sheet.SheetChangeSource.SwipedDownByUser, sheet.stateC(new testsupport.Sink()));
+    }
+
+    @Test
+    public void sheetRestartRerunsTheSheetWithTheScreensValues() {
+        SepaMandateActivity activity = start();
+        List<?> sheet = args(activity.content.root, "BottomSheet");
+        activity.content.recomposeScopes();
+        assertEquals(sheet, args(activity.content.root, "BottomSheet"));
+        assertEquals(List.of("Pet Shop"), activity.content.texts());
     }
 
     @Test
