@@ -16,8 +16,8 @@ public class SearchActivity extends activity.internal.ComponentActivity {
     public final g1.m_2 focus = new g1.m_2();
     public composition.ComposerState content;
 
-    /** The screen: focus the query field once, then the scaffold's top bar, content and bottom bar. */
-    public final kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+    /** The screen's body: focus the query field once, then the scaffold's top bar, content and bottom bar. */
+    private final kotlin.jvm.functions.Function2 body = (composer, changed) -> {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if (c.E() == runtime.ComposerImpl.EMPTY) {
             c.p0(true);
@@ -27,6 +27,12 @@ public class SearchActivity extends activity.internal.ComponentActivity {
         new SearchResultsContent(model.queryInput, model, focus, model.loading, model.results, null, 1)
                 .v(new app.dispatch2.t0_2() { }, c, 0);
         new SearchScreen(model, 1).invoke(c, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The screen: its body under the payment theme with the theme's defaults, as the address form runs it. */
+    public final kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+        oo.i_2.a(null, null, null, oh.d0_2.l((s0.j_2) composer, 0, body), (s0.j_2) composer, 3072, 7);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -3,6 +3,7 @@ package app.autocomplete;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Recorded.args;
@@ -72,6 +73,15 @@ public class AddressAutocompleteTest {
     }
 
     @Test
+    public void screenRunsUnderThePaymentThemesMaterialTheme() {
+        SearchActivity activity = type("elm");
+        List<?> material = args(activity.content.root, "MaterialTheme");
+        assertSame(oo.i_2.g(activity.content).i, material.get(0));
+        RecordedNode secondary = activity.content.root.find("Text").stream().filter(n -> "Springfield".equals(n.text)).findFirst().get();
+        assertSame(((app.ui.compose2.Typography) material.get(1)).body1, secondary.props.get("style"));
+    }
+
+    @Test
     public void tapPicksThePredictedAddress() {
         SearchActivity activity = type("elm");
         RecordedNode row = activity.content.root.find("node").stream()
@@ -113,7 +123,7 @@ public class AddressAutocompleteTest {
 
     private long bottomBar(long surface) {
         ComposerImpl composer = ComposerImpl.compose((c, changed) -> {
-            ((runtime.ComposerImpl) c).startProviders(new Object[] {oo.i_2.a.b(new oo.i_2.StripeColors(1L << 32, 0, new oo.i_2.MaterialColors(surface)))});
+            ((runtime.ComposerImpl) c).startProviders(new Object[] {oo.i_2.a.b(new oo.i_2.StripeColors(1L << 32, 0, new app.ui.compose2.n0(0, 0, 0, 0, 0, surface, 0, 0, 0, 0, 0, 0, true)))});
             new SearchScreen(null, 1).invoke(c, 0);
             ((runtime.ComposerImpl) c).endProviders();
             return kotlin.Unit.INSTANCE;

@@ -10,6 +10,11 @@ public final class n0 extends Colors {
         this.isLight = isLight;
     }
 
+    /** surface. */
+    public long k() {
+        return colors[5];
+    }
+
     /** onSurface, the default content colour. */
     public long d() {
         return colors[10];

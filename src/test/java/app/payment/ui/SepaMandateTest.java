@@ -60,8 +60,9 @@ public class SepaMandateTest {
         runtime.RecordedNode box = activity.content.root.find("node").get(0);
         assertEquals("BottomSheetContentTestTag", ((d1.l_2) box.props.get("SetModifier")).args[0]);
         assertEquals(1, box.find("SepaMandate").size());
+        assertEquals(1, activity.content.root.find("MaterialTheme").get(0).find("BottomSheet").size());
         android.view.Window window = activity.getWindow();
-        // The scrim (onSurface, unthemed transparent black) at the modal scrim's 32%.
+        // The scrim (the theme's onSurface, black) at the modal scrim's 32%.
         assertEquals(0x52000000, window.getStatusBarColor());
         assertEquals(0, window.getNavigationBarColor());
         assertTrue(window.isNavigationBarContrastEnforced());
