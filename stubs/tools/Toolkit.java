@@ -1,18 +1,16 @@
 package tools;
 
 /**
- * Stand-in for an R8 holder class: Material's MaterialTheme (records its call, see
- * runtime.ComposerImpl.startCall, and composes its content; it draws nothing), IntOffset packing and
- * kotlinx launch$default (held by j0.OffsetUtils).
+ * Stand-in for an R8 holder class: Material's MaterialTheme (held by compose.ComposeUtils.applyTheme),
+ * IntOffset packing and kotlinx launch$default (held by j0.OffsetUtils).
  */
 public final class Toolkit {
     private Toolkit() {
     }
 
     public static void applyTheme(widgets.Palette colors, widgets.TypeSet typography, widgets.ShapeSet shapes, functions.Func2 content, state.ComposeContext composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).startCall("applyTheme", colors, typography, shapes, content, changed, defaults);
-        content.invoke(composer, 0);
-        ((runtime.ComposerImpl) composer).endEmit();
+        compose.ComposeUtils.applyTheme((app.ui.compose2.Colors) colors, (app.ui.compose2.Typography) typography, (app.ui.compose2.Shapes) shapes, content,
+                (runtime.Composer) composer, changed, defaults);
     }
 
     public static kotlinx.coroutines.Job launch(runtime.TaskScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {

@@ -35,13 +35,14 @@ public class RestartLambdaTest {
 
     @Test
     public void composeContentRestartsRunTheirTargetAndItsContent() {
-        widgets.Palette colors = new widgets.Palette() { };
-        widgets.TypeSet typography = new widgets.TypeSet() { };
-        widgets.ShapeSet shapes = new widgets.ShapeSet() { };
-        functions.Func2 content = (composer, changed) -> ((ComposerImpl) composer).emit("Text", "themed");
+        // The MaterialTheme restart provides what it was called with, as the payment theme hands it on.
+        app.ui.compose2.Colors colors = new app.ui.compose2.Colors();
+        Object typography = app.ui.compose2.y5_2.b.defaultValue();
+        app.ui.compose2.Shapes shapes = new app.ui.compose2.Shapes(shape.RoundedCorners.of(8f), shape.RoundedCorners.of(8f), shape.RoundedCorners.of(0f));
+        functions.Func2 content = (composer, changed) -> ((ComposerImpl) composer).emit("Text", "themed").props.put("seen", Arrays.asList(
+                ((ComposerImpl) composer).l(app.ui.compose2.o0.a), ((ComposerImpl) composer).l(app.ui.compose2.y5_2.b), ((ComposerImpl) composer).l(app.ui.compose2.ShapeLocals.LOCAL_SHAPES)));
         ComposerImpl composer = ComposerImpl.compose(new ComposeContentLambda(colors, typography, shapes, content, 6, 0, 2));
-        assertEquals(Arrays.asList(colors, typography, shapes, content, 7, 0), args(composer.root, "applyTheme"));
-        assertEquals(List.of("themed"), composer.texts());
+        assertEquals(Arrays.asList(colors, typography, shapes), composer.root.find("Text").get(0).props.get("seen"));
 
         // The layout constructor keeps the modifier second and both callbacks after it.
         items.Item item = new items.Item() { };

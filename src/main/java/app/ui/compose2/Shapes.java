@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /** Material shapes: small, medium and large. */
-public class Shapes {
+public class Shapes implements widgets.ShapeSet {
     public final shape.CornerBasedShape small;
     public final shape.CornerBasedShape medium;
     public final shape.CornerBasedShape large;
