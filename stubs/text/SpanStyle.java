@@ -1,7 +1,8 @@
 package text;
 
-/** Stand-in for Compose's SpanStyle: size and letter spacing as packed TextUnits, family and weight. */
+/** Stand-in for Compose's SpanStyle: packed colour, size and letter spacing as packed TextUnits, family and weight. */
 public class SpanStyle {
+    public final long color;
     public final long fontSize;
     public final long letterSpacing;
     public final font.FontFamily fontFamily;
@@ -9,7 +10,8 @@ public class SpanStyle {
     public font.FontStyle fontStyle;
     public font.FontSynthesis fontSynthesis;
 
-    public SpanStyle(long fontSize, long letterSpacing, font.FontFamily fontFamily, font.FontWeight fontWeight) {
+    public SpanStyle(long color, long fontSize, long letterSpacing, font.FontFamily fontFamily, font.FontWeight fontWeight) {
+        this.color = color;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
         this.fontFamily = fontFamily;

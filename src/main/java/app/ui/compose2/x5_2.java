@@ -8,7 +8,7 @@ public class x5_2 {
     public final Object g;
     public final Object j;
     public final Object k;
-    /** h5 under the e2 name of TextStyle (a Typography's styles are text.TextStyle, so it leaves this unset), and body1. */
+    /** h5 (a text.TextStyle is an e2.c0_2) and body1. */
     public e2.c0_2 e;
     public Object i;
 
