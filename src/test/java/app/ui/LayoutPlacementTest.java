@@ -108,6 +108,13 @@ public class LayoutPlacementTest {
         assertEquals(550, placeable.placedY());
         assertEquals(Boolean.FALSE, node.visibleState.getValue());
         assertEquals(0L, ((q2.PackedOffset) node.sizeState.getValue()).packedValue);
+
+        // Before the start, the limit is the item's height (20), not its width (100): -30 and -80 are both past -20.
+        node.sizeState.setValue(new q2.PackedOffset(offset(0, -50)));
+        node.visibleState.setValue(Boolean.TRUE);
+        onScreen.offset = offset(10, -30);
+        new LayoutLambda(1, List.of(onScreen)).invoke(new PlacementScope(300, false));
+        assertEquals(Boolean.FALSE, node.visibleState.getValue());
     }
 
     @Test

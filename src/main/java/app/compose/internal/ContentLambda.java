@@ -225,7 +225,7 @@ public final class ContentLambda extends as.l_2 implements zr.e_2 {
         HostComposables.render((HostView) first, (zr.e_2) second, composer, ComposeSupport.mergeChangedFlags(changed | 1));
         return;
       case 16:
-        FormComposables.renderList((List) first, (Collection) second, composer, changed | 1);
+        FormComposables.renderList((List) first, (Collection) second, composer, ComposeSupport.mergeChangedFlags(changed | 1));
         return;
       case 17: {
         if ((flags & 0xb) == 2) {
