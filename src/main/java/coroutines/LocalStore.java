@@ -19,15 +19,15 @@ public final class LocalStore {
     }
 
     public Object resolve(Object key, Object options, continuation.Completion continuation) {
-        StepHContinuation frame;
-        if (continuation instanceof StepHContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        ResolveContinuation frame;
+        if (continuation instanceof ResolveContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
             if (cache.containsKey(key)) {
                 return cache.get(key);
             }
-            frame = new StepHContinuation(this, continuation);
+            frame = new ResolveContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;
@@ -41,12 +41,12 @@ public final class LocalStore {
     }
 
     public Object refresh(Object snapshot, continuation.Completion continuation) {
-        StepJContinuation frame;
-        if (continuation instanceof StepJContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        RefreshContinuation frame;
+        if (continuation instanceof RefreshContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StepJContinuation(this, continuation);
+            frame = new RefreshContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;

@@ -16,12 +16,12 @@ public final class RemoteService {
     }
 
     public Object lookup(Object key, Object options, continuation.Completion continuation) {
-        StepAContinuation frame;
-        if (continuation instanceof StepAContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        LookupContinuation frame;
+        if (continuation instanceof LookupContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StepAContinuation(this, continuation);
+            frame = new LookupContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;
@@ -34,12 +34,12 @@ public final class RemoteService {
     }
 
     public Object fetch(Object key, Object options, continuation.Completion continuation) {
-        StepBContinuation frame;
-        if (continuation instanceof StepBContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        FetchContinuation frame;
+        if (continuation instanceof FetchContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StepBContinuation(this, continuation);
+            frame = new FetchContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;
@@ -52,12 +52,12 @@ public final class RemoteService {
     }
 
     public Object submit(Object key, Object fields, boolean confirm, continuation.Completion continuation) {
-        StepCContinuation frame;
-        if (continuation instanceof StepCContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        SubmitContinuation frame;
+        if (continuation instanceof SubmitContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StepCContinuation(this, continuation);
+            frame = new SubmitContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;
@@ -68,12 +68,12 @@ public final class RemoteService {
     }
 
     public Object load(Object key, Object options, continuation.Completion continuation) {
-        StepFContinuation frame;
-        if (continuation instanceof StepFContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        LoadContinuation frame;
+        if (continuation instanceof LoadContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StepFContinuation(this, continuation);
+            frame = new LoadContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;

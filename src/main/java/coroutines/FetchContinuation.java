@@ -1,19 +1,17 @@
 package coroutines;
 
-import models.SessionSnapshot;
-
 /**
- * Continuation that runs LocalStore.refresh again when it resumes. The owner and stateCopy fields
- * are not touched here.
+ * Continuation that runs RemoteService.fetch again when it resumes. The owner and key fields are
+ * not touched here.
  */
-public final class StepJContinuation extends continuationimpl.BaseContinuation {
+public final class FetchContinuation extends continuationimpl.BaseContinuation {
     public Object result;
     public int label;
-    public LocalStore owner;
-    public SessionSnapshot stateCopy;
-    public final LocalStore stepOwner;
+    public RemoteService owner;
+    public String key;
+    public final RemoteService stepOwner;
 
-    public StepJContinuation(LocalStore stepOwner, continuation.Completion completion) {
+    public FetchContinuation(RemoteService stepOwner, continuation.Completion completion) {
         this.stepOwner = stepOwner;
         super(completion);
     }
@@ -23,7 +21,7 @@ public final class StepJContinuation extends continuationimpl.BaseContinuation {
         this.result = result;
         // flag the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        Object outcome = this.stepOwner.refresh(null, this);
+        Object outcome = this.stepOwner.fetch(null, null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
         if(outcome == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;

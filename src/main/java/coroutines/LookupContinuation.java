@@ -1,17 +1,17 @@
 package coroutines;
 
 /**
- * Continuation that runs RemoteService.fetch again when it resumes. The owner and key fields are
+ * Continuation that runs RemoteService.lookup again when it resumes. The owner and key fields are
  * not touched here.
  */
-public final class StepBContinuation extends continuationimpl.BaseContinuation {
+public final class LookupContinuation extends continuationimpl.BaseContinuation {
     public Object result;
     public int label;
     public RemoteService owner;
     public String key;
     public final RemoteService stepOwner;
 
-    public StepBContinuation(RemoteService stepOwner, continuation.Completion completion) {
+    public LookupContinuation(RemoteService stepOwner, continuation.Completion completion) {
         this.stepOwner = stepOwner;
         super(completion);
     }
@@ -21,7 +21,7 @@ public final class StepBContinuation extends continuationimpl.BaseContinuation {
         this.result = result;
         // flag the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        Object outcome = this.stepOwner.fetch(null, null, this);
+        Object outcome = this.stepOwner.lookup(null, null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
         if(outcome == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;

@@ -1,18 +1,15 @@
 package coroutines;
 
 /**
- * Continuation that runs RemoteService.lookup again when it resumes. The owner and key fields are
- * not touched here.
+ * Continuation that runs LocalStore.resolve again when it resumes.
  */
-public final class StepAContinuation extends continuationimpl.BaseContinuation {
+public final class ResolveContinuation extends continuationimpl.BaseContinuation {
     public Object result;
     public int label;
-    public RemoteService owner;
-    public String key;
-    public final RemoteService stepOwner;
+    public final LocalStore owner;
 
-    public StepAContinuation(RemoteService stepOwner, continuation.Completion completion) {
-        this.stepOwner = stepOwner;
+    public ResolveContinuation(LocalStore owner, continuation.Completion completion) {
+        this.owner = owner;
         super(completion);
     }
 
@@ -21,7 +18,7 @@ public final class StepAContinuation extends continuationimpl.BaseContinuation {
         this.result = result;
         // flag the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        Object outcome = this.stepOwner.lookup(null, null, this);
+        Object outcome = this.owner.resolve(null, null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
         if(outcome == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;

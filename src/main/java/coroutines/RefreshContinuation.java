@@ -1,15 +1,20 @@
 package coroutines;
 
+import models.SessionSnapshot;
+
 /**
- * Continuation that runs RemoteService.submit again, with false as its flag, when it resumes.
+ * Continuation that runs LocalStore.refresh again when it resumes. The owner and stateCopy fields
+ * are not touched here.
  */
-public final class StepCContinuation extends continuationimpl.BaseContinuation {
+public final class RefreshContinuation extends continuationimpl.BaseContinuation {
     public Object result;
     public int label;
-    public final RemoteService owner;
+    public LocalStore owner;
+    public SessionSnapshot stateCopy;
+    public final LocalStore stepOwner;
 
-    public StepCContinuation(RemoteService owner, continuation.Completion completion) {
-        this.owner = owner;
+    public RefreshContinuation(LocalStore stepOwner, continuation.Completion completion) {
+        this.stepOwner = stepOwner;
         super(completion);
     }
 
@@ -18,7 +23,7 @@ public final class StepCContinuation extends continuationimpl.BaseContinuation {
         this.result = result;
         // flag the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        Object outcome = this.owner.submit(null, null, false, this);
+        Object outcome = this.stepOwner.refresh(null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
         if(outcome == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;

@@ -1,14 +1,14 @@
 package coroutines;
 
 /**
- * Continuation that runs LocalStore.resolve again when it resumes.
+ * Continuation that runs RemoteService.submit again, with false as its flag, when it resumes.
  */
-public final class StepHContinuation extends continuationimpl.BaseContinuation {
+public final class SubmitContinuation extends continuationimpl.BaseContinuation {
     public Object result;
     public int label;
-    public final LocalStore owner;
+    public final RemoteService owner;
 
-    public StepHContinuation(LocalStore owner, continuation.Completion completion) {
+    public SubmitContinuation(RemoteService owner, continuation.Completion completion) {
         this.owner = owner;
         super(completion);
     }
@@ -18,7 +18,7 @@ public final class StepHContinuation extends continuationimpl.BaseContinuation {
         this.result = result;
         // flag the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        Object outcome = this.owner.resolve(null, null, this);
+        Object outcome = this.owner.submit(null, null, false, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
         if(outcome == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;

@@ -3,12 +3,12 @@ package coroutines;
 /**
  * Continuation that runs RemoteService.load again when it resumes.
  */
-public final class StepFContinuation extends continuationimpl.BaseContinuation {
+public final class LoadContinuation extends continuationimpl.BaseContinuation {
     public Object result;
     public int label;
     public final RemoteService owner;
 
-    public StepFContinuation(RemoteService owner, continuation.Completion completion) {
+    public LoadContinuation(RemoteService owner, continuation.Completion completion) {
         this.owner = owner;
         super(completion);
     }
