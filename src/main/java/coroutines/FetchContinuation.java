@@ -20,7 +20,7 @@ public final class FetchContinuation extends continuationimpl.BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the call as a resumption of the suspended function
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = this.stepOwner.fetch(null, null, this);
         // A suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
         if(outcome == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {

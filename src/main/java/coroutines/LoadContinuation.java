@@ -17,7 +17,7 @@ public final class LoadContinuation extends continuationimpl.BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the call as a resumption of the suspended function
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Unlike the other steps, the value from load is returned as it is, without wrapping it in
         // an Outcome.
         return this.owner.load(null, null, this);
