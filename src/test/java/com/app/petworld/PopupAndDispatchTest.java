@@ -99,7 +99,7 @@ public class PopupAndDispatchTest {
         assertEquals("CircularProgressIndicator", node.values.get(SemanticsKeys.testTag));
         new DispatchLambda(21).invoke(node);
         assertEquals(1, node.values.size());
-        DispatchLambda.SEMANTICS_EMPTY_H.invoke(node);
+        DispatchLambda.MARKER_SEMANTICS_B.invoke(node);
         assertEquals(core.UnitValue.INSTANCE, node.values.get(SemanticsKeys.markerKey));
     }
 
