@@ -36,18 +36,12 @@ import jsonconfig.JsonSettings;
 
 import lambdas.BaseLambda;
 
-import lookup.LookupTable;
-
-import lookupdata.TableEntry;
-
 import matching.RegexMatch;
 
 import navigation.ArgumentBuilder;
 import navigation.ArgumentTypes;
 
 import options.Option;
-
-import reflection.PropertyRef;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsDefaults;
@@ -126,7 +120,6 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
                 Checks.paramNotNull(country, "country");
                 CountryCode code = country.code;
                 String symbol = CountryText.symbolOf(code.value);
-                TableEntry tableEntry = LookupTable.entry;
                 String detail = CountryText.detailOf(code.value);
                 // Nulls are dropped before joining with no separator, so with no detail the result
                 // is just the symbol; a detail gets two spaces on each side.
@@ -136,7 +129,6 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
                 Checks.paramNotNull(country, "country");
                 CountryCode code = country.code;
                 String symbol = CountryText.symbolOf(code.value);
-                TableEntry tableEntry = LookupTable.entry;
                 String detail = CountryText.detailOf(code.value);
                 // Symbol, name and detail joined by single spaces; any null part is left out
                 // rather than printed.
@@ -149,8 +141,7 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         // Bodies that only change their argument return this shared no-value result.
         NoValue unit = NoValue.INSTANCE;
-        int i = index;
-        switch (i) {
+        switch (index) {
             case 0:
                 configureJson((JsonSettings) obj);
                 return unit;
@@ -316,7 +307,6 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
                 break;
             case 18: {
                 Checks.paramNotNull(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsProps.properties;
                 ((SemanticsConfig) receiver).set(SemanticsKeys.markerKey, NoValue.INSTANCE);
                 break;
             }
@@ -327,7 +317,6 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
                 break;
             default: {
                 Checks.paramNotNull(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsProps.properties;
                 ((SemanticsConfig) receiver).set(SemanticsKeys.markerKey, NoValue.INSTANCE);
                 break;
             }
