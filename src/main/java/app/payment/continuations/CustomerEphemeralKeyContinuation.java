@@ -2,14 +2,12 @@ package app.payment.continuations;
 
 import or.k_2;
 
-import app.payment.continuations.g_2;
-
 public final class CustomerEphemeralKeyContinuation extends tr.c_2 {
     public Object result;
     public int label;
-    public final g_2 owner;
+    public final PaymentApi owner;
 
-    public CustomerEphemeralKeyContinuation(g_2 owner, rr.e_2 completion) {
+    public CustomerEphemeralKeyContinuation(PaymentApi owner, rr.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +18,7 @@ public final class CustomerEphemeralKeyContinuation extends tr.c_2 {
         // The high bit records that this continuation is being resumed; the label bits below it
         // are kept.
         label = label | Integer.MIN_VALUE;
-        Object result = owner.b(null, null, null, null, null, this);
+        Object result = owner.createEphemeralKey(null, null, null, null, null, this);
         // A suspended call returns the marker itself; a completed one is wrapped in k_2.
         return result == sr.a_2.COROUTINE_SUSPENDED ? result : new k_2(result);
     }

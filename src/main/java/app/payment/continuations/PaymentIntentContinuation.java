@@ -2,14 +2,12 @@ package app.payment.continuations;
 
 import or.k_2;
 
-import app.payment.continuations.c_2;
-
 public final class PaymentIntentContinuation extends tr.c_2 {
     public Object result;
     public int label;
-    public final c_2 owner;
+    public final IntentApi owner;
 
-    public PaymentIntentContinuation(c_2 owner, rr.e_2 completion) {
+    public PaymentIntentContinuation(IntentApi owner, rr.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +17,7 @@ public final class PaymentIntentContinuation extends tr.c_2 {
         result = outcome;
         // The sign bit marks this as a resumption while the lower bits keep the saved state label.
         label = label | Integer.MIN_VALUE;
-        Object result = owner.a(null, null, null, null, this);
+        Object result = owner.retrievePaymentIntent(null, null, null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in k_2.
         return result == sr.a_2.COROUTINE_SUSPENDED ? result : new k_2(result);
     }

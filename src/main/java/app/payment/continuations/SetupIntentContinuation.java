@@ -2,14 +2,12 @@ package app.payment.continuations;
 
 import or.k_2;
 
-import app.payment.continuations.c_2;
-
 public final class SetupIntentContinuation extends tr.c_2 {
     public Object result;
     public int label;
-    public final c_2 owner;
+    public final IntentApi owner;
 
-    public SetupIntentContinuation(c_2 owner, rr.e_2 completion) {
+    public SetupIntentContinuation(IntentApi owner, rr.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +18,7 @@ public final class SetupIntentContinuation extends tr.c_2 {
         // Setting the sign bit flags a resume without disturbing the state label held in the lower
         // bits.
         label = label | Integer.MIN_VALUE;
-        Object result = owner.b(null, null, null, null, this);
+        Object result = owner.retrieveSetupIntent(null, null, null, null, this);
         // Only a non-suspended result gets wrapped in k_2.
         return result == sr.a_2.COROUTINE_SUSPENDED ? result : new k_2(result);
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
-import app.payment.continuations.c_2;
-import app.payment.continuations.g_2;
+import app.payment.continuations.IntentApi;
+import app.payment.continuations.PaymentApi;
 import coroutines.LocalStore;
 import coroutines.RemoteService;
 import java.util.Arrays;
@@ -25,26 +25,26 @@ public class ContinuationsTest {
 
     @Test
     public void apiCallsSuspendAndResumeTheirCallerWithResults() {
-        g_2 api = new g_2(server);
+        PaymentApi api = new PaymentApi(server);
         Sink created = new Sink();
-        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, api.a(Map.of("email", "a@b.c"), null, null, null, null, null, null, created));
+        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, api.createCustomer(Map.of("email", "a@b.c"), null, null, null, null, null, null, created));
         assertTrue(server.runPending());
         Map<?, ?> customer = (Map<?, ?>) ((k_2) created.value).value;
         assertEquals("a@b.c", customer.get("email"));
 
         Sink key = new Sink();
-        api.b(customer.get("id"), null, null, null, null, key);
+        api.createEphemeralKey(customer.get("id"), null, null, null, null, key);
         server.runPending();
         assertEquals(customer.get("id"), ((Map<?, ?>) ((k_2) key.value).value).get("customer"));
 
         // Confirming an intent the server doesn't have resumes with a failed Result.
         Sink confirmed = new Sink();
-        api.c("pi_9", null, "pm_1", null, null, confirmed);
+        api.confirmIntent("pi_9", null, "pm_1", null, null, confirmed);
         server.runPending();
         assertTrue(((k_2) confirmed.value).value instanceof kotlin.Result.Failure);
 
         Sink retrieved = new Sink();
-        new c_2(server).b(customer.get("id"), null, null, null, retrieved);
+        new IntentApi(server).retrieveSetupIntent(customer.get("id"), null, null, null, retrieved);
         server.runPending();
         assertEquals(customer, ((k_2) retrieved.value).value);
     }
@@ -56,9 +56,9 @@ public class ContinuationsTest {
 
     @Test
     public void customerCarriesItsDetailsAndTheServerWorksOutAConfirmation() {
-        g_2 api = new g_2(server);
+        PaymentApi api = new PaymentApi(server);
         Sink customer = new Sink();
-        api.a(null, "a@b.c", "Jenny", "555", null, Map.of("country", "US"), null, customer);
+        api.createCustomer(null, "a@b.c", "Jenny", "555", null, Map.of("country", "US"), null, customer);
         Map<?, ?> created = reply(customer);
         assertEquals(List.of("a@b.c", "Jenny", "555", Map.of("country", "US")),
                 Arrays.asList(created.get("email"), created.get("name"), created.get("phone"), created.get("address")));
@@ -68,10 +68,10 @@ public class ContinuationsTest {
         server.runPending();
         Object id = ((Map<?, ?>) intent.value).get("id");
         Sink unpaid = new Sink();
-        api.c(id, null, null, null, null, unpaid);
+        api.confirmIntent(id, null, null, null, null, unpaid);
         assertEquals("requires_payment_method", reply(unpaid).get("status"));
         Sink paid = new Sink();
-        api.c(id, null, "pm_1", null, null, paid);
+        api.confirmIntent(id, null, "pm_1", null, null, paid);
         assertEquals(List.of("succeeded", "pm_1"), Arrays.asList(reply(paid).get("status"), reply(paid).get("payment_method")));
     }
 

@@ -10,14 +10,14 @@ import suspension.SuspensionMarker;
  * request and suspends, the frame re-enters with the server's answer (the object's fields, or a
  * failure) which the frame hands back as the call's Result.
  */
-public final class g_2 {
+public final class PaymentApi {
     private final ApiServer server;
 
-    public g_2(ApiServer server) {
+    public PaymentApi(ApiServer server) {
         this.server = server;
     }
 
-    public Object a(Object fields, Object email, Object name, Object phone, Object description, Object address, Object options, rr.e_2 continuation) {
+    public Object createCustomer(Object fields, Object email, Object name, Object phone, Object description, Object address, Object options, rr.e_2 continuation) {
         CustomerContinuation frame;
         if (continuation instanceof CustomerContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
@@ -44,7 +44,7 @@ public final class g_2 {
         return frame.result;
     }
 
-    public Object b(Object customerId, Object apiVersion, Object stripeAccount, Object publishableKey, Object options, rr.e_2 continuation) {
+    public Object createEphemeralKey(Object customerId, Object apiVersion, Object stripeAccount, Object publishableKey, Object options, rr.e_2 continuation) {
         CustomerEphemeralKeyContinuation frame;
         if (continuation instanceof CustomerEphemeralKeyContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
@@ -60,7 +60,7 @@ public final class g_2 {
         return frame.result;
     }
 
-    public Object c(Object intentId, Object params, Object paymentMethodId, Object returnUrl, Object options, rr.e_2 continuation) {
+    public Object confirmIntent(Object intentId, Object params, Object paymentMethodId, Object returnUrl, Object options, rr.e_2 continuation) {
         ConfirmContinuation frame;
         if (continuation instanceof ConfirmContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;

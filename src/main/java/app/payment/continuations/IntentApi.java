@@ -3,15 +3,15 @@ package app.payment.continuations;
 import apiserver.ApiServer;
 import suspension.SuspensionMarker;
 
-/** Retrieves PaymentIntents and SetupIntents from the payment API (suspend functions, see g_2). */
-public final class c_2 {
+/** Retrieves PaymentIntents and SetupIntents from the payment API (suspend functions, see PaymentApi). */
+public final class IntentApi {
     private final ApiServer server;
 
-    public c_2(ApiServer server) {
+    public IntentApi(ApiServer server) {
         this.server = server;
     }
 
-    public Object a(Object intentId, Object clientSecret, Object options, Object expand, rr.e_2 continuation) {
+    public Object retrievePaymentIntent(Object intentId, Object clientSecret, Object options, Object expand, rr.e_2 continuation) {
         PaymentIntentContinuation frame;
         if (continuation instanceof PaymentIntentContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
@@ -27,7 +27,7 @@ public final class c_2 {
         return frame.result;
     }
 
-    public Object b(Object intentId, Object clientSecret, Object options, Object expand, rr.e_2 continuation) {
+    public Object retrieveSetupIntent(Object intentId, Object clientSecret, Object options, Object expand, rr.e_2 continuation) {
         SetupIntentContinuation frame;
         if (continuation instanceof SetupIntentContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
