@@ -62,9 +62,7 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Object lastValue = null;
         int i = 0;
-        int kind = this.kind;
         // These holders start null and each case returns before another case can touch them, so
         // they stay null unless that case's presence flag was nonzero.
         WalletKind walletKind = null;
@@ -101,10 +99,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 3: {
                 c_2.v(parcel, "parcel");
-                Object creator = ButtonColors.CREATOR;
                 if (parcel.readInt() != 0) {
                     integer = Integer.valueOf(parcel.readInt());
-                    lastValue = integer;
                 }
                 int readInt = parcel.readInt();
                 int readInt1 = parcel.readInt();
@@ -117,7 +113,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Float f1 = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
                 if (parcel.readInt() != 0) {
                     f = Float.valueOf(parcel.readFloat());
-                    lastValue = f;
                 }
                 return new ButtonShape(f1, f);
             }
@@ -126,24 +121,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Integer integer1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 if (parcel.readInt() != 0) {
                     f = Float.valueOf(parcel.readFloat());
-                    lastValue = f;
                 }
                 return new ButtonTypography(integer1, f);
             }
             case 6: {
                 c_2.v(parcel, "parcel");
-                Object creator = ShapeStyle.CREATOR;
                 float readFloat = parcel.readFloat();
                 float readFloat1 = parcel.readFloat();
                 return new ShapeStyle(readFloat, readFloat1);
             }
             case 7: {
                 c_2.v(parcel, "parcel");
-                Object creator = TypographyStyle.CREATOR;
                 float readFloat = parcel.readFloat();
                 if (parcel.readInt() != 0) {
                     integer = Integer.valueOf(parcel.readInt());
-                    lastValue = integer;
                 }
                 return new TypographyStyle(readFloat, integer);
             }
@@ -156,7 +147,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 IntentOptions options = (IntentOptions) (parcel.readInt() == 0 ? null : IntentOptions.CREATOR.createFromParcel(parcel));
                 if (parcel.readInt() != 0) {
                     integer = Integer.valueOf(parcel.readInt());
-                    lastValue = integer;
                 }
                 return new IntentSettings(mode, options, integer);
             }
@@ -194,7 +184,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // i is still 0 here, so this reduces to readInt() != 0, and any nonzero int
                     // gives true.
                     b = parcel.readInt() != 0 ? true : i != 0;
-                    lastValue = b;
                 }
                 return new ContactDetails(s1, address, s2, b);
             }
@@ -331,7 +320,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     // walletKind stays null when the flag is 0.
                     walletKind = WalletKind.valueOf(parcel.readString());
-                    lastValue = walletKind;
                 }
                 return new SavedSelection(paymentMethod, walletKind);
             }
