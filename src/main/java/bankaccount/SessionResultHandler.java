@@ -43,9 +43,9 @@ public final class SessionResultHandler implements ResultCallback {
                 // cast.
                 ParcelArgs.checkNotNullValue(((SheetResult)it), "it");
                 CollectResult result;
-                if((((SheetResult)it) instanceof SheetCanceled)) {
+                if(it instanceof SheetCanceled) {
                     result = CollectCanceled.INSTANCE;
-                } else if((((SheetResult)it) instanceof SheetCompleted)) {
+                } else if(it instanceof SheetCompleted) {
                     SessionIntent intent = ((SheetCompleted)it).session.intent;
                     // A completed sheet whose session has no intent is reported as a failure, not
                     // as a completion.
@@ -60,7 +60,7 @@ public final class SessionResultHandler implements ResultCallback {
                 else {
                     // Only these three SheetResult forms are handled. Any other subtype throws
                     // instead of calling the callback.
-                    if(!(((SheetResult)it) instanceof SheetFailed)) {
+                    if(!(it instanceof SheetFailed)) {
                         throw new a0_2();
                     }
 
@@ -72,7 +72,7 @@ public final class SessionResultHandler implements ResultCallback {
             }
             default: {
                 ParcelArgs.checkNotNullValue(((NavOptionsBuilder)it), "it");
-                this.callback.invoke(((NavOptionsBuilder)it));
+                this.callback.invoke(it);
             }
         }
     }

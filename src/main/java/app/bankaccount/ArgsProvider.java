@@ -38,7 +38,7 @@ public final class ArgsProvider extends BaseLambda implements NoArgFunction {
                 // Unlike the intent path, a missing value here fails at once with
                 // IllegalArgumentException.
                 if (collectBankAccountArgs == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return collectBankAccountArgs;
             }
