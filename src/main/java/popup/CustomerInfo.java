@@ -15,16 +15,16 @@ public final class CustomerInfo {
     public final String email;
 
     /**
-     * Mask constructor for the deserializer: both bits must be set, so i = 1 (email only) throws.
+     * Mask constructor for the deserializer: both bits must be set, so seen = 1 (email only) throws.
      */
-    public CustomerInfo(int i, String str, String str2) {
-        if (3 != (i & 3)) {
-            FieldChecks.throwMissing(i, 3, CustomerInfoSerializer.descriptor);
+    public CustomerInfo(int seen, String email, String country) {
+        if (3 != (seen & 3)) {
+            FieldChecks.throwMissing(seen, 3, CustomerInfoSerializer.descriptor);
             // throwMissing always throws
             throw null;
         }
-        this.email = str;
-        this.country = str2;
+        this.email = email;
+        this.country = country;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class CustomerInfo {
     /**
      * No null checks here; either field may be null.
      */
-    public CustomerInfo(String str, String str2) {
-        this.email = str;
-        this.country = str2;
+    public CustomerInfo(String email, String country) {
+        this.email = email;
+        this.country = country;
     }
 }

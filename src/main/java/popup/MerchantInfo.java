@@ -15,17 +15,17 @@ public final class MerchantInfo {
     public final String country;
 
     /**
-     * Mask constructor for the deserializer: both bits must be set, so i = 2 (country only)
+     * Mask constructor for the deserializer: both bits must be set, so seen = 2 (country only)
      * throws.
      */
-    public MerchantInfo(int i, String str, String str2) {
-        if (3 != (i & 3)) {
-            FieldChecks.throwMissing(i, 3, MerchantInfoSerializer.descriptor);
+    public MerchantInfo(int seen, String businessName, String country) {
+        if (3 != (seen & 3)) {
+            FieldChecks.throwMissing(seen, 3, MerchantInfoSerializer.descriptor);
             // throwMissing always throws
             throw null;
         }
-        this.businessName = str;
-        this.country = str2;
+        this.businessName = businessName;
+        this.country = country;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class MerchantInfo {
     /**
      * businessName must not be null; country may be.
      */
-    public MerchantInfo(String str, String str2) {
-        Checks.paramNotNull(str, "businessName");
-        this.businessName = str;
-        this.country = str2;
+    public MerchantInfo(String businessName, String country) {
+        Checks.paramNotNull(businessName, "businessName");
+        this.businessName = businessName;
+        this.country = country;
     }
 }
