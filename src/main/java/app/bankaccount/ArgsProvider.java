@@ -16,10 +16,10 @@ public final class ArgsProvider extends BaseLambda implements NoArgFunction {
     public final int variant;
     public final CollectBankAccountActivity activity;
 
-    public ArgsProvider(CollectBankAccountActivity collectBankAccountActivity, int i) {
+    public ArgsProvider(CollectBankAccountActivity activity, int variant) {
         super(0);
-        this.variant = i;
-        this.activity = collectBankAccountActivity;
+        this.variant = variant;
+        this.activity = activity;
     }
 
     /**
