@@ -8,16 +8,16 @@ import android.os.Looper;
  * runs the body synchronously and returns unit.
  */
 public final class MainLooperCoroutine extends tr.i_2 implements zr.e_2 {
-    public final g1.m_2 $this_mainLooper;
+    public final g1.m_2 focusRequester;
 
     public MainLooperCoroutine(g1.m_2 focusRequester, rr.e_2 continuation) {
         super(2, continuation);
-        this.$this_mainLooper = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final rr.e_2 create(Object obj, rr.e_2 continuation) {
-        return new MainLooperCoroutine(this.$this_mainLooper, continuation);
+        return new MainLooperCoroutine(this.focusRequester, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MainLooperCoroutine extends tr.i_2 implements zr.e_2 {
         sr.a_2 suspended = sr.a_2.COROUTINE_SUSPENDED;
         rl.e_2.m0(obj);
         // Focus is requested on the main thread
-        new Handler(Looper.getMainLooper()).post(new QueueRunnable(this.$this_mainLooper, 0));
+        new Handler(Looper.getMainLooper()).post(new QueueRunnable(this.focusRequester, 0));
         return or.x_2.a;
     }
 }
