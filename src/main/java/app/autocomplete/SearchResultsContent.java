@@ -29,22 +29,22 @@ import suggestions.Suggestion;
  */
 public final class SearchResultsContent extends as.l_2 implements zr.f_2 {
     public final int kind;
-    public final j3_2 $expanded;
+    public final j3_2 $loading;
     public final Integer $logo;
-    public final g1.m_2 $this_SearchResultsContent;
+    public final g1.m_2 $focusRequester;
     public final j3_2 $suggestions;
     public final j3_2 $text;
     public final SearchViewModel $viewModel;
 
-    public SearchResultsContent(j3_2 text, SearchViewModel searchViewModel, g1.m_2 focusRequester, j3_2 expanded, j3_2 suggestions, Integer num, int i) {
+    public SearchResultsContent(j3_2 text, SearchViewModel searchViewModel, g1.m_2 focusRequester, j3_2 loading, j3_2 suggestions, Integer logo, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.$text = text;
         this.$viewModel = searchViewModel;
-        this.$this_SearchResultsContent = focusRequester;
-        this.$expanded = expanded;
+        this.$focusRequester = focusRequester;
+        this.$loading = loading;
         this.$suggestions = suggestions;
-        this.$logo = num;
+        this.$logo = logo;
     }
 
     @Override // zr.f_2
@@ -131,12 +131,12 @@ public final class SearchResultsContent extends as.l_2 implements zr.f_2 {
                 composerImpl.c0(2058660585);
                 SearchViewModel searchViewModel = this.$viewModel;
                 y4_2.d(searchViewModel.queryInput, 7, true,
-                        androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), this.$this_SearchResultsContent), null,
+                        androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), this.$focusRequester), null,
                         null, composerImpl, 440, 48);
                 ug.l_2.t(composerImpl, false, true, false, false);
-                // While expanded holds, only pa.a_2.l is drawn below the field. Suggestions and
+                // While loading holds, only pa.a_2.l is drawn below the field. Suggestions and
                 // the logo are hidden.
-                if ((Boolean) this.$expanded.getValue()) {
+                if ((Boolean) this.$loading.getValue()) {
                     composerImpl.c0(78720547);
                     pa.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0L, composerImpl, 6, 2);
                 } else {
@@ -303,9 +303,9 @@ public final class SearchResultsContent extends as.l_2 implements zr.f_2 {
                 d1.l_2 contentModifier = androidx.compose.foundation.layout.a_2.o(com.bumptech.glide.e_2.J(fillModifier, y1.h0_2.R,
                         new z.l_2(13)), paddingValues);
                 // Builds a kind-0 instance with the same text, view model, focus requester,
-                // expanded, suggestions and logo.
+                // loading flag, suggestions and logo.
                 ha.j_2.t(contentModifier, oh.d0_2.l(composer, 186630339, new SearchResultsContent(this.$text, this.$viewModel,
-                        this.$this_SearchResultsContent, this.$expanded, this.$suggestions, this.$logo, 0)), composer, 48, 0);
+                        this.$focusRequester, this.$loading, this.$suggestions, this.$logo, 0)), composer, 48, 0);
                 return unit;
             }
         }
