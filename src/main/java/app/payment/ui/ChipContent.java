@@ -7,19 +7,19 @@ import app.ui.compose2.y5_2;
 import s0.k3_2;
 
 /**
- * Two-argument composable body. The constructor used fixes kind: (label, text, flags) gives 0 and
- * (text, label, flags) gives 1.
+ * Two-argument composable body. The constructor used fixes kind: (labelColor, text, flags) gives 0
+ * and (text, labelColor, flags) gives 1.
  */
 public final class ChipContent extends as.l_2 implements zr.e_2 {
     public final int kind;
-    public final Integer label;
+    public final Integer labelColor;
 
     public final int flags;
     public final String text;
-    public ChipContent(Integer label, String text, int flags) {
+    public ChipContent(Integer labelColor, String text, int flags) {
         super(2);
         this.kind = 0;
-        this.label = label;
+        this.labelColor = labelColor;
         this.text = text;
         this.flags = flags;
     }
@@ -27,7 +27,7 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
     public final void renderContent(s0.j_2 composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
-        Integer label = this.label;
+        Integer labelColor = this.labelColor;
         switch (kind) {
             case 0:
                 {
@@ -40,8 +40,8 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
                             return;
                         }
                     }
-                    // A null label falls back to i1.q_2.i rather than a color built from the int.
-                    long color = label != null ? androidx.compose.ui.graphics.a_2.c(label.intValue()) : i1.q_2.i;
+                    // A null labelColor falls back to i1.q_2.i rather than a color built from the int.
+                    long color = labelColor != null ? androidx.compose.ui.graphics.a_2.c(labelColor.intValue()) : i1.q_2.i;
                     oo.c_2 theme = oo.g_2.e;
                     k3_2 themeLocal = oo.i_2.a;
                     um.c_2.v(theme, "<this>");
@@ -70,7 +70,7 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
                 {
                     // Kind 1 delegates to t9.r_2.l with the low bit of flags set before Q0.
                     int updatedFlags = ls.b0_2.Q0(flags | 1);
-                    t9.r_2.l(text, label, composer, updatedFlags);
+                    t9.r_2.l(text, labelColor, composer, updatedFlags);
                     return;
                 }
         }
@@ -92,11 +92,11 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
      * Taking the text first selects kind 1. Swapping the argument order picks the other
      * constructor and a different render path.
      */
-    public ChipContent(String text, Integer label, int flags) {
+    public ChipContent(String text, Integer labelColor, int flags) {
         super(2);
         this.kind = 1;
         this.text = text;
-        this.label = label;
+        this.labelColor = labelColor;
         this.flags = flags;
     }
 }
