@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
@@ -26,9 +27,8 @@ public final class MandateActivityFinisher extends as.l_2 implements zr.a_2 {
             case 1:
                 Intent putExtra = new Intent().putExtra("extra_activity_result", pn.g1_2.a);
                 um.c_2.u(putExtra, "Intent().putExtra(\n     …                        )");
-                // The result has to be set before finish() so the caller receives it; -1 is
-                // Activity.RESULT_OK.
-                sepaMandateActivity.setResult(-1, putExtra);
+                // The result has to be set before finish() so the caller receives it.
+                sepaMandateActivity.setResult(Activity.RESULT_OK, putExtra);
                 sepaMandateActivity.finish();
                 return;
             default:
