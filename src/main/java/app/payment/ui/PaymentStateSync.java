@@ -1,7 +1,5 @@
 package app.payment.ui;
 
-import app.payment.ui.w0_2;
-
 import s0.j3_2;
 
 import payment.l3_2;
@@ -52,11 +50,11 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
         // is null.
         if (value != null) {
             model.getClass();
-            w0_2 current = (w0_2) model.h().getValue();
+            PrimaryButtonState current = (PrimaryButtonState) model.h().getValue();
             // Nothing is published unless h() already holds an entry, whose label is carried over.
             if (current != null) {
-                w0_2 w0_ = null;
-                // When value.f is false, w0_ stays null and N is set to null.
+                PrimaryButtonState buttonState = null;
+                // When value.f is false, buttonState stays null and N is set to null.
                 if (value.f) {
                     fn.w_2 formValue = (fn.w_2) model.G.getValue();
                     String label = current.a;
@@ -66,24 +64,24 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
                     if (detail != null && formValue != null) {
                         lm.u_2 action = new lm.u_2(13, model, detail);
                         boolean isLocalModel = model instanceof l3_2;
-                        w0_ = new w0_2(label, action, true, isLocalModel);
+                        buttonState = new PrimaryButtonState(label, action, true, isLocalModel);
                     } else {
                         fl.a_2 fallback = fl.a_2.k0;
                         boolean isLocalModel = model instanceof l3_2;
-                        w0_ = new w0_2(label, fallback, false, isLocalModel);
+                        buttonState = new PrimaryButtonState(label, fallback, false, isLocalModel);
                     }
                 }
-                model.N.l(w0_);
+                model.N.l(buttonState);
             }
         } else if (ready != 0) {
-            w0_2 current = (w0_2) model.h().getValue();
+            PrimaryButtonState current = (PrimaryButtonState) model.h().getValue();
             if (current != null) {
                 // Kind 2 makes the provider run its default branch when invoked.
                 PaymentStatusProvider provider = new PaymentStatusProvider(model, 2);
                 boolean isLocalModel = model instanceof l3_2;
                 String label = current.a;
-                w0_2 w0_ = new w0_2(label, provider, true, isLocalModel);
-                model.N.l(w0_);
+                PrimaryButtonState buttonState = new PrimaryButtonState(label, provider, true, isLocalModel);
+                model.N.l(buttonState);
             }
         }
         return or.x_2.a;

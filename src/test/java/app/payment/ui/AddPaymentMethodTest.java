@@ -61,18 +61,18 @@ public class AddPaymentMethodTest {
         assertNull(bank.intentId);
     }
 
-    private w0_2 sync(rn.m_2 model, em.n_2 signup, fn.w_2 linkInline) {
+    private PrimaryButtonState sync(rn.m_2 model, em.n_2 signup, fn.w_2 linkInline) {
         model.N.l("untouched");
         new PaymentStateSync(model, new StateHolder(signup), new StateHolder(linkInline), new StateHolder(model.G.getValue()), null).invoke(null, null);
-        return model.N.getValue() instanceof w0_2 button ? button : null;
+        return model.N.getValue() instanceof PrimaryButtonState button ? button : null;
     }
 
     @Test
     public void payButtonFollowsLinkSignup() {
-        sheet.primaryButton.l(new w0_2("Pay €5", null, true, false));
+        sheet.primaryButton.l(new PrimaryButtonState("Pay €5", null, true, false));
         sheet.G.l(new fn.n_2("card"));
         em.w_2 input = new em.w_2("jo@example.com");
-        w0_2 button = sync(sheet, new em.n_2(input, true), null);
+        PrimaryButtonState button = sync(sheet, new em.n_2(input, true), null);
         assertEquals(List.of("Pay €5", true, true), List.of(button.a, button.c, button.d));
         button.b.l();
         assertEquals(List.of(input), sheet.confirmed);
