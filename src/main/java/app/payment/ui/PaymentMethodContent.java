@@ -27,14 +27,14 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
     public final boolean isEnabled;
 
     public final s0.f1_2 fieldState;
-    public final j3_2 enabledState;
-    public final s0.f1_2 errorState;
+    public final j3_2 processingState;
+    public final s0.f1_2 selectedCodeState;
     public final os.t0_2 router;
     public final hn.a_2 formProps;
-    public final j3_2 countryState;
+    public final j3_2 intentState;
     public final Context context;
 
-    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 config, boolean isEnabled, os.t0_2 router, s0.f1_2 fieldState, hn.a_2 formProps, s0.f1_2 countryState, s0.f1_2 enabledState, s0.f1_2 errorState, Context context) {
+    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 config, boolean isEnabled, os.t0_2 router, s0.f1_2 fieldState, hn.a_2 formProps, s0.f1_2 intentState, s0.f1_2 processingState, s0.f1_2 selectedCodeState, Context context) {
         super(2);
         this.viewModel = viewModel;
         this.config = config;
@@ -42,9 +42,9 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
         this.router = router;
         this.fieldState = fieldState;
         this.formProps = formProps;
-        this.countryState = countryState;
-        this.enabledState = enabledState;
-        this.errorState = errorState;
+        this.intentState = intentState;
+        this.processingState = processingState;
+        this.selectedCodeState = selectedCodeState;
         this.context = context;
     }
 
@@ -59,7 +59,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             boolean isSheetModel = model instanceof l3_2;
             ym.a_2 absentValue = null;
             l3_2 sheetModel = null;
-            // selectedCode stays null unless the model is an l3_2 whose selection T holds a v1_2
+            // onBehalfOf stays null unless the model is an l3_2 whose selection T holds a v1_2
             // with details. Every step in that chain falls back to null.
             if (isSheetModel) {
                 sheetModel = (l3_2) model;
@@ -74,19 +74,19 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 selectedOption = (v1_2) selectedPaymentOption;
             }
             d2_2 optionDetails;
-            String selectedCode = null;
+            String onBehalfOf = null;
             if (selectedOption != null && (optionDetails = selectedOption.a) != null) {
-                selectedCode = optionDetails.c;
+                onBehalfOf = optionDetails.c;
             }
             nr.a_2 data = model.p;
-            // This is the negation of enabledState's value, not the value itself.
-            boolean enabled = !(Boolean) enabledState.getValue();
+            // This is the negation of processingState's value, not the value itself.
+            boolean enabled = !(Boolean) processingState.getValue();
             List parameters = model.x;
             mo.c_2 configParam = config;
             boolean loading = isEnabled;
             vl.l_2 theme = model.n;
             os.t0_2 router1 = router;
-            f.f_2 callback = new f.f_2(configParam, model, errorState, 23);
+            f.f_2 callback = new f.f_2(configParam, model, selectedCodeState, 23);
             s0.z_2 composer = (s0.z_2) composerRef;
             // Cached callback: an m0.z_2 is built only when f(fieldState) reports a change or the
             // slot holds ba.m_2.f. Otherwise the same instance is reused across recompositions.
@@ -99,11 +99,11 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 composer.p0(stateVal);
             }
             composer.t(false);
-            t5_2 country;
-            t5_2 countryAgain;
+            t5_2 intent;
+            t5_2 intentAgain;
             s1_2 linkState;
 
-            // countryState is read separately for the a2_2 check and for each t5_2 field, and each
+            // intentState is read separately for the a2_2 check and for each t5_2 field, and each
             // read maps null to null. If model.e is null, that slot gets null.
             cr.f_2.m(
                 data,
@@ -117,11 +117,11 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 (zr.e_2) stateVal,
                 formProps,
                 new in.h_2(
-                            selectedCode,
+                            onBehalfOf,
                             model instanceof l3_2,
-                            countryState.getValue() instanceof a2_2,
-                            (country = (t5_2) countryState.getValue()) != null ? country.a() : null,
-                            (countryAgain = (t5_2) countryState.getValue()) != null ? countryAgain.h() : null,
+                            intentState.getValue() instanceof a2_2,
+                            (intent = (t5_2) intentState.getValue()) != null ? intent.a() : null,
+                            (intentAgain = (t5_2) intentState.getValue()) != null ? intentAgain.h() : null,
                             (linkState = model.e) != null ? linkState.f : absentValue,
                             model.g(),
                             new uk.h_2(model, 9),
