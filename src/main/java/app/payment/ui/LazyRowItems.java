@@ -14,18 +14,18 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
     public final zr.c_2 footerContent;
     public final boolean scrollable;
     public final int spacing;
-    public final zr.a_2 shape;
+    public final zr.a_2 onAddCard;
     public final k1_2 state;
     public final zr.c_2 leadingContent;
     public final zr.c_2 trailingContent;
 
-    public LazyRowItems(k1_2 state, boolean scrollable, boolean enabled, float elevation, zr.a_2 shape, zr.c_2 leadingContent, zr.c_2 trailingContent, zr.c_2 footerContent, int spacing) {
+    public LazyRowItems(k1_2 state, boolean scrollable, boolean enabled, float elevation, zr.a_2 onAddCard, zr.c_2 leadingContent, zr.c_2 trailingContent, zr.c_2 footerContent, int spacing) {
         super(1);
         this.state = state;
         this.scrollable = scrollable;
         this.enabled = enabled;
         this.elevation = elevation;
-        this.shape = shape;
+        this.onAddCard = onAddCard;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.footerContent = footerContent;
@@ -39,24 +39,24 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
         um.c_2.v(lazyRow, "$this$LazyRow");
         k1_2 rowState = state;
         List items = rowState.a;
-        bm.c_2 dashJoiner = bm.c_2.S;
+        bm.c_2 keySelector = bm.c_2.S;
         boolean scrollable = this.scrollable;
         boolean enabled = this.enabled;
         float elevation = this.elevation;
-        zr.a_2 shape = this.shape;
+        zr.a_2 onAddCard = this.onAddCard;
         zr.c_2 leadingContent = this.leadingContent;
         zr.c_2 trailingContent = this.trailingContent;
         zr.c_2 footerContent = this.footerContent;
         int spacing = this.spacing;
-        bm.c_2 boAccessor = bm.c_2.U;
+        bm.c_2 contentTypeSelector = bm.c_2.U;
         int size = items.size();
         // The count, keys and content types all come from the same items list, so the three stay
         // index-aligned. Building one of them from another list would mismatch the items.
-        qk.l_2 keys = new qk.l_2(dashJoiner, items, 6);
-        qk.l_2 contentTypes = new qk.l_2(boAccessor, items, 7);
+        qk.l_2 keys = new qk.l_2(keySelector, items, 6);
+        qk.l_2 contentTypes = new qk.l_2(contentTypeSelector, items, 7);
         // All captured settings and the row state go into the item lambda, so every item is drawn
         // with the same options.
-        z0.b_2 itemContent = oh.d0_2.m(-632812321, new pn.z_2(items, scrollable, enabled, rowState, elevation, shape, leadingContent, trailingContent, footerContent, spacing), true);
+        z0.b_2 itemContent = oh.d0_2.m(-632812321, new pn.z_2(items, scrollable, enabled, rowState, elevation, onAddCard, leadingContent, trailingContent, footerContent, spacing), true);
         ((d0.k_2) lazyRow).z(size, keys, contentTypes, itemContent);
         return or.x_2.a;
     }
