@@ -13,15 +13,15 @@ public final class SectionContent extends as.l_2 implements zr.e_2 {
     public final boolean isChecked;
     public final boolean isEnabledFlag;
     public final boolean isLoading;
-    public final d1.l_2 padding;
+    public final d1.l_2 modifier;
     public final float elevation;
     public final zr.c_2 onClick;
     public final zr.c_2 leading;
     public final zr.c_2 trailing;
-    public final int changedFlags;
+    public final int defaults;
     public final int flags;
     public final int kind;
-    public SectionContent(h1_2 state, float elevation, boolean enabled, boolean isChecked, boolean isLoading, boolean isEnabledFlag, zr.c_2 onClick, zr.c_2 leading, zr.c_2 trailing, d1.l_2 padding, int flags, int changedFlags, int kind) {
+    public SectionContent(h1_2 state, float elevation, boolean enabled, boolean isChecked, boolean isLoading, boolean isEnabledFlag, zr.c_2 onClick, zr.c_2 leading, zr.c_2 trailing, d1.l_2 modifier, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -33,9 +33,9 @@ public final class SectionContent extends as.l_2 implements zr.e_2 {
         this.onClick = onClick;
         this.leading = leading;
         this.trailing = trailing;
-        this.padding = padding;
+        this.modifier = modifier;
         this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class SectionContent extends as.l_2 implements zr.e_2 {
         final s0.j_2 composer, final int changed) {
         switch (kind) {
             case 0:
-                // flags gets its low bit set and passes through ls.b0_2.Q0, while changedFlags is
+                // flags gets its low bit set and passes through ls.b0_2.Q0, while defaults is
                 // passed unchanged.
-                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, padding, composer, ls.b0_2.Q0(flags | 1), changedFlags);
+                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, modifier, composer, ls.b0_2.Q0(flags | 1), defaults);
                 return;
             default:
-                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, padding, composer, ls.b0_2.Q0(flags | 1), changedFlags);
+                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, modifier, composer, ls.b0_2.Q0(flags | 1), defaults);
                 return;
         }
     }
