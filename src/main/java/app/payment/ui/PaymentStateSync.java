@@ -5,26 +5,26 @@ import s0.j3_2;
 import payment.l3_2;
 
 /**
- * Coroutine body that recomputes the entry published to model.N from stateFlow, paymentState and
- * formState.
+ * Coroutine body that recomputes the entry published to model.N from linkSignupState,
+ * linkInlineSelection and selection.
  */
 public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
 
-    public final j3_2 formState;
-    public final j3_2 paymentState;
+    public final j3_2 selection;
+    public final j3_2 linkInlineSelection;
     public final rn.m_2 viewModel;
-    public final s0.f1_2 stateFlow;
-    public PaymentStateSync(rn.m_2 viewModel, s0.f1_2 stateFlow, j3_2 paymentState, j3_2 formState, rr.e_2 completion) {
+    public final s0.f1_2 linkSignupState;
+    public PaymentStateSync(rn.m_2 viewModel, s0.f1_2 linkSignupState, j3_2 linkInlineSelection, j3_2 selection, rr.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.stateFlow = stateFlow;
-        this.paymentState = paymentState;
-        this.formState = formState;
+        this.linkSignupState = linkSignupState;
+        this.linkInlineSelection = linkInlineSelection;
+        this.selection = selection;
     }
 
     @Override
     public final rr.e_2 create(Object value, rr.e_2 completion) {
-        return new PaymentStateSync(viewModel, stateFlow, paymentState, formState, completion);
+        return new PaymentStateSync(viewModel, linkSignupState, linkInlineSelection, selection, completion);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
     public final Object invokeSuspend(Object outcome) {
         sr.a_2 suspended = sr.a_2.COROUTINE_SUSPENDED;
         rl.e_2.m0(outcome);
-        em.n_2 value = (em.n_2) stateFlow.getValue();
-        // ready is 1 only when paymentState holds a value and formState holds an fn.n_2.
-        int ready = (fn.p_2) paymentState.getValue() != null && (fn.w_2) formState.getValue() instanceof fn.n_2 ? 1 : 0;
+        em.n_2 value = (em.n_2) linkSignupState.getValue();
+        // ready is 1 only when linkInlineSelection holds a value and selection holds an fn.n_2.
+        int ready = (fn.p_2) linkInlineSelection.getValue() != null && (fn.w_2) selection.getValue() instanceof fn.n_2 ? 1 : 0;
 
         rn.m_2 model = viewModel;
-        // A non-null stateFlow value takes priority, and ready is only consulted when that value
+        // A non-null sign-up state takes priority, and ready is only consulted when that value
         // is null.
         if (value != null) {
             model.getClass();
