@@ -24,7 +24,7 @@ import payment.y1_2;
 public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
     public final mo.c_2 config;
     public final rn.m_2 viewModel;
-    public final boolean isEnabled;
+    public final boolean showLinkInlineSignup;
 
     public final s0.f1_2 fieldState;
     public final j3_2 processingState;
@@ -34,11 +34,11 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
     public final j3_2 intentState;
     public final Context context;
 
-    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 config, boolean isEnabled, os.t0_2 router, s0.f1_2 fieldState, hn.a_2 formProps, s0.f1_2 intentState, s0.f1_2 processingState, s0.f1_2 selectedCodeState, Context context) {
+    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 config, boolean showLinkInlineSignup, os.t0_2 router, s0.f1_2 fieldState, hn.a_2 formProps, s0.f1_2 intentState, s0.f1_2 processingState, s0.f1_2 selectedCodeState, Context context) {
         super(2);
         this.viewModel = viewModel;
         this.config = config;
-        this.isEnabled = isEnabled;
+        this.showLinkInlineSignup = showLinkInlineSignup;
         this.router = router;
         this.fieldState = fieldState;
         this.formProps = formProps;
@@ -83,7 +83,6 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             boolean enabled = !(Boolean) processingState.getValue();
             List parameters = model.x;
             mo.c_2 configParam = config;
-            boolean loading = isEnabled;
             vl.l_2 theme = model.n;
             os.t0_2 router1 = router;
             f.f_2 callback = new f.f_2(configParam, model, selectedCodeState, 23);
@@ -110,7 +109,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 enabled,
                 parameters,
                 configParam,
-                loading,
+                showLinkInlineSignup,
                 theme,
                 router1,
                 callback,
