@@ -25,10 +25,10 @@ public final class MandateActivityFinisher extends as.l_2 implements zr.a_2 {
                 sepaMandateActivity.finish();
                 return;
             case 1:
-                Intent putExtra = new Intent().putExtra("extra_activity_result", pn.g1_2.a);
-                um.c_2.u(putExtra, "Intent().putExtra(\n     …                        )");
+                Intent resultIntent = new Intent().putExtra("extra_activity_result", pn.g1_2.a);
+                um.c_2.u(resultIntent, "Intent().putExtra(\n     …                        )");
                 // The result has to be set before finish() so the caller receives it.
-                sepaMandateActivity.setResult(Activity.RESULT_OK, putExtra);
+                sepaMandateActivity.setResult(Activity.RESULT_OK, resultIntent);
                 sepaMandateActivity.finish();
                 return;
             default:
