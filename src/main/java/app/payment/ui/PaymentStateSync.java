@@ -1,32 +1,30 @@
 package app.payment.ui;
 
-import app.payment.ui.w0_2;
-
 import s0.j3_2;
 
 import payment.l3_2;
 
 /**
- * Coroutine body that recomputes the entry published to model.N from stateFlow, paymentState and
- * formState.
+ * Coroutine body that recomputes the entry published to model.N from linkSignupState,
+ * linkInlineSelection and selection.
  */
 public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
 
-    public final j3_2 formState;
-    public final j3_2 paymentState;
+    public final j3_2 selection;
+    public final j3_2 linkInlineSelection;
     public final rn.m_2 viewModel;
-    public final s0.f1_2 stateFlow;
-    public PaymentStateSync(rn.m_2 viewModel, s0.f1_2 stateFlow, j3_2 paymentState, j3_2 formState, rr.e_2 completion) {
+    public final s0.f1_2 linkSignupState;
+    public PaymentStateSync(rn.m_2 viewModel, s0.f1_2 linkSignupState, j3_2 linkInlineSelection, j3_2 selection, rr.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.stateFlow = stateFlow;
-        this.paymentState = paymentState;
-        this.formState = formState;
+        this.linkSignupState = linkSignupState;
+        this.linkInlineSelection = linkInlineSelection;
+        this.selection = selection;
     }
 
     @Override
     public final rr.e_2 create(Object value, rr.e_2 completion) {
-        return new PaymentStateSync(viewModel, stateFlow, paymentState, formState, completion);
+        return new PaymentStateSync(viewModel, linkSignupState, linkInlineSelection, selection, completion);
     }
 
     @Override
@@ -43,20 +41,20 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
     public final Object invokeSuspend(Object outcome) {
         sr.a_2 suspended = sr.a_2.COROUTINE_SUSPENDED;
         rl.e_2.m0(outcome);
-        em.n_2 value = (em.n_2) stateFlow.getValue();
-        // ready is 1 only when paymentState holds a value and formState holds an fn.n_2.
-        int ready = (fn.p_2) paymentState.getValue() != null && (fn.w_2) formState.getValue() instanceof fn.n_2 ? 1 : 0;
+        em.n_2 value = (em.n_2) linkSignupState.getValue();
+        // ready is 1 only when linkInlineSelection holds a value and selection holds an fn.n_2.
+        int ready = (fn.p_2) linkInlineSelection.getValue() != null && (fn.w_2) selection.getValue() instanceof fn.n_2 ? 1 : 0;
 
         rn.m_2 model = viewModel;
-        // A non-null stateFlow value takes priority, and ready is only consulted when that value
+        // A non-null sign-up state takes priority, and ready is only consulted when that value
         // is null.
         if (value != null) {
             model.getClass();
-            w0_2 current = (w0_2) model.h().getValue();
+            PrimaryButtonState current = (PrimaryButtonState) model.h().getValue();
             // Nothing is published unless h() already holds an entry, whose label is carried over.
             if (current != null) {
-                w0_2 w0_ = null;
-                // When value.f is false, w0_ stays null and N is set to null.
+                PrimaryButtonState buttonState = null;
+                // When value.f is false, buttonState stays null and N is set to null.
                 if (value.f) {
                     fn.w_2 formValue = (fn.w_2) model.G.getValue();
                     String label = current.a;
@@ -66,24 +64,24 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
                     if (detail != null && formValue != null) {
                         lm.u_2 action = new lm.u_2(13, model, detail);
                         boolean isLocalModel = model instanceof l3_2;
-                        w0_ = new w0_2(label, action, true, isLocalModel);
+                        buttonState = new PrimaryButtonState(label, action, true, isLocalModel);
                     } else {
                         fl.a_2 fallback = fl.a_2.k0;
                         boolean isLocalModel = model instanceof l3_2;
-                        w0_ = new w0_2(label, fallback, false, isLocalModel);
+                        buttonState = new PrimaryButtonState(label, fallback, false, isLocalModel);
                     }
                 }
-                model.N.l(w0_);
+                model.N.l(buttonState);
             }
         } else if (ready != 0) {
-            w0_2 current = (w0_2) model.h().getValue();
+            PrimaryButtonState current = (PrimaryButtonState) model.h().getValue();
             if (current != null) {
                 // Kind 2 makes the provider run its default branch when invoked.
                 PaymentStatusProvider provider = new PaymentStatusProvider(model, 2);
                 boolean isLocalModel = model instanceof l3_2;
                 String label = current.a;
-                w0_2 w0_ = new w0_2(label, provider, true, isLocalModel);
-                model.N.l(w0_);
+                PrimaryButtonState buttonState = new PrimaryButtonState(label, provider, true, isLocalModel);
+                model.N.l(buttonState);
             }
         }
         return or.x_2.a;
