@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for kotlin.Pair under this name; its other names (base.Pair, base.ValuePair, core.KeyValuePair, or.Pair) extend it. */
+/** Stand-in for kotlin.Pair under this name; its other names (base.ValuePair, or.Pair) extend it. */
 public class Couple {
     public final Object first;
     public final Object second;

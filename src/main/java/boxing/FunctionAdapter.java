@@ -10,13 +10,13 @@ import launching.Builders;
 import deferred.Completable;
 import deferred.CompletableImpl;
 import base.Unit;
-import intrinsics.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 import partnerauthtasks.PartnerAuthClickableTextTask;
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import functions.Function1;
 
 // One-argument function bound to a view model method; caseIndex selects the target method.
-public final class FunctionAdapter extends FunctionReference implements Function1 {
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function1 {
 
 	public final int caseIndex;
 
@@ -117,43 +117,43 @@ public final class FunctionAdapter extends FunctionReference implements Function
 	public final void forwardError(Throwable p0) {
 		switch (caseIndex) {
 			case 1:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 2:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 3:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 4:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 5:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 6:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 7:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 9:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			case 10:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 			default:
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				((FinancialConnectionsSheetNativeViewModel) this.receiver).onCloseFromErrorClick(p0);
 				break;
 		}
@@ -167,14 +167,14 @@ public final class FunctionAdapter extends FunctionReference implements Function
 	public final void forwardClickableText(String p0) {
 		switch (caseIndex) {
 			case 8: {
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				NetworkingLinkSignupViewModel signupModel = (NetworkingLinkSignupViewModel) this.receiver;
 				LinkSignupClickableTextTask signupTask = new LinkSignupClickableTextTask(signupModel, p0, null);
 				Builders.launch(signupModel.viewModelScope, null, 0, signupTask, 3);
 				break;
 			}
 			default: {
-				ParcelArgs.checkNotNullParameter(p0, "p0");
+				Intrinsics.checkNotNullParameter(p0, "p0");
 				PartnerAuthViewModel authModel = (PartnerAuthViewModel) this.receiver;
 				PartnerAuthClickableTextTask authTask = new PartnerAuthClickableTextTask(authModel, p0, null);
 				Builders.launch(authModel.viewModelScope, null, 0, authTask, 3);
@@ -191,7 +191,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
 		switch (caseIndex) {
 			case 0:
 				MavericksState state = (MavericksState) p0;
-				ParcelArgs.checkNotNullParameter(state, "p0");
+				Intrinsics.checkNotNullParameter(state, "p0");
 				((CompletableImpl) ((Completable) this.receiver)).complete(state);
 				return Unit.INSTANCE;
 			case 8:

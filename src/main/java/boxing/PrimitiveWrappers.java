@@ -2,12 +2,12 @@ package boxing;
 
 import java.util.Map;
 
-import base.Pair;
-import collections.Maps;
-import intrinsics.ParcelArgs;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrimitiveWrappers {
-	public static final Map wrapperTypes = Maps.mapOf(
+	public static final Map wrapperTypes = MapsKt.mapOf(
 		new Pair(boolean.class, Boolean.class),
 		new Pair(byte.class, Byte.class),
 		new Pair(char.class, Character.class),
@@ -26,6 +26,6 @@ public abstract class PrimitiveWrappers {
 		if (!primitiveType.isPrimitive()) {
 			throw new IllegalArgumentException("First argument has to be primitive type".toString());
 		}
-		return ParcelArgs.areEqual(wrapperTypes.get(primitiveType), boxType);
+		return Intrinsics.areEqual(wrapperTypes.get(primitiveType), boxType);
 	}
 }

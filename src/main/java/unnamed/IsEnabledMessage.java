@@ -25,7 +25,7 @@ public final class IsEnabledMessage
 
 		IsEnabledMessage that = (IsEnabledMessage) o;
 
-		if(!util.ParcelArgs.areEqual(this.enabled, that.enabled))
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(this.enabled, that.enabled))
 			return false;
 
 		return true;

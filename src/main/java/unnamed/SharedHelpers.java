@@ -26,8 +26,6 @@ import ui.UiModifier;
 
 import java.util.Map;
 
-import core.KeyValuePair;
-
 import collections.EmptyMaps;
 
 import runtime.GroupWriter;
@@ -49,7 +47,7 @@ public abstract class SharedHelpers {
      * Builds a map holding the single entry key to value.
      */
     public static final Map wrapAsMap(String key, Map value) {
-        return maps.MapFactory.mapOf(new KeyValuePair(key, value));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
     }
 
     /**
@@ -299,7 +297,7 @@ public abstract class SharedHelpers {
      * Applies weight 1.0 with fill true. A null receiver is reported under the name "<this>".
      */
     public static final UiModifier fillWeight(UiModifier modifier) {
-        util.ParcelArgs.checkNotNull(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (!(1.0f > 0.0d)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
@@ -329,8 +327,8 @@ public abstract class SharedHelpers {
      * parameter name.
      */
     public static final q1_2 createWithExtras(t1_2 factory, Class cls, viewmodel.ExtrasBundle extras) {
-        util.ParcelArgs.checkNotNull(cls, "modelClass");
-        util.ParcelArgs.checkNotNull(extras, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
         return factory.a(cls);
     }
 
@@ -339,7 +337,7 @@ public abstract class SharedHelpers {
      * UnsupportedOperationException.
      */
     public static final void createUnsupported(Class cls) {
-        util.ParcelArgs.checkNotNull(cls, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
@@ -349,7 +347,7 @@ public abstract class SharedHelpers {
      * exactly the measured width and height, with no alignment lines.
      */
     public static final LayoutResult measureAndPlace(ConstraintsProvider provider, LayoutScope scope, MeasureTarget measurable, long constraints) {
-        util.ParcelArgs.checkNotNull(scope, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$measure");
         long calculated = provider.calculateConstraints(scope, measurable, constraints);
         provider.refresh();
         PlacedItem placed = measurable.measureWith(sizing.SizeMath.constrain(constraints, calculated));
@@ -361,7 +359,7 @@ public abstract class SharedHelpers {
     // States: 1 = REMOVED, 2 = VISIBLE, 3 = GONE, 4 = INVISIBLE
     public static final void applyViewState(int state, View view, ViewGroup container) {
         // The container must be non-null even for states that never touch it.
-        util.ParcelArgs.checkNotNull(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         // State 0 is not valid and throws NullPointerException. States above 4 fall through to the
         // default and do nothing.
         if (state == 0) throw null;

@@ -87,7 +87,7 @@ public final class SwitchedSupplier extends LambdaBase implements functions.Prod
             case 5:
                 // If nextInt(n) yields 0..n-1, the result lies in 65536..2147483647. That is
                 // because 2147418111 + 65536 = Integer.MAX_VALUE, so the sum never overflows.
-                return randoms.RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 6:
                 return null;
             case 7:

@@ -25,7 +25,7 @@ public final class ToggleMessage
 
 		ToggleMessage that = (ToggleMessage) o;
 
-		if(!util.ParcelArgs.areEqual(this.enabled, that.enabled))
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(this.enabled, that.enabled))
 			return false;
 
 		return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import core.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.core.ChannelBridge;
 
@@ -14,11 +15,11 @@ public final class WakelockChannels
 	 * Holds the message coder shared by both channels. It is built by SwitchedSupplier.variant0,
 	 * which creates a PigeonMessageCodec(0).
 	 */
-	public static final LazyHolder wakelockApi;
+	public static final Lazy codec;
 
 	static
 	{
-		wakelockApi = new LazyHolder(SwitchedSupplier.variant0);
+		codec = LazyKt.lazy(SwitchedSupplier.variant0);
 	}
 
 	public static void setUpChannels(WakelockChannels channels, messaging.MessengerLink binaryMessenger, WakelockApi api)
@@ -32,9 +33,9 @@ public final class WakelockChannels
 		// is.
 		String channelSuffix = empty.length() > 0 ? ".".concat(empty) : empty;
 
-		LazyHolder bridge = WakelockChannels.wakelockApi;
+		Lazy lazyCodec = WakelockChannels.codec;
 
-		ChannelBridge toggleChannel = new ChannelBridge(binaryMessenger, SharedHelpers.concatStrings("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.toggle", channelSuffix), (messaging.MessageCoder) bridge.getValue());
+		ChannelBridge toggleChannel = new ChannelBridge(binaryMessenger, SharedHelpers.concatStrings("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.toggle", channelSuffix), (messaging.MessageCoder) lazyCodec.getValue());
 
 		// With a null api, no handler is installed on this channel. The handler is given 0 here
 		// and 1 on the isEnabled channel, so each channel must keep its own value.
@@ -47,7 +48,7 @@ public final class WakelockChannels
 			toggleChannel.setMessageHandler(null);
 		}
 
-		ChannelBridge isEnabledChannel = new ChannelBridge(binaryMessenger, SharedHelpers.concatStrings("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled", channelSuffix), (messaging.MessageCoder) bridge.getValue());
+		ChannelBridge isEnabledChannel = new ChannelBridge(binaryMessenger, SharedHelpers.concatStrings("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled", channelSuffix), (messaging.MessageCoder) lazyCodec.getValue());
 
 		// Applies the same rule as the toggle channel, using handler value 1.
 		if (api != null)

@@ -46,7 +46,7 @@ public class SharedPiecesTest {
         assertEquals(scheme[0], scheme[19]);
         assertEquals(15, ((theme.TypeScale) new SwitchedSupplier(40).create()).styles.length);
         // The lazy codec of the wakelock channels is built once.
-        assertSame(WakelockChannels.wakelockApi.getValue(), WakelockChannels.wakelockApi.getValue());
+        assertSame(WakelockChannels.codec.getValue(), WakelockChannels.codec.getValue());
     }
 
     @Test
