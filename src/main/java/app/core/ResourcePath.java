@@ -1,6 +1,6 @@
 package app.core;
 
-import helpers.NavOptionsBuilder;
+import unnamed.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class ResourcePath extends PathBase {
             segments.removeIf(String::isEmpty);
             return new ResourcePath(segments);
         } else {
-            throw new IllegalArgumentException(NavOptionsBuilder.concat("Invalid path (", path, "). Paths must not contain // in them."));
+            throw new IllegalArgumentException(SharedHelpers.concatThree("Invalid path (", path, "). Paths must not contain // in them."));
         }
     }
 
