@@ -49,15 +49,15 @@ public class IndexedFunction {
     }
 
     public Object apply(Transaction transaction) throws Exception {
-        handler.channel.onStarted(transaction);
+        handler.startedListener.onStarted(transaction);
         String appName = handler.firestore.getAppName();
         handler.mainHandler.post(() -> sink.success(Collections.singletonMap("appName", appName)));
         if (!handler.semaphore.tryAcquire(handler.timeoutMillis, TimeUnit.MILLISECONDS)) {
             throw new FirebaseFirestoreException("Transaction timed out", "deadline-exceeded");
         }
         // A cancel releases the wait with no result: nothing is written. Result type 0 is success.
-        if (handler.pending != null && handler.attempts == 0) {
-            for (Object item : handler.pending) {
+        if (handler.commands != null && handler.resultType == 0) {
+            for (Object item : handler.commands) {
                 Map command = (Map) item;
                 if ("delete".equals(command.get("type"))) {
                     transaction.delete((String) command.get("path"));

@@ -31,23 +31,23 @@ import storeinternal.StoreClient;
 import transactions.TransactionRunner;
 
 public final class RetryingTaskHandler implements StreamListener {
-    public final IndexedFunction channel;
+    public final IndexedFunction startedListener;
     public final Semaphore semaphore;
     public final FirebaseFirestore firestore;
     public final Long timeoutMillis;
     public final Long maxAttempts;
     public final Handler mainHandler;
-    public int attempts;
-    public List pending;
+    public int resultType;
+    public List commands;
 
-    public RetryingTaskHandler(IndexedFunction channel, FirebaseFirestore firestore, Long timeoutMillis, Long maxAttempts) {
+    public RetryingTaskHandler(IndexedFunction startedListener, FirebaseFirestore firestore, Long timeoutMillis, Long maxAttempts) {
         // The semaphore starts with no permits. The only permit comes from cancel, one each time
         // it is called.
         Semaphore permits = new Semaphore(0);
         super();
         this.semaphore = permits;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.channel = channel;
+        this.startedListener = startedListener;
         this.firestore = firestore;
         this.timeoutMillis = timeoutMillis;
         this.maxAttempts = maxAttempts;
@@ -55,8 +55,8 @@ public final class RetryingTaskHandler implements StreamListener {
 
     /** The Dart side's result: its type (0 = success) and the commands to apply, then the wait ends. */
     public final void receiveTransactionResponse(int resultType, List commands) {
-        this.attempts = resultType;
-        this.pending = commands;
+        this.resultType = resultType;
+        this.commands = commands;
         this.semaphore.release();
     }
 
