@@ -18,19 +18,19 @@ import store.SnapshotEventListener;
 import storeinternal.Registration;
 
 public final class MetadataListenerRegistration implements StreamListener {
-    public final ListenOrigin query;
+    public final ListenOrigin source;
     public final ListenerConfig listener;
     public final MetadataMode metadataChanges;
-    public final DocumentHandle source;
+    public final DocumentHandle document;
     public Registration registration;
 
-    public MetadataListenerRegistration(DocumentHandle source, Boolean metadataChanges, ListenerConfig listener, ListenOrigin query) {
-        this.source = source;
+    public MetadataListenerRegistration(DocumentHandle document, Boolean metadataChanges, ListenerConfig listener, ListenOrigin source) {
+        this.document = document;
         // Unboxing throws NullPointerException if metadataChanges is null, so a null Boolean is
         // rejected here.
         this.metadataChanges = metadataChanges.booleanValue() ? MetadataMode.INCLUDE : MetadataMode.EXCLUDE;
         this.listener = listener;
-        this.query = query;
+        this.source = source;
     }
 
     @Override
@@ -50,27 +50,27 @@ public final class MetadataListenerRegistration implements StreamListener {
         }
 
         builder.first = this.metadataChanges;
-        ListenOrigin query = this.query;
-        if(query == null) {
+        ListenOrigin source = this.source;
+        if(source == null) {
             throw new NullPointerException("listen source must not be null.");
         }
 
-        builder.second = query;
+        builder.second = source;
         MetadataMode metadataChanges = (MetadataMode)builder.first;
-        ListenOrigin query2 = (ListenOrigin)builder.second;
+        ListenOrigin source2 = (ListenOrigin)builder.second;
         Executor executor = (Executor)builder.third;
         Activity activity = (Activity)builder.fourth;
         // Fields a and b both follow whether metadata changes are included. Field c is always
         // false and d holds the listen source.
         SnapshotEventListener eventListener = new SnapshotEventListener(2, this, eventSink);
-        DocumentHandle source = this.source;
+        DocumentHandle document = this.document;
         androidx.lifecycle.m_2 listenOptions = new androidx.lifecycle.m_2(1);
         MetadataMode include = MetadataMode.INCLUDE;
         listenOptions.a = metadataChanges == include;
         listenOptions.b = metadataChanges == include;
         listenOptions.c = false;
-        listenOptions.d = query2;
+        listenOptions.d = source2;
         // Kept so that cancel can remove this listener later.
-        this.registration = source.addListener(executor, listenOptions, activity, eventListener);
+        this.registration = document.addListener(executor, listenOptions, activity, eventListener);
     }
 }

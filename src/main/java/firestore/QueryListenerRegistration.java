@@ -18,19 +18,19 @@ import store.SnapshotEventListener;
 import storeinternal.Registration;
 
 public final class QueryListenerRegistration implements StreamListener {
-    public final ListenOrigin query;
+    public final ListenOrigin source;
     public final ListenerConfig listener;
     public final MetadataMode metadataChanges;
-    public final QueryHandle firestore;
+    public final QueryHandle query;
     public Registration registration;
 
-    public QueryListenerRegistration(QueryHandle firestore, Boolean metadataChanges, ListenerConfig listener, ListenOrigin query) {
-        this.firestore = firestore;
+    public QueryListenerRegistration(QueryHandle query, Boolean metadataChanges, ListenerConfig listener, ListenOrigin source) {
+        this.query = query;
         // Unboxing throws NullPointerException if metadataChanges is null, so a null Boolean is
         // rejected here.
         this.metadataChanges = metadataChanges.booleanValue() ? MetadataMode.INCLUDE : MetadataMode.EXCLUDE;
         this.listener = listener;
-        this.query = query;
+        this.source = source;
     }
 
     @Override
@@ -50,27 +50,27 @@ public final class QueryListenerRegistration implements StreamListener {
         }
 
         builder.first = this.metadataChanges;
-        ListenOrigin query = this.query;
-        if(query == null) {
+        ListenOrigin source = this.source;
+        if(source == null) {
             throw new NullPointerException("listen source must not be null.");
         }
 
-        builder.second = query;
+        builder.second = source;
         MetadataMode metadataChanges = (MetadataMode)builder.first;
-        ListenOrigin query2 = (ListenOrigin)builder.second;
+        ListenOrigin source2 = (ListenOrigin)builder.second;
         Executor executor = (Executor)builder.third;
         Activity activity = (Activity)builder.fourth;
         // Fields a and b both follow whether metadata changes are included. Field c is always
         // false and d holds the listen source.
         SnapshotEventListener eventListener = new SnapshotEventListener(3, this, eventSink);
-        QueryHandle firestore = this.firestore;
+        QueryHandle query = this.query;
         androidx.lifecycle.m_2 listenOptions = new androidx.lifecycle.m_2(1);
         MetadataMode include = MetadataMode.INCLUDE;
         listenOptions.a = metadataChanges == include;
         listenOptions.b = metadataChanges == include;
         listenOptions.c = false;
-        listenOptions.d = query2;
+        listenOptions.d = source2;
         // Kept so that cancel can remove this listener later.
-        this.registration = firestore.addListener(executor, listenOptions, activity, eventListener);
+        this.registration = query.addListener(executor, listenOptions, activity, eventListener);
     }
 }
