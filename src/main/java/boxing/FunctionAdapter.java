@@ -192,7 +192,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
 			case 0:
 				MavericksState state = (MavericksState) p0;
 				Intrinsics.checkNotNullParameter(state, "p0");
-				((CompletableImpl) ((Completable) this.receiver)).complete(state);
+				((CompletableImpl) this.receiver).complete(state);
 				return Unit.INSTANCE;
 			case 8:
 			case 11:

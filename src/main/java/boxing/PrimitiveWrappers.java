@@ -24,7 +24,7 @@ public abstract class PrimitiveWrappers {
 	 */
 	public static final boolean isBoxOf(Class boxType, Class primitiveType) {
 		if (!primitiveType.isPrimitive()) {
-			throw new IllegalArgumentException("First argument has to be primitive type".toString());
+			throw new IllegalArgumentException("First argument has to be primitive type");
 		}
 		return Intrinsics.areEqual(wrapperTypes.get(primitiveType), boxType);
 	}

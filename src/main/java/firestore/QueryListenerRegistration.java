@@ -65,9 +65,8 @@ public final class QueryListenerRegistration implements StreamListener {
         SnapshotEventListener eventListener = new SnapshotEventListener(3, this, eventSink);
         QueryHandle query = this.query;
         androidx.lifecycle.m_2 listenOptions = new androidx.lifecycle.m_2(1);
-        MetadataMode include = MetadataMode.INCLUDE;
-        listenOptions.a = metadataChanges == include;
-        listenOptions.b = metadataChanges == include;
+        listenOptions.a = metadataChanges == MetadataMode.INCLUDE;
+        listenOptions.b = metadataChanges == MetadataMode.INCLUDE;
         listenOptions.c = false;
         listenOptions.d = source2;
         // Kept so that cancel can remove this listener later.

@@ -298,7 +298,7 @@ public abstract class SharedHelpers {
      */
     public static final UiModifier fillWeight(UiModifier modifier) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        if (!(1.0f > 0.0d)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        if (!(1.0f > 0.0d)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 

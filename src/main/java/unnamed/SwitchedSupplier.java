@@ -24,8 +24,6 @@ import app.ui.compose2.TextStyleDefaults;
 
 import theme.TypeScale;
 
-import runtime.StaticLocal;
-
 import app.compose.internal.InternalDefaults;
 import app.compose.internal.InternalState;
 
@@ -126,8 +124,7 @@ public final class SwitchedSupplier extends LambdaBase implements functions.Prod
                 switch (this.kind) {
                     case 16:
                     case 26:
-                        long j = ColorValue.DEFAULT;
-                        return new ColorValue(j);
+                        return new ColorValue(ColorValue.DEFAULT);
                     default:
                         throw null;
                 }
@@ -153,7 +150,6 @@ public final class SwitchedSupplier extends LambdaBase implements functions.Prod
             case 24:
                 return effects.EffectDefaults.INSTANCE;
             case 25:
-                StaticLocal local = theme.ColorSchemes.LOCAL;
                 // The primary color is passed twice: as the first argument and again right after
                 // onSurfaceVariant.
                 long j = tokens.ColorTokens.primary;

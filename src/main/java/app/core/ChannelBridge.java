@@ -114,7 +114,7 @@ public final class ChannelBridge {
                 Resources resources0 = application0.getResources();
                 NullChecks.checkValue(resources0, "appContext.resources");
                 // A new ioContext is fetched from field i on every call.
-                Object ioContext = ((providers.InstanceSource)((android.support.v4.media.b_2)this.provider).i).get();
+                Object ioContext = ((providers.InstanceSource)resourcesProvider.i).get();
                 return new uiresources.ResourcesHolder(resources0, (execution.ExecutionContext)ioContext);
         }
     }

@@ -750,10 +750,10 @@ public abstract class PigeonApiSetup {
       // Throws if the node is unattached, so the walk below only ever starts from an attached
       // node.
       if (!attached) {
-         throw new IllegalArgumentException("Failed requirement.".toString());
+         throw new IllegalArgumentException("Failed requirement.");
       }
       if (!attached) {
-         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+         throw new IllegalStateException("visitAncestors called on an unattached node");
       }
       // The search starts at the parent, so values provided by this node itself are never
       // returned.
