@@ -66,7 +66,7 @@ public final class ChannelBridge {
         return false;
     }
 
-    public static boolean matchesPredicate(SortOrder value, IndexSegment info) {
+    public static boolean matchesOrderBy(SortOrder value, IndexSegment info) {
         if (!value.field.equals(info.fieldPath)) {
             return false;
         } else {
@@ -359,24 +359,24 @@ public final class ChannelBridge {
         this(androidHooks, fileContext, fileSystem, 4);
     }
 
-    public ChannelBridge(QueryTarget firestore) {
+    public ChannelBridge(QueryTarget target) {
         // Kind 0 is named by the collection group when one is set, otherwise by the last path
         // segment.
         this.kind = 0;
-        if(firestore.collectionGroup == null) {
-            this.channel = firestore.path.lastSegment();
+        if(target.collectionGroup == null) {
+            this.channel = target.path.lastSegment();
         }
         else {
-            this.channel = firestore.collectionGroup;
+            this.channel = target.collectionGroup;
         }
 
-        this.handler = firestore.orderBy;
+        this.handler = target.orderBy;
         // Inequality filters are kept sorted by FilterComparator(6). The TreeSet drops any filter
         // that compares equal to one already added. Other filters keep their iteration order in
         // the list, duplicates included.
         this.owner = new TreeSet<>(new FilterComparator(6));
         this.provider = new ArrayList();
-        Iterator filterIterator = ((Iterable)firestore.filters).iterator();
+        Iterator filterIterator = ((Iterable)target.filters).iterator();
         while (filterIterator.hasNext()) {
             Object next = filterIterator.next();
             query.FieldFilter fieldFilter = (query.FieldFilter)next;

@@ -110,9 +110,9 @@ public class ChannelBridgeTest {
         assertTrue(matcher.matchesAny(new IndexSegment("a", 1)));
         assertFalse(matcher.matchesAny(new IndexSegment("a", 3)));
         assertTrue(matcher.matchesAny(new IndexSegment("tags", 3)));
-        assertTrue(ChannelBridge.matchesPredicate(new SortOrder("b", 2), new IndexSegment("b", 2)));
-        assertFalse(ChannelBridge.matchesPredicate(new SortOrder("b", 2), new IndexSegment("b", 1)));
-        assertFalse(ChannelBridge.matchesPredicate(new SortOrder("b", 1), new IndexSegment("b", 3)));
+        assertTrue(ChannelBridge.matchesOrderBy(new SortOrder("b", 2), new IndexSegment("b", 2)));
+        assertFalse(ChannelBridge.matchesOrderBy(new SortOrder("b", 2), new IndexSegment("b", 1)));
+        assertFalse(ChannelBridge.matchesOrderBy(new SortOrder("b", 1), new IndexSegment("b", 3)));
         assertEquals("group", new ChannelBridge(new QueryTarget("group", null, null, Collections.emptyList())).channel);
     }
 
