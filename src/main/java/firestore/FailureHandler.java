@@ -36,8 +36,8 @@ public final class FailureHandler implements OnFailureListener {
             case 0: {
                 // In mode 0 the owner must be a TaskHandle, or this cast throws.
                 TaskHandle handle = (TaskHandle)this.owner;
-                HashMap exception = ErrorDetails.toMap(e);
-                this.result.error("firebase_firestore", e.getMessage(), exception);
+                HashMap details = ErrorDetails.toMap(e);
+                this.result.error("firebase_firestore", e.getMessage(), details);
                 handle.finish();
                 return;
             }

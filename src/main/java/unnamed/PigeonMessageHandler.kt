@@ -7,7 +7,7 @@ import android.view.WindowManager
  *
  * Compares incoming methodIds: 0 -> toggle, any other id -> isEnabled
  */
-class PigeonMessageHandler(private val obj: PigeonApi, private val methodId: Int) :
+class PigeonMessageHandler(private val api: PigeonApi, private val methodId: Int) :
     qp.b_2<Any?> {
     override fun o(message: Any?, reply: nk.b_2<Any?>) {
         when (methodId) {
@@ -16,7 +16,7 @@ class PigeonMessageHandler(private val obj: PigeonApi, private val methodId: Int
                 // producing an error reply.
                 val input = (message as List<Any?>)[0] as ToggleMessage
                 val wrapped: List<Any?> = try {
-                    (obj as ep.a_2).a(input)
+                    (api as ep.a_2).a(input)
                     listOf(null)
                 } catch (exception: Throwable) {
                     com.bumptech.glide.c_2.u(exception)
@@ -28,7 +28,7 @@ class PigeonMessageHandler(private val obj: PigeonApi, private val methodId: Int
                 val wrapped: List<Any?> = try {
                     // A null a or a null activity throws, and the catch below turns that into an
                     // error reply.
-                    val activity = (obj as ep.a_2).a!!.b ?: throw z7.i_2()
+                    val activity = (api as ep.a_2).a!!.b ?: throw z7.i_2()
                     val isEnabled = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
                     listOf(IsEnabledMessage(isEnabled))
                 } catch (exception: Throwable) {
