@@ -15,8 +15,8 @@ import androidx.fragment.app.c0_2;
 import androidx.lifecycle.q1_2;
 import androidx.lifecycle.t1_2;
 
-import functional.PropertyRef;
-import functional.RefFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import app.dispatch2.ConstraintsProvider;
 import app.dispatch2.WeightScope;
@@ -26,7 +26,7 @@ import ui.UiModifier;
 
 import java.util.Map;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import runtime.GroupWriter;
 import runtime.ScopeHolder;
@@ -353,7 +353,7 @@ public abstract class SharedHelpers {
         PlacedItem placed = measurable.measureWith(sizing.SizeMath.constrain(constraints, calculated));
         int width = placed.width;
         int height = placed.height;
-        return scope.layout(width, height, EmptyMaps.EMPTY, new PlacementBlock(4, placed));
+        return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(4, placed));
     }
 
     // States: 1 = REMOVED, 2 = VISIBLE, 3 = GONE, 4 = INVISIBLE
@@ -663,8 +663,8 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final PropertyRef createDescriptor(Class cls, String name, String bin, int kind, RefFactory factory) {
-        PropertyRef descriptor = new PropertyRef(cls, name, bin, kind);
+    public static final PropertyReference1Impl createDescriptor(Class cls, String name, String bin, int kind, ReflectionFactory factory) {
+        PropertyReference1Impl descriptor = new PropertyReference1Impl(cls, name, bin, kind);
         // getClass() makes a null factory throw NullPointerException. This happens after the
         // descriptor is built, so construction still runs first.
         factory.getClass();

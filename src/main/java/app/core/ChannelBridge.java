@@ -27,7 +27,7 @@ import dispatch.DispatcherRegistry;
 import messaging.DefaultCallEncoder;
 import messaging.DefaultMessageEncoder;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import query.QueryTarget;
 import query.SortOrder;
@@ -85,9 +85,9 @@ public final class ChannelBridge {
         switch (this.kind) {
             case 4:
                 Application application4 = (Application) ((hooks.AndroidHooks) this.provider).application;
-                NullChecks.checkParameter(application4, "application");
+                Intrinsics.checkNotNullParameter(application4, "application");
                 Resources resources4 = application4.getResources();
-                NullChecks.checkValue(resources4, "application.resources");
+                Intrinsics.checkNotNullExpressionValue(resources4, "application.resources");
                 // The background dispatcher is read from the shared registry at call time, not
                 // captured at construction.
                 scheduling.BackgroundDispatcher background = DispatcherRegistry.background;
@@ -110,9 +110,9 @@ public final class ChannelBridge {
                 // This throws NullPointerException when the module in field c is null, before any
                 // resources are read.
                 resourcesModule.getClass();
-                NullChecks.checkParameter(application0, "application");
+                Intrinsics.checkNotNullParameter(application0, "application");
                 Resources resources0 = application0.getResources();
-                NullChecks.checkValue(resources0, "appContext.resources");
+                Intrinsics.checkNotNullExpressionValue(resources0, "appContext.resources");
                 // A new ioContext is fetched from field i on every call.
                 Object ioContext = ((providers.InstanceSource)resourcesProvider.i).get();
                 return new uiresources.ResourcesHolder(resources0, (execution.ExecutionContext)ioContext);
@@ -156,12 +156,12 @@ public final class ChannelBridge {
                 // Kind 4 reads and checks the application twice: once for the controller and once
                 // for the formatter's resources.
                 Application application4 = (Application) ((hooks.AndroidHooks)this.provider).application;
-                NullChecks.checkParameter(application4, "application");
+                Intrinsics.checkNotNullParameter(application4, "application");
                 files.FileContext resourceInfoProvider4 = (files.FileContext)this.channel;
                 Application application5 = (Application) ((hooks.AndroidHooks)this.provider).application;
-                NullChecks.checkParameter(application5, "application");
+                Intrinsics.checkNotNullParameter(application5, "application");
                 Resources resources0 = application5.getResources();
-                NullChecks.checkValue(resources0, "application.resources");
+                Intrinsics.checkNotNullExpressionValue(resources0, "application.resources");
                 formatting.TextFormatter formatter4 = formatting.TextFormatter.Companion.create(new formatting.ResourceStrings(resources0));
                 return new controllers.ContentController(application4, resourceInfoProvider4, formatter4, this.createResourcesHolder(), ((filesystem.FileSystem)this.owner));
             case 11:

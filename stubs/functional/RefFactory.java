@@ -1,5 +1,0 @@
-package functional;
-
-/** Stand-in for kotlin's ReflectionFactory. */
-public class RefFactory {
-}
