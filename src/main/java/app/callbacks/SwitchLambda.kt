@@ -109,7 +109,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda
                 resolver.a(j2.o0(null, fontWeight, request.c, request.d, request.e)).value
             }
             4 -> {
-                unnamed.d_2.F(arg)
+                unnamed.SharedHelpers.throwIfNotNull(arg)
                 throw NullPointerException("setting")
             }
             5 -> {

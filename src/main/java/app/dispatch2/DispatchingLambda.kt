@@ -75,7 +75,7 @@ class DispatchingLambda(
             }
 
             5 -> {
-                unnamed.d_2.F(captured)
+                unnamed.SharedHelpers.throwIfNotNull(captured)
                 throw NullPointerException()
             }
 
