@@ -7,13 +7,13 @@ import coroutineimpl.ContinuationImpl;
 import functions.Function1;
 
 /**
- * Continuation for SuspendFunctions.awaitState. It keeps the latest resume result and a label word
- * in arg$2.
+ * Continuation for SuspendFunctions.awaitState. It keeps the limit, the attempts so far, the block,
+ * the latest resume result and the label word.
  */
 public final class ContinuationState extends ContinuationImpl {
-    public int arg$1;
-    public int arg$2;
-    public int arg$3;
+    public int limit;
+    public int label;
+    public int attempts;
     public Function1 block;
     public Object result;
 
@@ -25,9 +25,8 @@ public final class ContinuationState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
-        this.arg$2 |= Integer.MIN_VALUE;
-        Function1 function1 = null;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters with 0 and a null block rather than the original arguments.
-        return SuspendFunctions.awaitState(0, function1, this);
+        return SuspendFunctions.awaitState(0, null, this);
     }
 }
