@@ -45,7 +45,7 @@ public final class Overlays {
         c.endRestartGroup().block = new app.ui.ComposeContentLambda(state, modifier, onDismiss, content, changed, defaults, 6);
     }
 
-    /** The sheet's LaunchedEffect, as kotlin compiles it: show (stateA), await the dismissal (stateC), then onDismiss. */
+    /** The sheet's LaunchedEffect, as kotlin compiles it: show, await the dismissal, then onDismiss. */
     private static final class ShowUntilDismissed extends coroutineimpl.ContinuationImpl {
         private final app.sheet.StateMachine state;
         private final kotlin.jvm.functions.Function0 onDismiss;
@@ -63,12 +63,12 @@ public final class Overlays {
             switch (label) {
                 case 0:
                     label = 1;
-                    if (state.stateA(this) == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (state.show(this) == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
                         return suspension.SuspensionMarker.COROUTINE_SUSPENDED;
                     }
                 case 1:
                     label = 2;
-                    if (state.stateC(this) == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (state.awaitDismissal(this) == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
                         return suspension.SuspensionMarker.COROUTINE_SUSPENDED;
                     }
                 default:

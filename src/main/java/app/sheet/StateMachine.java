@@ -9,41 +9,41 @@ import suspending.SuspendFunctions;
 import suspension.SuspensionMarker;
 
 /**
- * State of the payment bottom sheet over the Material sheet state ({@code flag}): show (stateA),
- * hide (stateB) and await the dismissal (stateC), remembering whether code or the user closed it.
- * The suspend members are written as kotlin compiles them: each frame keeps this in arg$1, the
- * resume result in arg$3 and the label in arg$4.
+ * State of the payment bottom sheet over the Material sheet state: show, hide and await the
+ * dismissal, remembering whether code or the user closed it. The suspend members are written as
+ * kotlin compiles them: each frame keeps this in owner, the resume result in result and the label
+ * in label.
  */
 public class StateMachine {
     /** Times a cancelled show is tried again. */
     private static final int SHOW_ATTEMPTS = 10;
 
-    public final AnchoredState flag;
+    public final AnchoredState sheetState;
     public SheetChangeSource dismissalType;
 
-    public StateMachine(AnchoredState flag) {
-        this.flag = flag;
+    public StateMachine(AnchoredState sheetState) {
+        this.sheetState = sheetState;
     }
 
     /** show(): shows the sheet (again while cancelled, up to a limit), then waits until it is visible. */
-    public Object stateA(coroutines.Continuation continuation) {
-        StateAContinuation frame = continuation instanceof StateAContinuation resumed && (resumed.arg$4 & Integer.MIN_VALUE) != 0
-                ? resumed : new StateAContinuation(this, continuation);
-        frame.arg$4 &= Integer.MAX_VALUE;
-        int label = frame.arg$4;
+    public Object show(coroutines.Continuation continuation) {
+        ShowContinuation frame = continuation instanceof ShowContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0
+                ? resumed : new ShowContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        int label = frame.label;
         if (label == 0) {
-            frame.arg$1 = this;
-            frame.arg$4 = 1;
-            functions.Function1 block = completion -> flag.show((coroutines.Continuation) completion);
+            frame.owner = this;
+            frame.label = 1;
+            functions.Function1 block = completion -> sheetState.show((coroutines.Continuation) completion);
             if (SuspendFunctions.awaitState(SHOW_ATTEMPTS, block, frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
                 return SuspensionMarker.COROUTINE_SUSPENDED;
             }
         } else {
-            ResultKt.throwOnFailure(frame.arg$3);
+            ResultKt.throwOnFailure(frame.result);
         }
         if (label <= 1) {
-            frame.arg$4 = 2;
-            if (awaitFlag(new ValueSupplier(frame.arg$1, 0), new FlagSuspend(null), frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
+            frame.label = 2;
+            if (awaitVisibility(new ValueSupplier(frame.owner, 0), new FlagSuspend(null), frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
                 return SuspensionMarker.COROUTINE_SUSPENDED;
             }
         }
@@ -51,24 +51,24 @@ public class StateMachine {
     }
 
     /** hide(): records that code closed the sheet, hides it and waits until it is gone. */
-    public Object stateB(coroutines.Continuation continuation) {
-        StateBContinuation frame = continuation instanceof StateBContinuation resumed && (resumed.arg$4 & Integer.MIN_VALUE) != 0
-                ? resumed : new StateBContinuation(this, continuation);
-        frame.arg$4 &= Integer.MAX_VALUE;
-        int label = frame.arg$4;
+    public Object hide(coroutines.Continuation continuation) {
+        HideContinuation frame = continuation instanceof HideContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0
+                ? resumed : new HideContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        int label = frame.label;
         if (label == 0) {
             dismissalType = SheetChangeSource.Programmatically;
-            frame.arg$1 = this;
-            frame.arg$4 = 1;
-            if (flag.hide(frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
+            frame.owner = this;
+            frame.label = 1;
+            if (sheetState.hide(frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
                 return SuspensionMarker.COROUTINE_SUSPENDED;
             }
         } else {
-            ResultKt.throwOnFailure(frame.arg$3);
+            ResultKt.throwOnFailure(frame.result);
         }
         if (label <= 1) {
-            frame.arg$4 = 2;
-            if (awaitFlag(new ValueSupplier(frame.arg$1, 1), new InvertedFlagSuspend(null), frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
+            frame.label = 2;
+            if (awaitVisibility(new ValueSupplier(frame.owner, 1), new InvertedFlagSuspend(null), frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
                 return SuspensionMarker.COROUTINE_SUSPENDED;
             }
         }
@@ -76,20 +76,20 @@ public class StateMachine {
     }
 
     /** awaitDismissal(): waits until the sheet is gone and tells who closed it (the user, unless hide() was called). */
-    public Object stateC(coroutines.Continuation continuation) {
-        StateCContinuation frame = continuation instanceof StateCContinuation resumed && (resumed.arg$4 & Integer.MIN_VALUE) != 0
-                ? resumed : new StateCContinuation(this, continuation);
-        frame.arg$4 &= Integer.MAX_VALUE;
-        if (frame.arg$4 == 0) {
-            frame.arg$1 = this;
-            frame.arg$4 = 1;
-            if (awaitFlag(new ValueSupplier(this, 1), new NegatedFlagSuspend(null), frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
+    public Object awaitDismissal(coroutines.Continuation continuation) {
+        DismissalContinuation frame = continuation instanceof DismissalContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0
+                ? resumed : new DismissalContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        if (frame.label == 0) {
+            frame.owner = this;
+            frame.label = 1;
+            if (awaitVisibility(new ValueSupplier(this, 1), new NegatedFlagSuspend(null), frame) == SuspensionMarker.COROUTINE_SUSPENDED) {
                 return SuspensionMarker.COROUTINE_SUSPENDED;
             }
         } else {
-            ResultKt.throwOnFailure(frame.arg$3);
+            ResultKt.throwOnFailure(frame.result);
         }
-        SheetChangeSource source = frame.arg$1.dismissalType;
+        SheetChangeSource source = frame.owner.dismissalType;
         return source != null ? source : SheetChangeSource.SwipedDownByUser;
     }
 
@@ -97,18 +97,18 @@ public class StateMachine {
      * snapshotFlow { supplier() }.first { predicate(it) }: answers at once when the predicate holds,
      * else resumes the frame on the first change of the sheet after which it holds, and stops observing.
      */
-    private Object awaitFlag(functions.Function0 supplier, functions.Function2 predicate, coroutines.Continuation frame) {
+    private Object awaitVisibility(functions.Function0 supplier, functions.Function2 predicate, coroutines.Continuation frame) {
         if ((Boolean) predicate.invoke(supplier.invoke(), frame)) {
             return lang.Unit.INSTANCE;
         }
-        flag.observe(new Runnable() {
+        sheetState.observe(new Runnable() {
             private boolean done;
 
             @Override
             public void run() {
                 if (!done && (Boolean) predicate.invoke(supplier.invoke(), frame)) {
                     done = true;
-                    flag.removeObserver(this);
+                    sheetState.removeObserver(this);
                     frame.resumeWith(lang.Unit.INSTANCE);
                 }
             }

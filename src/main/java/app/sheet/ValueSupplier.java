@@ -5,8 +5,7 @@ import lambdas.Lambda;
 import functions.Function0;
 
 /**
- * Supplier of the state machine's flag. The flag is read on every call, not captured at
- * construction.
+ * Supplier of the sheet's visibility. It is read on every call, not captured at construction.
  */
 public final class ValueSupplier extends Lambda implements Function0 {
     public final int mode;
@@ -24,9 +23,9 @@ public final class ValueSupplier extends Lambda implements Function0 {
         // Both modes read the same flag, so mode has no effect on the result.
         switch (mode) {
             case 0:
-                return stateMachine.flag.value();
+                return stateMachine.sheetState.value();
             default:
-                return stateMachine.flag.value();
+                return stateMachine.sheetState.value();
         }
     }
 

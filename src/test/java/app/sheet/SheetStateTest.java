@@ -40,11 +40,11 @@ public class SheetStateTest {
     public void userSwipeDismissesAndIsReportedAsSuch() {
         AnchoredState sheet = new AnchoredState(SheetValue.Hidden, null, false, AlwaysTrueLambda.INSTANCE);
         StateMachine machine = new StateMachine(sheet);
-        assertSame(lang.Unit.INSTANCE, machine.stateA(new Sink()));
+        assertSame(lang.Unit.INSTANCE, machine.show(new Sink()));
         assertSame(SheetValue.HalfExpanded, sheet.currentValue());
 
         Sink dismissal = new Sink();
-        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, machine.stateC(dismissal));
+        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, machine.awaitDismissal(dismissal));
         sheet.settle(SheetValue.Expanded);
         assertEquals("not resumed", dismissal.value);
         sheet.settle(SheetValue.Hidden);
@@ -56,25 +56,25 @@ public class SheetStateTest {
         AnchoredState sheet = new AnchoredState(SheetValue.Expanded, null, true, AlwaysTrueLambda.INSTANCE);
         StateMachine machine = new StateMachine(sheet);
         Sink dismissal = new Sink();
-        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, machine.stateC(dismissal));
-        assertSame(lang.Unit.INSTANCE, machine.stateB(new Sink()));
+        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, machine.awaitDismissal(dismissal));
+        assertSame(lang.Unit.INSTANCE, machine.hide(new Sink()));
         assertFalse(sheet.value());
         assertSame(SheetChangeSource.Programmatically, dismissal.value);
         // Already hidden: the dismissal answers at once.
-        assertSame(SheetChangeSource.Programmatically, machine.stateC(new Sink()));
+        assertSame(SheetChangeSource.Programmatically, machine.awaitDismissal(new Sink()));
     }
 
     @Test
     public void cancelledShowIsRetriedUpToTheLimit() {
         InterruptedSheet sheet = new InterruptedSheet(3);
-        assertSame(lang.Unit.INSTANCE, new StateMachine(sheet).stateA(new Sink()));
+        assertSame(lang.Unit.INSTANCE, new StateMachine(sheet).show(new Sink()));
         assertEquals(4, sheet.shows);
         assertSame(SheetValue.Expanded, sheet.currentValue());
 
         // Cancelled every time: show gives up after the limit and waits for the sheet to come up.
         InterruptedSheet stuck = new InterruptedSheet(Integer.MAX_VALUE);
         Sink shown = new Sink();
-        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, new StateMachine(stuck).stateA(shown));
+        assertSame(SuspensionMarker.COROUTINE_SUSPENDED, new StateMachine(stuck).show(shown));
         assertEquals(10, stuck.shows);
         stuck.settle(SheetValue.Expanded);
         assertSame(lang.Unit.INSTANCE, shown.value);
@@ -88,6 +88,6 @@ public class SheetStateTest {
                 throw new IllegalStateException("no anchors");
             }
         };
-        assertEquals("no anchors", assertThrows(IllegalStateException.class, () -> new StateMachine(broken).stateA(new Sink())).getMessage());
+        assertEquals("no anchors", assertThrows(IllegalStateException.class, () -> new StateMachine(broken).show(new Sink())).getMessage());
     }
 }

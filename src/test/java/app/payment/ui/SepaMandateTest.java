@@ -51,12 +51,12 @@ public class SepaMandateTest {
     public void sheetShowsAndSwipingItDownFinishesWithoutResult() {
         SepaMandateActivity activity = start();
         app.sheet.StateMachine sheet = (app.sheet.StateMachine) args(activity.content.root, "BottomSheet").get(0);
-        assertTrue(sheet.flag.value());
+        assertTrue(sheet.sheetState.value());
         assertFalse(activity.isFinishing());
-        sheet.flag.settle(app.ui.compose2.SheetValue.Hidden);
+        sheet.sheetState.settle(app.ui.compose2.SheetValue.Hidden);
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getResultIntent());
-        assertSame(app.sheet.SheetChangeSource.SwipedDownByUser, sheet.stateC(new testsupport.Sink()));
+        assertSame(app.sheet.SheetChangeSource.SwipedDownByUser, sheet.awaitDismissal(new testsupport.Sink()));
     }
 
     @Test
