@@ -27,15 +27,15 @@ import textstyle.TextStyleSpec;
 public abstract class AppTheme {
     public static final AppColors colors;
     public static final AppTypography typography;
-    public static final SelectionColors buttonColors;
-    public static final StaticLocal lightShapes;
-    public static final StaticLocal darkShapes;
+    public static final SelectionColors textSelectionColors;
+    public static final StaticLocal LocalTypography;
+    public static final StaticLocal LocalColors;
 
     /**
-     * Emits the theme's composition locals around content. Bits of i carry the caller's change
-     * state for content.
+     * Emits the theme's composition locals around content. Bits of changed carry the caller's
+     * change state for content.
      */
-    public static final void ThemeContent(ContentFunction content, ComposerHandle composer, int i) {
+    public static final void ThemeContent(ContentFunction content, ComposerHandle composer, int changed) {
         int dirty;
         ParcelArgs.requireParameter(content, "content");
         ComposerState composerState = (ComposerState) composer;
@@ -44,28 +44,28 @@ public abstract class AppTheme {
         composerState.startGroup(-1518776336);
         // Mask 14 is content's change slot. When the caller left it at zero, the composer decides:
         // 4 if content changed, 2 if not.
-        if ((i & 14) == 0) {
-            dirty = (composerState.changed(content) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composerState.changed(content) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // A result of exactly 2 means content is unchanged and nothing forces a rerun. Only then
         // may the group be skipped while the composer is skipping.
         if ((dirty & 11) == 2 && composerState.isSkipping()) {
             composerState.skipGroup();
         } else {
-            // Typography is bound through lightShapes and colors through darkShapes. Content reads
-            // them through those same locals.
-            com.bumptech.glide.e_2.c(new LocalValue[]{lightShapes.provides(typography), darkShapes.provides(colors)}, LambdaFactory.composableLambda(composerState, -1062128464, new ComposeSlotLambda(content, dirty, 15)), composerState, 0x38);
+            // Typography is bound through LocalTypography and colors through LocalColors. Content
+            // reads them through those same locals.
+            com.bumptech.glide.e_2.c(new LocalValue[]{LocalTypography.provides(typography), LocalColors.provides(colors)}, LambdaFactory.composableLambda(composerState, -1062128464, new ComposeSlotLambda(content, dirty, 15)), composerState, 0x38);
         }
         // A null scope means nothing can trigger a restart, so no update lambda is stored.
         RestartScope scope = composerState.endGroup();
         if (scope == null) {
             return;
         }
-        // The restart gets the original i, not dirty, so change bits are worked out again on each
-        // rerun.
-        scope.onUpdate = new ComposeSlotLambda(content, i, 16);
+        // The restart gets the original changed, not dirty, so change bits are worked out again on
+        // each rerun.
+        scope.onUpdate = new ComposeSlotLambda(content, changed, 16);
     }
 
     static {
@@ -136,11 +136,11 @@ public abstract class AppTheme {
         // Argument order here sets which style each AppTypography slot receives, so reordering
         // silently swaps styles.
         typography = new AppTypography(h1, h2, h3, h4, h5, body1, body1Medium, body2, body2Medium, caption, captionMedium, small, smallMedium, label, labelBold, footnote, footnoteBold);
-        // Button colors are primary, then primary at 40% alpha.
-        buttonColors = new SelectionColors(Palette.primary, ColorValue.withAlpha(Palette.primary, 0.4f));
+        // Text selection colors are primary, then primary at 40% alpha.
+        textSelectionColors = new SelectionColors(Palette.primary, ColorValue.withAlpha(Palette.primary, 0.4f));
         // These locals are assigned last, after colors and typography exist. ThemeContent reads
         // both.
-        lightShapes = new StaticLocal(SingletonLambda.typographyProvider);
-        darkShapes = new StaticLocal(SingletonLambda.colorsProvider);
+        LocalTypography = new StaticLocal(SingletonLambda.typographyProvider);
+        LocalColors = new StaticLocal(SingletonLambda.colorsProvider);
     }
 }

@@ -229,7 +229,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                 }
 
                 s0.u1_2[] providers = {
-                        l0.c0_2.a.b(AppTheme.buttonColors),
+                        l0.c0_2.a.b(AppTheme.textSelectionColors),
                         p0.w_2.a.b(ThemeDefaults.DEFAULT)
                 };
                 s0.j_2 composerArg = composer;
@@ -287,7 +287,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
 
                 impl2.t(false);
                 impl2.c0(-2124194779);
-                AppColors themeColors = (AppColors) impl2.l(AppTheme.darkShapes);
+                AppColors themeColors = (AppColors) impl2.l(AppTheme.LocalColors);
                 impl2.t(false);
 
                 long statusColor = themeColors.statusBarColor;
