@@ -2,5 +2,4 @@ package modifier;
 
 /** Stand-in for Compose's Modifier under this name. */
 public interface ModifierChain extends Modifier {
-    int ID = 0;
 }

@@ -68,7 +68,7 @@ public class ComposeInternalsTest {
 
     @Test
     public void passThroughOverscrollHandsScrollAndFlingOn() {
-        PassThroughFlingBehavior effect = PassThroughFlingBehavior.INSTANCE;
+        NoOpOverscrollHandler effect = NoOpOverscrollHandler.INSTANCE;
         assertEquals(7L, effect.consumeScroll(42L, 1, delta -> new PackedOffset(((PackedOffset) delta).packed / 6)));
         assertSame(or.x_2.a, effect.consumeFling(5L, (velocity, cont) -> velocity, null));
         assertSame(SuspensionMarker.COROUTINE_SUSPENDED, effect.consumeFling(5L, (velocity, cont) -> SuspensionMarker.COROUTINE_SUSPENDED, null));

@@ -12,24 +12,23 @@ import units.VelocityValue;
  * An overscroll handler with no visual effect. Scrolls and flings pass straight through, and it
  * never reports being in progress.
  */
-public final class PassThroughFlingBehavior implements OverscrollHandler {
-  public static final PassThroughFlingBehavior INSTANCE = new PassThroughFlingBehavior();
+public final class NoOpOverscrollHandler implements OverscrollHandler {
+  public static final NoOpOverscrollHandler INSTANCE = new NoOpOverscrollHandler();
 
   @Override
-  public final long consumeScroll(long initialVelocity, int velocityTrackerAxis, ScrollDeltaFunction animationSpec) {
+  public final long consumeScroll(long delta, int source, ScrollDeltaFunction performScroll) {
     // The whole delta goes to the scroll function, and its result is returned unchanged.
-    return ((PackedOffset) animationSpec.invoke(new PackedOffset(initialVelocity))).packed;
+    return ((PackedOffset) performScroll.invoke(new PackedOffset(delta))).packed;
   }
 
   @Override
   public final ModifierChain modifier() {
-    int i = ModifierChain.ID;
     return EmptyModifierChain.INSTANCE;
   }
 
   @Override
-  public final Object consumeFling(long j, FlingLambda fling, ResumeHandle continuation) {
-    Object invoke = fling.invoke(new VelocityValue(j), continuation);
+  public final Object consumeFling(long velocity, FlingLambda fling, ResumeHandle continuation) {
+    Object invoke = fling.invoke(new VelocityValue(velocity), continuation);
     // A suspended fling returns the marker so the caller suspends too. Otherwise unit is returned
     // and the fling's result is dropped.
     return invoke == SuspendMarker.COROUTINE_SUSPENDED ? invoke : or.x_2.a;
