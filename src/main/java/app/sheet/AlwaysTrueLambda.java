@@ -4,7 +4,7 @@ import material.SheetValue;
 
 import checks.ParcelArgs;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

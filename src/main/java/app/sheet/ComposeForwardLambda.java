@@ -6,7 +6,7 @@ import modifier.Modifier;
 
 import runtime.Composer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 

@@ -4,13 +4,11 @@ import lang.Unit;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that returns its Boolean argument unchanged. It never suspends, so invoke returns
@@ -40,7 +38,6 @@ public final class FlagSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flag is returned.
         ResultKt.throwOnFailure(result);
         return this.flag;

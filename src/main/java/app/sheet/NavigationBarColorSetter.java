@@ -19,9 +19,7 @@ import lang.Unit;
 
 import coroutines.Continuation;
 
-import result.ResultKt;
-
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import coroutineimpl.SuspendLambda;
 
@@ -58,7 +56,6 @@ public final class NavigationBarColorSetter extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The color is always the unspecified value. Unlike the status bar setter, nothing here
         // carries a color or an alpha.

@@ -4,13 +4,11 @@ import lang.Unit;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that returns the inverse of its Boolean argument. It never suspends, so invoke
@@ -39,7 +37,6 @@ public final class NegatedFlagSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flag is read.
         ResultKt.throwOnFailure(result);
         return !this.flag;

@@ -41,7 +41,7 @@ import functions.Function0;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ParcelArgs;
 

@@ -49,7 +49,7 @@ import functions.Function2;
 
 import functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda shared by two call sites. For mode 0, captured must be the sheet content

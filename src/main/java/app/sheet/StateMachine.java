@@ -2,7 +2,7 @@ package app.sheet;
 
 import material.AnchoredState;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendFunctions;
 

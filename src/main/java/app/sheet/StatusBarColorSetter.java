@@ -20,9 +20,7 @@ import lang.Unit;
 
 import coroutines.Continuation;
 
-import result.ResultKt;
-
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import coroutineimpl.SuspendLambda;
 
@@ -63,7 +61,6 @@ public final class StatusBarColorSetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The alpha is read from the State when the coroutine runs, not when it is created, so the
         // latest value is used.

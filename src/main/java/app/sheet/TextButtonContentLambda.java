@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 
 import lang.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 

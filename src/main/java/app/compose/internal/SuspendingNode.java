@@ -31,7 +31,7 @@ public final class SuspendingNode {
         return suspension.SuspensionMarker.COROUTINE_SUSPENDED;
       }
     } else {
-      result.ResultKt.throwOnFailure(frame.result);
+      kotlin.ResultKt.throwOnFailure(frame.result);
     }
     frame.cachedState.current = frame.target;
     return or.x_2.a;
