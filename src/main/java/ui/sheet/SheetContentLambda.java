@@ -23,9 +23,9 @@ import app.compose.internal.p2_2;
 public final class SheetContentLambda extends as.l_2 implements zr.f_2 {
     public final boolean isFullScreen;
     public final u_2 onDismiss;
-    public final int requestCode;
+    public final int dirty;
     public final u_2 onAction;
-    public final int flags;
+    public final int dirty1;
     public final zr.a_2 onPrimary;
     public final boolean isEnabled;
     public final zr.a_2 onTertiary;
@@ -36,7 +36,7 @@ public final class SheetContentLambda extends as.l_2 implements zr.f_2 {
     public final sk.d_2 sheetData;
     public final String title;
 
-    public SheetContentLambda(boolean isFullScreen, p2_2 state, List items, sk.d_2 sheetData, String title, u_2 onAction, g2_2 theme, boolean isEnabled, u_2 onDismiss, zr.a_2 onPrimary, zr.a_2 onSecondary, zr.a_2 onTertiary, int requestCode, int flags) {
+    public SheetContentLambda(boolean isFullScreen, p2_2 state, List items, sk.d_2 sheetData, String title, u_2 onAction, g2_2 theme, boolean isEnabled, u_2 onDismiss, zr.a_2 onPrimary, zr.a_2 onSecondary, zr.a_2 onTertiary, int dirty, int dirty1) {
         super(3);
         this.isFullScreen = isFullScreen;
         this.state = state;
@@ -50,8 +50,8 @@ public final class SheetContentLambda extends as.l_2 implements zr.f_2 {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onTertiary = onTertiary;
-        this.requestCode = requestCode;
-        this.flags = flags;
+        this.dirty = dirty;
+        this.dirty1 = dirty1;
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class SheetContentLambda extends as.l_2 implements zr.f_2 {
                 f_2.f(composerImpl, 0);
             } else {
                 composerImpl.c0(-1068408989);
-                // Worked example: requestCode 0x10 gives shiftedFlags 0x400, and that survives the
-                // 0x1c00 mask. The last argument takes requestCode >> 24 & 0xe, so only bits 25 to
-                // 27 of requestCode reach it.
-                int shiftedFlags = requestCode << 6;
+                // Worked example: dirty 0x10 gives shiftedFlags 0x400, and that survives the
+                // 0x1c00 mask. The last argument takes dirty >> 24 & 0xe, so only bits 25 to
+                // 27 of dirty reach it.
+                int shiftedFlags = dirty << 6;
                 // Repacks the caller's change flags for the nested composable's parameter order
                 f_2.e(state, items, sheetData, title, onAction, theme, isEnabled, onDismiss, onPrimary, onSecondary, onTertiary, composerImpl,
-                        shiftedFlags & 0x1c00 | 0x240 | requestCode & 0xe000 | shiftedFlags & 0x70000 | requestCode << 3 & 0x380000 | 0x1c00000 & requestCode
-                        | requestCode >> 3 & 0xe000000 | flags << 27 & 0x70000000, requestCode >> 24 & 0xe);
+                        shiftedFlags & 0x1c00 | 0x240 | dirty & 0xe000 | shiftedFlags & 0x70000 | dirty << 3 & 0x380000 | 0x1c00000 & dirty
+                        | dirty >> 3 & 0xe000000 | dirty1 << 27 & 0x70000000, dirty >> 24 & 0xe);
             }
             composerImpl.t(false);
         }
