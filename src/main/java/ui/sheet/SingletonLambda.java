@@ -8,7 +8,7 @@ import tm.x_2;
 
 /**
  * One class backs many no-argument providers. The kind field picks which body runs, so every
- * shared static instance needs a kind that l() and createViewModel() handle as intended.
+ * shared static instance needs a kind that l() and createViewModelFactory() handle as intended.
  */
 public final class SingletonLambda extends as.l_2 implements zr.a_2 {
 
@@ -54,7 +54,7 @@ public final class SingletonLambda extends as.l_2 implements zr.a_2 {
 
     public static final SingletonLambda providerNineteen = new SingletonLambda(19);
 
-    public static final SingletonLambda unusedTwentyProvider = new SingletonLambda(20);
+    public static final SingletonLambda newInstanceFactoryProvider = new SingletonLambda(20);
 
     public static final SingletonLambda falseProviderTwo = new SingletonLambda(21);
 
@@ -66,11 +66,11 @@ public final class SingletonLambda extends as.l_2 implements zr.a_2 {
 
     public static final SingletonLambda paymentOptionsViewModelProvider = new SingletonLambda(25);
 
-    public static final SingletonLambda providerTwentySix = new SingletonLambda(26);
+    public static final SingletonLambda paymentOptionsViewModelFactoryProvider = new SingletonLambda(26);
 
     public static final SingletonLambda paymentSheetViewModelProvider = new SingletonLambda(27);
 
-    public static final SingletonLambda providerTwentyEight = new SingletonLambda(28);
+    public static final SingletonLambda paymentSheetViewModelFactoryProvider = new SingletonLambda(28);
 
     public static final SingletonLambda providerTwentyNine = new SingletonLambda(29);
 
@@ -86,7 +86,7 @@ public final class SingletonLambda extends as.l_2 implements zr.a_2 {
      * Only kinds 20 and 26 have their own cases. Every other kind, including 28, falls to the
      * default, which builds x_2 from paymentSheetViewModelProvider with 3.
      */
-    public final t1_2 createViewModel() {
+    public final t1_2 createViewModelFactory() {
         switch (this.kind) {
             case 20:
                 return new q_2();
@@ -115,15 +115,15 @@ public final class SingletonLambda extends as.l_2 implements zr.a_2 {
             // Kinds 3, 4, 5, 8 and 9 never return a value. Each throws IllegalStateException
             // naming the value that was not provided.
             case 3:
-                throw new IllegalStateException("No ImageLoader provided".toString());
+                throw new IllegalStateException("No ImageLoader provided");
             case 4:
-                throw new IllegalStateException("No NavHostController provided".toString());
+                throw new IllegalStateException("No NavHostController provided");
             case 5:
-                throw new IllegalStateException("No ReducedBranding provided".toString());
+                throw new IllegalStateException("No ReducedBranding provided");
             case 8:
-                throw new IllegalStateException("No FinancialConnectionsColors provided".toString());
+                throw new IllegalStateException("No FinancialConnectionsColors provided");
             case 9:
-                throw new IllegalStateException("no FinancialConnectionsTypography provided".toString());
+                throw new IllegalStateException("no FinancialConnectionsTypography provided");
             case 10:
                 return cm.c_2.a;
             // Reads the wall clock on every call, so each invocation gives a new millisecond Long
@@ -131,7 +131,7 @@ public final class SingletonLambda extends as.l_2 implements zr.a_2 {
             case 11:
                 return Long.valueOf(System.currentTimeMillis());
             case 20:
-                return createViewModel();
+                return createViewModelFactory();
             case 21:
                 switch (this.kind) {
                     case 2:
@@ -142,13 +142,13 @@ public final class SingletonLambda extends as.l_2 implements zr.a_2 {
             // Kinds 25 and 27 always throw, and the message says the view model should already
             // exist.
             case 25:
-                throw new IllegalStateException("PaymentOptionsViewModel should already exist".toString());
+                throw new IllegalStateException("PaymentOptionsViewModel should already exist");
             case 26:
-                return createViewModel();
+                return createViewModelFactory();
             case 27:
-                throw new IllegalStateException("PaymentSheetViewModel should already exist".toString());
+                throw new IllegalStateException("PaymentSheetViewModel should already exist");
             case 28:
-                return createViewModel();
+                return createViewModelFactory();
             default:
                 return unit;
         }
