@@ -9,21 +9,21 @@ import material.AnchoredState;
 import units.DensityRef;
 
 /**
- * Builds an AnchoredState from an initial anchor value using the captured spec, enabled flag and
- * confirm callback.
+ * Builds an AnchoredState from an initial anchor value using the captured spec, skipHalfExpanded
+ * flag and confirm callback.
  */
 public final class AnchoredDraggableFactory extends as.l_2 implements zr.c_2 {
   public final Object density;
   public final Object animationSpec;
   public final FunctionType confirmValueChange;
-  public final boolean enabled;
+  public final boolean skipHalfExpanded;
 
-  public AnchoredDraggableFactory(TransitionSpec animationSpec, DensityRef density, zr.c_2 confirmValueChange, boolean enabled) {
+  public AnchoredDraggableFactory(TransitionSpec animationSpec, DensityRef density, zr.c_2 confirmValueChange, boolean skipHalfExpanded) {
     super(1);
     this.density = density;
     this.animationSpec = animationSpec;
     this.confirmValueChange = confirmValueChange;
-    this.enabled = enabled;
+    this.skipHalfExpanded = skipHalfExpanded;
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class AnchoredDraggableFactory extends as.l_2 implements zr.c_2 {
     Guards.requireParam(density, "density");
     Guards.requireParam(animationSpec, "animationSpec");
     Guards.requireParam(confirmValueChange, "confirmValueChange");
-    AnchoredState state = new AnchoredState(it, animationSpec, this.enabled, confirmValueChange);
+    AnchoredState state = new AnchoredState(it, animationSpec, this.skipHalfExpanded, confirmValueChange);
     // Density is assigned only after construction, so the state has no density inside its
     // constructor.
     state.density = density;

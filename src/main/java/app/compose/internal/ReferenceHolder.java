@@ -10,5 +10,5 @@ import sync.SyncHandle;
  */
 public final class ReferenceHolder {
   public final AtomicReference reference = new AtomicReference();
-  public final SyncHandle scope = Guards.newSyncHandle();
+  public final SyncHandle mutex = Guards.newSyncHandle();
 }
