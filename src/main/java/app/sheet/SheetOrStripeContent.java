@@ -58,23 +58,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SheetOrStripeContent extends Lambda implements Function3 {
     public final Object captured;
-    public final int captured1;
+    public final int changed;
     public final int mode;
 
     public SheetOrStripeContent(Object captured, int changed, int mode) {
         super(3);
         this.mode = mode;
         this.captured = captured;
-        // captured1 holds the caller's changed flags, from which the flags passed on below are
+        // changed holds the caller's changed flags, from which the flags passed on below are
         // derived.
-        this.captured1 = changed;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        int changed = this.captured1;
+        int changed = this.changed;
         Object captured = this.captured;
         // Mode 0 renders the bottom sheet content box, any other mode the image content
         switch (mode) {
