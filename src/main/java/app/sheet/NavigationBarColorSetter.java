@@ -72,7 +72,7 @@ public final class NavigationBarColorSetter extends SuspendLambda implements Fun
         int sdkInt = Build.VERSION.SDK_INT;
         Window window = statusBarHost.window;
         // Contrast enforcement is only available from API 29 on
-        if (sdkInt >= 29 && window != null) {
+        if (sdkInt >= Build.VERSION_CODES.Q && window != null) {
             window.setNavigationBarContrastEnforced(true);
         }
         // Below API 29 this color write is the only window change.

@@ -38,11 +38,11 @@ public final class StatusBarColorSetter extends BaseLambda implements NoArgFunct
             SystemBarsController controller;
             // Checks run newest API first, so each device gets the most recent controller its
             // level allows. Below 23 the legacy one is used.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 controller = new Api30BarsController(window);
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 controller = new Api26BarsController(window);
-            } else if (sdk >= 23) {
+            } else if (sdk >= Build.VERSION_CODES.M) {
                 controller = new Api23BarsController(window);
             } else {
                 controller = new LegacyBarsController(window);
