@@ -144,7 +144,7 @@ public final class ViewModelActionReference extends BoundMethodReference impleme
                 break;
             // Cases 11 and 12 only apply fixed reducers to the institution picker state.
             case 11:
-                ((InstitutionPickerViewModel) receiver).f(MultiLambda.tellaLioCopier);
+                ((InstitutionPickerViewModel) receiver).f(MultiLambda.cancelSearchCopier);
                 break;
             case 12:
                 ((InstitutionPickerViewModel) receiver).f(SearchFocusedReducer.INSTANCE);
@@ -155,8 +155,8 @@ public final class ViewModelActionReference extends BoundMethodReference impleme
                 Navigator.navigate(((InstitutionPickerViewModel) receiver).k, Destination.withReferrer(ManualEntryDestination.INSTANCE, FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER), false, false, 14);
                 break;
             case 14:
-                InstitutionPickerViewModel tellaLioViewModel = (InstitutionPickerViewModel) receiver;
-                Launcher.launch(tellaLioViewModel.b, null, 0, new ScrollChangedJob(tellaLioViewModel, null), 3);
+                InstitutionPickerViewModel institutionPickerViewModel = (InstitutionPickerViewModel) receiver;
+                Launcher.launch(institutionPickerViewModel.b, null, 0, new ScrollChangedJob(institutionPickerViewModel, null), 3);
                 break;
             case 15:
                 LinkAccountPickerViewModel linkAccountPickerViewModel = (LinkAccountPickerViewModel) receiver;
