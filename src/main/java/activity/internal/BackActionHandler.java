@@ -19,7 +19,7 @@ public final class BackActionHandler implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 1) {
-            dispatcher.invokeEnabledCallback();
+            dispatcher.onBackCancelled();
         } else {
             dispatcher.onBackPressed();
         }

@@ -61,7 +61,7 @@ public final class OnBackPressedDispatcher {
      * Cancels the gesture on the selected callback, or else on the newest enabled one. The
      * selection is cleared either way.
      */
-    public final void invokeEnabledCallback() {
+    public final void onBackCancelled() {
         OnBackPressedCallback callback = this.selectedCallback;
         if (callback == null) {
             // Fall back to the most recently added enabled callback
