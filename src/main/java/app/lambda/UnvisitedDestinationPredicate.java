@@ -14,12 +14,12 @@ public final class UnvisitedDestinationPredicate extends BaseLambda implements F
 
     public final int caseId;
 
-    public final NavigationController graph;
+    public final NavigationController controller;
 
-    public UnvisitedDestinationPredicate(NavigationController graph, int caseId) {
+    public UnvisitedDestinationPredicate(NavigationController controller, int caseId) {
         super(1);
         this.caseId = caseId;
-        this.graph = graph;
+        this.controller = controller;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class UnvisitedDestinationPredicate extends BaseLambda implements F
 
                 ParcelArgs.checkNotNullParameter(onScreen, "destination");
 
-                return !graph.backStackById.containsKey(
+                return !controller.backStackById.containsKey(
                                 onScreen.id);
             }
             default: {
@@ -42,7 +42,7 @@ public final class UnvisitedDestinationPredicate extends BaseLambda implements F
 
                 ParcelArgs.checkNotNullParameter(onScreen, "destination");
 
-                return !graph.backStackById.containsKey(
+                return !controller.backStackById.containsKey(
                                 onScreen.id);
             }
         }
