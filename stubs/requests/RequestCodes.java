@@ -2,6 +2,5 @@ package requests;
 
 /** Stand-in for the payment SDK's request-code holder. */
 public final class RequestCodes {
-    public static final RequestCodes INSTANCE = new RequestCodes();
     public static int base = 40000;
 }

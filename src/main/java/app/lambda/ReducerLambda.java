@@ -1,5 +1,6 @@
 package app.lambda;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -287,25 +288,25 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                     }
 
                     // A null checker skips the mutation check entirely.
-                    MutabilityChecker localState = ((ViewModelContext) this.capture2).mutabilityChecker;
+                    MutabilityChecker mutabilityChecker = ((ViewModelContext) this.capture2).mutabilityChecker;
 
-                    if (localState != null) {
+                    if (mutabilityChecker != null) {
                         ParcelArgs.checkNotNullParameter(state1, "newState");
 
                         // The snapshot holds the previously accepted state, not state1.
-                        StateSnapshot mutableState = (StateSnapshot) localState.lastSnapshot;
+                        StateSnapshot lastSnapshot = (StateSnapshot) mutabilityChecker.lastSnapshot;
 
                         // A changed hash code means the previous state object was mutated in place.
-                        if (mutableState.hash != mutableState.hashCode()) {
+                        if (lastSnapshot.hash != lastSnapshot.hashCode()) {
                             String errorMessage =
-                                    mutableState.state.getClass().getSimpleName()
+                                    lastSnapshot.state.getClass().getSimpleName()
                                             .concat(" was mutated. State classes should be immutable.");
                             throw new IllegalArgumentException(errorMessage.toString());
                         }
 
                         // Replaced only after the check passes, so the next call compares against
                         // this result.
-                        localState.lastSnapshot = new StateSnapshot(state1);
+                        mutabilityChecker.lastSnapshot = new StateSnapshot(state1);
                     }
 
                     // state2 is discarded, and callers always get the first result.
@@ -332,11 +333,11 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
                 // The new method is converted to a collection and appended after the existing
                 // entries, so earlier entries keep their order.
-                Collection paymentMethodLabelsList = (Collection) Converters.toCollection(paymentMethod);
+                Collection addedPaymentMethods = (Collection) Converters.toCollection(paymentMethod);
 
                 return SheetState.copy(
                         it,
-                        CollectionsKt.plus((Iterable) it.paymentMethods, paymentMethodLabelsList),
+                        CollectionsKt.plus((Iterable) it.paymentMethods, addedPaymentMethods),
                         new SavedSelection(paymentMethod, null),
                         false,
                         false,
@@ -372,43 +373,43 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
             case 1: {
                 ParcelArgs.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
-                HostEntry lifecycleOwner =
+                HostEntry entry =
                         (HostEntry) this.capture1;
 
-                NavigatorHost lifecycleObserver =
+                NavigatorHost host =
                         (NavigatorHost) this.capture2;
 
                 // The owner and host are only passed on to the dispose action.
-                return new DisposeAction(8, lifecycleOwner, lifecycleObserver);
+                return new DisposeAction(8, entry, host);
             }
             case 2: {
                 ParcelArgs.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 List keysState =
                         (List) this.capture2;
-                NavigatorHost $this$onBackPressedAdded =
+                NavigatorHost host =
                         (NavigatorHost) this.capture1;
 
-                KeyedCallback onBackPressedCallback = new KeyedCallback(3, keysState, $this$onBackPressedAdded);
+                KeyedCallback onBackPressedCallback = new KeyedCallback(3, keysState, host);
 
                 // Added before the dispose action is built, so that action holds the very callback
                 // instance that was registered.
-                $this$onBackPressedAdded.callbackRegistry.add(onBackPressedCallback);
+                host.callbackRegistry.add(onBackPressedCallback);
 
-                return new DisposeAction(9, $this$onBackPressedAdded, onBackPressedCallback);
+                return new DisposeAction(9, host, onBackPressedCallback);
             }
             default: {
                 ParcelArgs.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 LifecycleWatcher watcher = new LifecycleWatcher((LifecycleCallback) this.capture1);
 
-                LifecycleOwner legalDisclosureState =
+                LifecycleOwner lifecycleOwner =
                         (LifecycleOwner) this.capture2;
 
                 // The watcher is registered first, then passed on together with its owner.
-                legalDisclosureState.getLifecycle().a(watcher);
+                lifecycleOwner.getLifecycle().a(watcher);
 
-                return new DisposeAction(13, legalDisclosureState, watcher);
+                return new DisposeAction(13, lifecycleOwner, watcher);
             }
         }
     }
@@ -525,43 +526,43 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 AnimBuilder originalOptions = new AnimBuilder();
                 originalOptionsBuilder.invoke(originalOptions);
 
-                int setOp1Id = originalOptions.enter;
+                int enterAnim = originalOptions.enter;
 
                 OptionsBuilder myOptionsBuilder = navOptionsBuilder.builder;
-                myOptionsBuilder.enterAnim = setOp1Id;
+                myOptionsBuilder.enterAnim = enterAnim;
                 myOptionsBuilder.exitAnim = originalOptions.exit;
                 myOptionsBuilder.popEnterAnim = -1;
                 myOptionsBuilder.popExitAnim = -1;
 
-                Destination this_$receiver = (Destination) this.capture1;
+                Destination target = (Destination) this.capture1;
 
                 // Pop to the graph's start destination unless the current destination already lies inside this graph.
-                boolean shouldCallDefault = false;
+                boolean shouldPopUp = false;
 
                 // A destination that is not a graph never sets popUpTo.
-                if (this_$receiver instanceof NavigationGraph) {
-                    int startId = Destination.MARKER;
-                    ParcelArgs.checkNotNullParameter(this_$receiver, "<this>");
+                if (target instanceof NavigationGraph) {
+                    int destinationMarker = Destination.MARKER;
+                    ParcelArgs.checkNotNullParameter(target, "<this>");
 
-                    Sequence hierarchy = SequenceBuilders.generate(this_$receiver, NavLambdas.PARENT);
-                    NavigationController this_popUpTo = (NavigationController) this.capture2;
+                    Sequence hierarchy = SequenceBuilders.generate(target, NavLambdas.PARENT);
+                    NavigationController navController = (NavigationController) this.capture2;
 
                     // A pop is assumed needed until some ancestor of the target equals the parent
                     // of the current destination.
-                    shouldCallDefault = true;
+                    shouldPopUp = true;
                     for (Iterator iterator = hierarchy.iterator(); iterator.hasNext();) {
                         Destination ancestor = (Destination) iterator.next();
-                        Destination backStackHead = this_popUpTo.currentDestination();
+                        Destination backStackHead = navController.currentDestination();
                         if (ParcelArgs.areEqual(
                                 ancestor, backStackHead != null ? backStackHead.parent : null)) {
-                            shouldCallDefault = false;
+                            shouldPopUp = false;
                             break;
                         }
                     }
                 }
 
-                if (shouldCallDefault) {
-                    int finalAppPopUp =
+                if (shouldPopUp) {
+                    int graphMarker =
                             NavigationGraph.MARKER;
 
                     NavigationGraph graph = ((NavigationController) this.capture2).graph;
@@ -639,7 +640,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
     /**
      * Case 28 starts a focus job only on gaining focus; losing focus does nothing.
      */
-    public final void onCheckedChanged(FocusState it) {
+    public final void onFocusChanged(FocusState it) {
 
         switch (caseId) {
             case 28:
@@ -649,9 +650,9 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
                     ViewRequester viewModel = (ViewRequester) this.capture2;
 
-                    FocusJob getHalfModeInfoOption = new FocusJob(viewModel, null);
+                    FocusJob focusJob = new FocusJob(viewModel, null);
 
-                    Launcher.launch(coroutineScope, null, 0, getHalfModeInfoOption, 3);
+                    Launcher.launch(coroutineScope, null, 0, focusJob, 3);
                 }
                 return;
 
@@ -661,21 +662,21 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 // Holds the last seen focus. The controller is written only when the focus differs
                 // from it, so repeated events with the same focus leave the controller alone. A
                 // null stored value throws on unboxing.
-                MutableValue hideCardBrandTemporarily =
+                MutableValue lastFocus =
                         (MutableValue) this.capture2;
 
-                boolean isInitialCheckboxSet =
-                        (Boolean) hideCardBrandTemporarily.getValue();
-                FocusStateImpl isChecked = (FocusStateImpl) it;
+                boolean wasFocused =
+                        (Boolean) lastFocus.getValue();
+                FocusStateImpl focusState = (FocusStateImpl) it;
 
-                if (isInitialCheckboxSet != isChecked.isFocused()) {
+                if (wasFocused != focusState.isFocused()) {
                     FieldController controller = (FieldController) this.capture1;
-                    boolean focused = isChecked.isFocused();
+                    boolean focused = focusState.isFocused();
                     controller.focused.setValue(focused);
                 }
 
                 // Stored on every event, whether or not it changed.
-                hideCardBrandTemporarily.setValue(isChecked.isFocused());
+                lastFocus.setValue(focusState.isFocused());
                 return;
             }
         }
@@ -744,22 +745,22 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
         switch (caseId) {
             case 24: {
-                ConsentModel legalDisclosureState =
+                ConsentModel model =
                         (ConsentModel) this.capture1;
 
-                boolean currentIndex = !(Boolean) ((ValueState) this.capture2).getValue();
+                boolean toggled = !(Boolean) ((ValueState) this.capture2).getValue();
 
-                legalDisclosureState.expanded.setValue(currentIndex);
+                model.expanded.setValue(toggled);
                 return;
             }
 
             default: {
-                ToggleModel legalDisclosureState =
+                ToggleModel model =
                         (ToggleModel) this.capture1;
 
-                boolean currentIndex = !(Boolean) ((ValueState) this.capture2).getValue();
+                boolean toggled = !(Boolean) ((ValueState) this.capture2).getValue();
 
-                legalDisclosureState.expanded.setValue(currentIndex);
+                model.expanded.setValue(toggled);
                 return;
             }
         }
@@ -808,11 +809,10 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
                 int resultCode = result.resultCode;
 
-                // -1 is Activity.RESULT_OK, and only then is the result forwarded, with request
+                // Only RESULT_OK forwards the result, with request
                 // code base + 0. Any other code finishes the captured activity.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     ResultHandler viewModel = ((ResultHost) this.capture1).getResultHandler();
-                    RequestCodes requestCodes = RequestCodes.INSTANCE;
                     CoroutineChecks.verify();
                     viewModel.onActivityResult(RequestCodes.base + 0, resultCode, result.data);
                 } else {
@@ -868,30 +868,30 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 return unit;
 
             case 14: {
-                AccountPickerState result = (AccountPickerState) p1;
-                ParcelArgs.checkNotNullParameter(result, "state");
+                AccountPickerState state = (AccountPickerState) p1;
+                ParcelArgs.checkNotNullParameter(state, "state");
 
-                AccountPayload asyncAccount = (AccountPayload) result.d().value();
+                AccountPayload payload = (AccountPayload) state.d().value();
 
                 Unit handled;
 
                 // Without a payload the click is logged as an error and ignored, though unit is
                 // still returned.
-                if (asyncAccount != null) {
+                if (payload != null) {
                     com.stripe.android.financialconnections.model.x_2 account =
                             (com.stripe.android.financialconnections.model.x_2)
                                     this.capture2;
                     AccountPickerViewModel viewModel = (AccountPickerViewModel) this.capture1;
 
-                    Set<String> selectedAccountIds = result.f();
+                    Set<String> selectedAccountIds = state.f();
 
-                    int validIndex = Ordinals.ordinal(asyncAccount.selectionMode);
+                    int selectionModeOrdinal = Ordinals.ordinal(payload.selectionMode);
 
                     Set updatedSelectedIds;
 
                     // Ordinal 0 replaces the selection with the clicked account alone. Ordinal 1
                     // toggles the account in or out of the current set. Any other ordinal throws.
-                    switch (validIndex) {
+                    switch (selectionModeOrdinal) {
                         case 0:
                             updatedSelectedIds = SetFactory.single(account.c);
                             break;
@@ -906,24 +906,22 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                             throw new androidx.fragment.app.a0_2();
                     }
 
-                    SelectionUpdate intent =
+                    SelectionUpdate selectionUpdate =
                             new SelectionUpdate(0, updatedSelectedIds);
-
-                    AccountPickerViewModel.Companion companion = AccountPickerViewModel.Companion;
 
                     // State is updated before the job starts, and the job receives both the new
                     // and the previous selection.
-                    viewModel.setState(intent);
+                    viewModel.setState(selectionUpdate);
 
-                    SelectionJob fetchAccounts =
+                    SelectionJob selectionJob =
                             new SelectionJob(
                                     updatedSelectedIds,
                                     selectedAccountIds,
                                     viewModel,
-                                    asyncAccount.shouldSubmit,
+                                    payload.shouldSubmit,
                                     null);
 
-                    Launcher.launch(viewModel.b, null, 0, fetchAccounts, 3);
+                    Launcher.launch(viewModel.b, null, 0, selectionJob, 3);
 
                     handled = unit;
                 } else {
@@ -1004,11 +1002,9 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
                 StateViewModel viewModel = (ManualEntryViewModel) this.capture2;
 
-                SwitchLambda performValidation = new SwitchLambda(confirmErrorResId, 21);
+                SwitchLambda confirmErrorUpdate = new SwitchLambda(confirmErrorResId, 21);
 
-                ManualEntryViewModel.Companion companion = ManualEntryViewModel.Companion;
-
-                viewModel.setState(performValidation);
+                viewModel.setState(confirmErrorUpdate);
 
                 return unit;
             }
@@ -1034,7 +1030,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 boolean shouldUseMobileEndpoints = true;
                 LogSink productUsage = (LogSink) this.capture2;
 
-                EnvironmentModule envViewModel =
+                EnvironmentModule environmentModule =
                         new EnvironmentModule(
                                 (Context) this.capture1,
                                 environment,
@@ -1043,7 +1039,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                                 shouldUseMobileEndpoints,
                                 productUsage);
 
-                return envViewModel;
+                return environmentModule;
             }
 
             case 22: {
@@ -1066,23 +1062,23 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 AuthHost host = (AuthHost) p1;
                 ParcelArgs.checkNotNullParameter(host, "host");
 
-                Provider federatedSdkHolderProvider =
+                Provider launcherHolderProvider =
                         (Provider) this.capture1;
 
                 // The provider is queried on every call, so the holder's current launcher is
                 // always used.
-                LauncherHolder federatedSdkHolder =
-                        (LauncherHolder) federatedSdkHolderProvider.get();
+                LauncherHolder launcherHolder =
+                        (LauncherHolder) launcherHolderProvider.get();
 
-                ActivityLauncher federatedLauncher =
-                        federatedSdkHolder.launcher;
+                ActivityLauncher launcher =
+                        launcherHolder.launcher;
 
                 Object wrappedLauncher;
 
                 // Prefers the holder's launcher. Without one, it starts through the host with the
                 // captured config.
-                if (federatedLauncher != null) {
-                    wrappedLauncher = new LauncherStarter(federatedLauncher);
+                if (launcher != null) {
+                    wrappedLauncher = new LauncherStarter(launcher);
                 } else {
                     wrappedLauncher = new HostStarter(host, (FlowConfig) this.capture2);
                 }
@@ -1126,12 +1122,12 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
             }
 
             case 28:
-                onCheckedChanged((FocusState) p1);
+                onFocusChanged((FocusState) p1);
                 return unit;
 
             // Case 29 and any unlisted id use the default focus handling.
             default:
-                onCheckedChanged((FocusState) p1);
+                onFocusChanged((FocusState) p1);
                 return unit;
         }
     }

@@ -6,13 +6,8 @@ import navigation.Navigator;
 /** Stand-in for Stripe Financial Connections' account picker view model. */
 public class AccountPickerViewModel extends StateViewModel {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane l = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
-    public static final Companion Companion = new Companion();
     public final Navigator i = new Navigator();
     public final logging.Logger j = new logging.Logger();
-
-    /** The view model's companion (only referenced). */
-    public static final class Companion {
-    }
 
     public AccountPickerViewModel(Object initialState) {
         super(initialState);
