@@ -6,4 +6,4 @@ import to.s_2
 /**
  * The key must be a String, and a failed lookup yields null instead of throwing.
  */
-suspend fun LoadKeyedValueCoroutine(value: d_2, factory: s_2): Pair<Any?, Any?> = value.a to factory.h(value.a as String).getOrNull()
+suspend fun LoadKeyedValueCoroutine(value: d_2, imageLoader: s_2): Pair<Any?, Any?> = value.a to imageLoader.h(value.a as String).getOrNull()

@@ -15,22 +15,22 @@ import os.t0_2
 import to.s_2
 import imageprocessing.i_2
 
-suspend fun BitmapCropCoroutine(
+suspend fun InlineImagesCoroutine(
   scope: CoroutineScope,
   inputs: List<d_2>,
-  result: t0_2,
-  interaction: zr.a_2,
-  runtime: s_2,
-  scheme: q2.c_2,
-  lambda: Int,
+  inlineContent: t0_2,
+  onLoaded: zr.a_2,
+  imageLoader: s_2,
+  density: q2.c_2,
+  verticalAlign: Int,
 ) {
   // Loads run in parallel. Entries without a bitmap are dropped, and for duplicate keys the last
   // loaded value wins.
-  inputs.map { scope.async { LoadKeyedValueCoroutine(it, runtime) } }.awaitAll().mapNotNull { (key, value) -> (value as Bitmap?)?.let { key to it } }.toMap().mapValues { entry ->
+  inputs.map { scope.async { LoadKeyedValueCoroutine(it, imageLoader) } }.awaitAll().mapNotNull { (key, value) -> (value as Bitmap?)?.let { key to it } }.toMap().mapValues { entry ->
     // bitmap pixel size divided by the density
-    val cropSize = Size(entry.value.width.toFloat(), entry.value.height.toFloat()) * (1 / scheme.b())
+    val placeholderSize = Size(entry.value.width.toFloat(), entry.value.height.toFloat()) * (1 / density.b())
     // For example, 300×150 pixels with b() returning 2 gives a 150×75 size.
-    s0_2(q_2(e_2.n0(cropSize.width), e_2.n0(cropSize.height), lambda), d0_2.m(858918421, i_2(entry, runtime, cropSize), true))
-  }.also { (result as l1_2).l(it) }
-  interaction.l()
+    s0_2(q_2(e_2.n0(placeholderSize.width), e_2.n0(placeholderSize.height), verticalAlign), d0_2.m(858918421, i_2(entry, imageLoader, placeholderSize), true))
+  }.also { (inlineContent as l1_2).l(it) }
+  onLoaded.l()
 }

@@ -17,7 +17,7 @@ import testsupport.Recorded;
 
 /** Inline images: each key's bitmap is loaded, sized by the density and shown; failed loads are dropped. */
 @RunWith(RobolectricTestRunner.class)
-public class BitmapCropCoroutineTest {
+public class InlineImagesCoroutineTest {
 
     private static String png(int w, int h) throws Exception {
         File f = File.createTempFile("img", ".png");
@@ -36,7 +36,7 @@ public class BitmapCropCoroutineTest {
         os.l1_2 result = new os.l1_2(null);
         AtomicInteger done = new AtomicInteger();
         List<e2.d_2> inputs = List.of(new e2.d_2(wide), new e2.d_2("file:/no/such/image.png"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> BitmapCropCoroutineKt.BitmapCropCoroutine(
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> InlineImagesCoroutineKt.InlineImagesCoroutine(
                 scope, inputs, result, done::incrementAndGet, new to.s_2(), () -> 2f, 4, cont));
         Map<?, ?> contents = (Map<?, ?>) result.flow.getValue();
         assertEquals(1, contents.size());
