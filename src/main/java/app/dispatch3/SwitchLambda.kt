@@ -1,5 +1,6 @@
 package app.dispatch3
 
+import android.content.Context
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
@@ -85,8 +86,7 @@ class SwitchLambda(
         8 -> (target as JSONObject).optLong("timestamp", -1)
         9 -> {
             val v = target as v_2
-            // Mode 0 opens the file as private to the app.
-            v.a.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", 0)
+            v.a.getSharedPreferences("InMemoryCardAccountRangeSource.Store.2", Context.MODE_PRIVATE)
         }
         10 -> ((target as bg.f_2).b as j3_2).value as Boolean
         11 -> target as ak.i_2
@@ -95,7 +95,6 @@ class SwitchLambda(
             val params = target as tl.a_2
             h.a(params.b.a)
             val options = w_2(h)
-            val api = ed.x_2.a
             ed.s_2(params.a, options)
         }
         13 -> s_2((target as GooglePayLauncherActivity).c)
@@ -119,7 +118,7 @@ class SwitchLambda(
         17 -> (target as n_2).N
         18 -> {
             val m = target as m_2
-            m.a.getSharedPreferences("DefaultPrefsRepository", 0)
+            m.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
         }
         19 -> (target as cn.c_2).a().d()
         20 -> {
