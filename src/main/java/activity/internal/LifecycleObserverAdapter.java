@@ -75,7 +75,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.d0_2 {
                 // Kind 4 requires ON_CREATE as its first event and throws on any other. It
                 // unregisters before calling b, so it never sees a second event.
                 if (event != androidx.lifecycle.t_2.ON_CREATE) {
-                    throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
+                    throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
                 }
                 owner.getLifecycle().b(this);
                 ((m1_2) this.target).b();

@@ -152,7 +152,7 @@ public final class OnBackPressedDispatcher {
         final ListDeque callbacks = this.callbacks;
         boolean hasEnabledCallbacks2 = true;
         final boolean isCollection = callbacks instanceof Collection;
-        Label_0077: {
+        scan: {
             // An empty list skips the scan and leaves the result false.
             if (!isCollection || !callbacks.isEmpty()) {
                 final Iterator iterator = callbacks.iterator();
@@ -160,7 +160,7 @@ public final class OnBackPressedDispatcher {
                     if (!((OnBackPressedCallback) iterator.next()).enabled) {
                         continue;
                     }
-                    break Label_0077;
+                    break scan;
                 }
             }
             hasEnabledCallbacks2 = false;

@@ -301,7 +301,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                             String errorMessage =
                                     lastSnapshot.state.getClass().getSimpleName()
                                             .concat(" was mutated. State classes should be immutable.");
-                            throw new IllegalArgumentException(errorMessage.toString());
+                            throw new IllegalArgumentException(errorMessage);
                         }
 
                         // Replaced only after the check passes, so the next call compares against
