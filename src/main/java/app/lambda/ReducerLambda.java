@@ -237,13 +237,13 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                                 : new ArraySequence(declaredFields, 1);
 
                         MultiLambda makeFieldAccessible = MultiLambda.makeFieldAccessible;
-                        Function1 checkPurity = new MappingLambda(19, makeFieldAccessible);
+                        Function1 makeAccessible = new MappingLambda(19, makeFieldAccessible);
 
                         // Stays null when no single declared field differs, for example when
                         // equals disagrees with the field values.
                         Field field = null;
                         for (Iterator iterator = fieldsSequence.iterator(); iterator.hasNext();) {
-                            Field res = (Field) checkPurity.invoke(iterator.next());
+                            Field res = (Field) makeAccessible.invoke(iterator.next());
                             boolean changed = false;
 
                             // A field whose read throws counts as unchanged. So the field chosen
@@ -772,7 +772,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        String tag = "";
+        String empty = "";
         Unit unit = Unit.INSTANCE;
 
         switch (caseId) {
@@ -970,9 +970,9 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 ParcelArgs.checkNotNullParameter(it, "it");
 
                 String accountNumber = it.b();
-                // A missing account number falls back to tag and goes through the same checks.
+                // A missing account number falls back to empty and goes through the same checks.
                 if (accountNumber == null) {
-                    accountNumber = tag;
+                    accountNumber = empty;
                 }
 
                 String confirmInput = (String) this.capture1;
@@ -1104,13 +1104,13 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
                 String str = null;
 
-                // An unknown resId falls back to tag instead of null.
+                // An unknown resId falls back to empty instead of null.
                 if (messageResource != null) {
                     Application app = (Application) this.capture2;
                     str = app.getString(messageResource.resId);
                 }
 
-                String label = (str != null) ? str : tag;
+                String label = (str != null) ? str : empty;
                 return label;
             }
 
