@@ -2,7 +2,7 @@ package nf;
 
 /** Stand-in for Firebase Auth's TOTP multi-factor info: fields named by their SafeParcel id, written in id order. */
 public class EmailPasswordLink extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(15);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(15);
     public final String field1;
     public final String field2;
     public final long field3;

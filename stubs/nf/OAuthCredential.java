@@ -2,7 +2,7 @@ package nf;
 
 /** Stand-in for Firebase Auth's OAuth credential: fields named by their SafeParcel id, written in id order. */
 public class OAuthCredential extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(20);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(20);
     public final String field1;
     public final String field2;
     public final String field3;

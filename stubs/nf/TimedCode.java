@@ -2,7 +2,7 @@ package nf;
 
 /** Stand-in for Firebase Auth's phone multi-factor info: fields named by their SafeParcel id, written in id order. */
 public class TimedCode extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(13);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(13);
     public final long field3;
     public final String field1;
     public final String field2;

@@ -2,7 +2,7 @@ package of;
 
 /** Stand-in for Firebase Auth's lists of multi-factor infos: fields named by their SafeParcel id, written in id order. */
 public class CompositeCollections extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(7);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(7);
     public final java.util.ArrayList field1;
     public final java.util.ArrayList field2;
 

@@ -2,7 +2,7 @@ package of;
 
 /** Stand-in for Firebase Auth's signed-in user: fields named by their SafeParcel id, written in id order. */
 public class FirebaseUserData extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(3);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(3);
     public final com.google.android.gms.internal.firebase_auth_api.zzafm field1;
     public final ProviderUserInfo field2;
     public final String field3;

@@ -2,7 +2,7 @@ package of;
 
 /** Stand-in for Firebase Auth's internal user info: fields named by their SafeParcel id, written in id order. */
 public class ProviderUserInfo extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(2);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(2);
     public final String field1;
     public final String field2;
     public final String field5;

@@ -2,7 +2,7 @@ package of;
 
 /** Stand-in for Firebase Auth's user metadata (two times): fields named by their SafeParcel id, written in id order. */
 public class TimestampPair extends d4.SafeParcel {
-    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(4);
+    public static final android.os.Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(4);
     public final long field1;
     public final long field2;
 

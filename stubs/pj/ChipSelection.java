@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 /** Stand-in for a payment-library model of two flags around a set of strings. */
 public class ChipSelection extends Model {
-    public static final Creator CREATOR = new com.google.android.material.timepicker.g_2(27);
+    public static final Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(27);
     public final boolean first;
     public final LinkedHashSet<String> values;
     public final boolean last;

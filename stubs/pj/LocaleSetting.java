@@ -5,7 +5,7 @@ import app.ui.compose2.EnumParser;
 
 /** Stand-in for a payment-library model of two flags and a setting (an unboxed enum, 1-based). */
 public class LocaleSetting extends Model {
-    public static final Creator CREATOR = new com.google.android.material.timepicker.g_2(25);
+    public static final Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(25);
     public final boolean first;
     public final int setting;
     public final boolean last;

@@ -5,7 +5,7 @@ import app.ui.compose2.EnumParser;
 
 /** Stand-in for a payment-library result model; kind and code are unboxed enums (1-based, code 0 = none). */
 public class ResultRecord extends Model {
-    public static final Creator CREATOR = new com.google.android.material.timepicker.g_2(28);
+    public static final Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(28);
     public final String id;
     public final int kind;
     public final String second;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 /** Stand-in for a payment-library model of one string; the other one-string models extend it. */
 public class StringValue extends Model {
-    public static final Creator CREATOR = new com.google.android.material.timepicker.g_2(26);
+    public static final Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(26);
     public final String value;
 
     public StringValue(String value) {

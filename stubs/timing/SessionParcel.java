@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * {@code ef.SessionParcel} extend it. A Parcel holds the seconds, then the nanos.
  */
 public class SessionParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new com.google.android.material.timepicker.g_2(1);
+    public static final Parcelable.Creator CREATOR = new com.google.android.material.timepicker.SwitchingCreator(1);
     public final long seconds;
     public final int nanos;
 

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.firebase_auth_api.zzafm;
 import com.google.android.gms.internal.firebase_auth_api.zzafp;
 import com.google.android.gms.internal.firebase_auth_api.zzagq;
 import com.google.android.gms.internal.firebase_auth_api.zzags;
-import com.google.android.material.timepicker.g_2;
-import com.google.android.material.timepicker.h_2;
+import com.google.android.material.timepicker.SwitchingCreator;
+import com.google.android.material.timepicker.TimeModel;
 import d4.ParcelWriter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -44,12 +44,12 @@ public class ParcelCreatorTest {
     }
 
     private static Object read(int kind, Parcelable value) {
-        return new g_2(kind).createFromParcel(written(value));
+        return new SwitchingCreator(kind).createFromParcel(written(value));
     }
 
     @Test
     public void timeModelAndTimestamp() throws IllegalAccessException {
-        h_2 time = (h_2) h_2.CREATOR.createFromParcel(written(new h_2(13, 45, 1, 1)));
+        TimeModel time = (TimeModel) TimeModel.CREATOR.createFromParcel(written(new TimeModel(13, 45, 1, 1)));
         assertEquals(List.of(13, 45, 1, 1), List.of(time.hour, time.minute, time.selection, time.format));
 
         // All three Timestamp names are one class: a written one comes back equal, through CREATOR.
@@ -103,7 +103,7 @@ public class ParcelCreatorTest {
         ParcelWriter.writeBoolean(parcel, 3, true);
         ParcelWriter.finish(parcel, start);
         parcel.setDataPosition(0);
-        of.TokenRequest request = (of.TokenRequest) new g_2(8).createFromParcel(parcel);
+        of.TokenRequest request = (of.TokenRequest) new SwitchingCreator(8).createFromParcel(parcel);
         assertEquals("one", request.field1);
         assertTrue(request.field3);
 
@@ -113,7 +113,7 @@ public class ParcelCreatorTest {
         ParcelWriter.writeLong(overread, 1, 5L);
         overread.setDataPosition(0);
         try {
-            new g_2(4).createFromParcel(overread);
+            new SwitchingCreator(4).createFromParcel(overread);
             fail();
         } catch (BadParcelableException expected) {
         }
@@ -122,7 +122,7 @@ public class ParcelCreatorTest {
         ParcelWriter.writeLong(headless, 1, 5L);
         headless.setDataPosition(0);
         try {
-            new g_2(4).createFromParcel(headless);
+            new SwitchingCreator(4).createFromParcel(headless);
             fail();
         } catch (BadParcelableException expected) {
         }
@@ -165,7 +165,7 @@ public class ParcelCreatorTest {
         unknown.writeInt(0);
         unknown.setDataPosition(0);
         try {
-            new g_2(25).createFromParcel(unknown);
+            new SwitchingCreator(25).createFromParcel(unknown);
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -173,7 +173,7 @@ public class ParcelCreatorTest {
 
     @Test
     public void typedArrays() {
-        Class<?>[] types = {h_2.class, ef.SessionParcel.class, ProviderUserInfo.class, FirebaseUserData.class, TimestampPair.class,
+        Class<?>[] types = {TimeModel.class, ef.SessionParcel.class, ProviderUserInfo.class, FirebaseUserData.class, TimestampPair.class,
                 of.MultiFactorInfo.class, of.AuthCredentialData.class, CompositeCollections.class, of.TokenRequest.class,
                 of.CredentialBundle.class, nf.SingleTokenHolder.class, nf.TokenPair.class, nf.ProviderCredential.class, TimedCode.class,
                 nf.StringHolder.class, EmailPasswordLink.class, nf.TokenPairHolder.class, nf.VerificationRecord.class,
@@ -181,7 +181,7 @@ public class ParcelCreatorTest {
                 nf.SingleValueHolder.class, hh.BundleHolder.class, pj.VersionedParcel.class, pj.LocaleSetting.class,
                 pj.StringValue.class, pj.ChipSelection.class, pj.ResultRecord.class, pj.VersionedParcel.class};
         for (int kind = 0; kind < types.length; kind++) {
-            Object[] array = new g_2(kind).newArray(2);
+            Object[] array = new SwitchingCreator(kind).newArray(2);
             assertEquals("kind " + kind, types[kind], array.getClass().getComponentType());
             }
     }

@@ -4,21 +4,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The time model of a time picker: hour, minute, the field being edited and the clock format. */
-public final class h_2 implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new g_2(0);
+public final class TimeModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new SwitchingCreator(0);
     public final int hour;
     public final int minute;
     public final int selection;
     public final int format;
 
-    public h_2(int hour, int minute, int selection, int format) {
+    public TimeModel(int hour, int minute, int selection, int format) {
         this.hour = hour;
         this.minute = minute;
         this.selection = selection;
         this.format = format;
     }
 
-    public h_2(Parcel parcel) {
+    public TimeModel(Parcel parcel) {
         this(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
     }
 

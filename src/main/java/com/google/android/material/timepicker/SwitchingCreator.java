@@ -52,31 +52,31 @@ import pj.VersionedParcel;
 
 import um.ParcelArgs;
 
-// One creator shared by several parcelable types; the value of a selects the type.
-public final class g_2 implements Parcelable.Creator {
+// One creator shared by several parcelable types; the value of kind selects the type.
+public final class SwitchingCreator implements Parcelable.Creator {
     /**
      * Chosen once by the constructor and never changed, so one instance always reads and allocates
      * the same type.
      */
-    public final int a;
+    public final int kind;
 
     /**
      * Values 0 to 23 and 25 to 28 each name a type. Every other value, 24 included, falls to the
      * default branches and yields VersionedParcel.
      */
-    public g_2(int i) {
-        a = i;
+    public SwitchingCreator(int i) {
+        kind = i;
     }
 
     /**
-     * Keep this switch in step with createFromParcel for every value of a. An array of a different
+     * Keep this switch in step with createFromParcel for every value of kind. An array of a different
      * element type would reject the created objects with ArrayStoreException.
      */
     @Override
     public final Object[] newArray(int size) {
-        switch (a) {
+        switch (kind) {
             case 0:
-                return new h_2[size];
+                return new TimeModel[size];
             case 1:
                 return new SessionParcel[size];
             case 2:
@@ -147,11 +147,11 @@ public final class g_2 implements Parcelable.Creator {
         // Shared by cases 8, 17 and 27, the only ones that assign it. Each call runs just one
         // case, so it always starts false there.
         boolean flag = false;
-        switch (this.a) {
+        switch (this.kind) {
             // Cases 0 and 1 hand the whole parcel to the type's own constructor, which does its
             // own reading.
             case 0:
-                return new h_2(parcel);
+                return new TimeModel(parcel);
             case 1:
                 return new SessionParcel(parcel);
             case 2: {
