@@ -19,7 +19,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.o2_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 import com.bumptech.glide.load.data.DataFetcher;
 
@@ -53,7 +53,7 @@ import w4.ParsableByteArray;
  * Multi-purpose holder: {@code type} selects which behaviour applies and
  * {@code payload} holds the wrapped object for that behaviour.
  */
-public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g3.Decoder, l3.FrameSource, p3.EventSource, u5.Registry, s5.Sink, t6.CueSource, WebMessageListenerBoundaryInterface, b9.Loader, b9.Factory, b9.Listener, b9.Provider, i9.FragmentAware {
+public final class TypedHolder implements ContentSource, MenuItemHoverListener, p.MenuCallback, g3.Decoder, l3.FrameSource, p3.EventSource, u5.Registry, s5.Sink, t6.CueSource, WebMessageListenerBoundaryInterface, b9.Loader, b9.Factory, b9.Listener, b9.Provider, i9.FragmentAware {
 
     /**
      * Set once by each constructor. Methods cast payload to the class this value implies, so
@@ -242,10 +242,10 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     /**
-     * Cancels only the dispatches that x() posted with this menu as token.
+     * Cancels only the dispatches that onItemHoverEnter() posted with this menu as token.
      */
     @Override
-    public final void e(p.MenuBuilder menu, MenuItem menuItem) {
+    public final void onItemHoverExit(p.MenuBuilder menu, MenuItem menuItem) {
         ((p.MenuHost) payload).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -555,7 +555,7 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final void x(p.MenuBuilder menuBuilder, p.MenuAction menuAction) {
+    public final void onItemHoverEnter(p.MenuBuilder menuBuilder, p.MenuAction menuAction) {
         ((p.MenuHost) payload).handler.removeCallbacksAndMessages(null);
         // Cancels every pending dispatch first. It then posts one for the entry after
         // menuBuilder's, or null when that is the last, 200 ms later. A menu not in the list posts

@@ -154,7 +154,7 @@ public class TypedHolderTest {
         host.entries.add(new p.MenuHostEntry(first));
         p.MenuAction action = new p.MenuAction();
         TypedHolder hover = new TypedHolder(host, 0);
-        hover.x(first, action);
+        hover.onItemHoverEnter(first, action);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(199));
         assertNull(first.openedItem);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
@@ -163,10 +163,10 @@ public class TypedHolderTest {
         // Leaving the item cancels the open still pending for its menu; entering an item of a
         // menu not shown cancels every pending open and posts none.
         first.openedItem = null;
-        hover.x(first, action);
-        hover.e(first, null);
-        hover.x(first, action);
-        hover.x(other, action);
+        hover.onItemHoverEnter(first, action);
+        hover.onItemHoverExit(first, null);
+        hover.onItemHoverEnter(first, action);
+        hover.onItemHoverEnter(other, action);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertNull(first.openedItem);
         assertNull(other.openedItem);
