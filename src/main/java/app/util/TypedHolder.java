@@ -53,7 +53,7 @@ import w4.ParsableByteArray;
  * Multi-purpose holder: {@code type} selects which behaviour applies and
  * {@code payload} holds the wrapped object for that behaviour.
  */
-public final class TypedHolder implements ContentSource, MenuItemHoverListener, p.MenuCallback, g3.Decoder, l3.FrameSource, p3.EventSource, u5.Registry, s5.Sink, t6.CueSource, WebMessageListenerBoundaryInterface, b9.Loader, b9.Factory, b9.Listener, b9.Provider, i9.FragmentAware {
+public final class TypedHolder implements ContentSource, MenuItemHoverListener, p.MenuCallback, g3.SubtitleParser, l3.StyleExtractor, p3.ContentInfoWrapper, u5.LoadableParser, s5.Sink, t6.CuesResolver, WebMessageListenerBoundaryInterface, b9.UriFetcherFactory, b9.ModelLoaderFactory, b9.Converter, b9.AssetFetcherFactory, i9.RequestManagerTreeNode {
 
     /**
      * Set once by each constructor. Methods cast payload to the class this value implies, so
@@ -177,12 +177,12 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final Class onReceiveContent() {
+    public final Class getDataClass() {
         return InputStream.class;
     }
 
     @Override
-    public final ClipData getClip2() {
+    public final ClipData getClip() {
         return ((ContentInfo) payload).getClip();
     }
 
@@ -324,13 +324,13 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final int getFrameOffset(Object controller) {
-        return ((l3.Frame) controller).offset;
+    public final int getWeight(Object font) {
+        return ((l3.FontInfo) font).weight;
     }
 
     @Override
-    public final boolean isKeyFrame(Object controller) {
-        return ((l3.Frame) controller).keyFrame;
+    public final boolean isItalic(Object font) {
+        return ((l3.FontInfo) font).italic;
     }
 
     @Override
@@ -422,12 +422,12 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final b9.Renderer createRenderer(b9.Config config) {
+    public final b9.ModelLoader build(b9.MultiModelLoaderFactory multiFactory) {
         switch (type) {
             case 26:
-                return new b9.AssetRenderer((AssetManager) payload, this);
+                return new b9.AssetUriLoader((AssetManager) payload, this);
             default:
-                return new b9.DefaultRenderer(this);
+                return new b9.UriLoader(this);
         }
     }
 
@@ -550,7 +550,7 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final int getSource2() {
+    public final int getSource() {
         return ((ContentInfo) payload).getSource();
     }
 

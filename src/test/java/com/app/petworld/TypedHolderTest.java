@@ -72,14 +72,14 @@ public class TypedHolderTest {
         ClipData clip = ClipData.newPlainText("label", "text");
         ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
         TypedHolder holder = new TypedHolder(info);
-        assertSame(clip, holder.getClip2());
+        assertSame(clip, holder.getClip());
         assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.getClipFlags());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.getSource2());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.getSource());
         assertTrue(holder.toString().startsWith("ContentInfoCompat{ContentInfo{"));
 
-        l3.Frame bold = new l3.Frame(700, true);
-        assertEquals(700, holder.getFrameOffset(bold));
-        assertTrue(holder.isKeyFrame(bold));
+        l3.FontInfo bold = new l3.FontInfo(700, true);
+        assertEquals(700, holder.getWeight(bold));
+        assertTrue(holder.isItalic(bold));
     }
 
     @Test
@@ -271,16 +271,16 @@ public class TypedHolderTest {
         Application app = RuntimeEnvironment.getApplication();
         Uri uri = Uri.parse("content://images/1");
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2}));
-        b9.Renderer uriLoader = new TypedHolder(app.getContentResolver(), 0).createRenderer(new b9.Config());
+        b9.ModelLoader uriLoader = new TypedHolder(app.getContentResolver(), 0).build(new b9.MultiModelLoaderFactory());
         assertEquals(1, ((InputStream) uriLoader.load(uri)).read());
 
         // Bytes: the converter's data class is InputStream and the stream gives the bytes back.
         TypedHolder bytes = new TypedHolder(new Object(), 0);
-        assertEquals(InputStream.class, bytes.onReceiveContent());
-        assertEquals(9, ((InputStream) bytes.createRenderer(null).load(new byte[] {9})).read());
+        assertEquals(InputStream.class, bytes.getDataClass());
+        assertEquals(9, ((InputStream) bytes.build(null).load(new byte[] {9})).read());
 
         // Assets: the prefix is stripped and the rest is opened in the asset manager.
-        b9.Renderer assetLoader = new TypedHolder(app.getAssets(), 26).createRenderer(new b9.Config());
+        b9.ModelLoader assetLoader = new TypedHolder(app.getAssets(), 26).build(new b9.MultiModelLoaderFactory());
         try {
             assetLoader.load(Uri.parse("file:///android_asset/img/none.png"));
             fail();

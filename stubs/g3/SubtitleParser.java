@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for Media3's SubtitleParser. */
-public interface Decoder {
+public interface SubtitleParser {
     void parseMp4Webvtt(byte[] data, int offset, int length, app.util.SubtitleContext options, w4.Consumer output);
 
     t6.ParsedSubtitle parseBuffer(byte[] data, int offset, int length);

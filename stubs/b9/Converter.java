@@ -1,8 +1,8 @@
 package b9;
 
 /** Stand-in for Glide's ByteArrayLoader.Converter: data class and byte[] conversion. */
-public interface Listener {
-    Class onReceiveContent();
+public interface Converter {
+    Class getDataClass();
 
     Object createInputStream(byte[] data);
 }

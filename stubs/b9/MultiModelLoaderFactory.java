@@ -1,5 +1,5 @@
 package b9;
 
 /** Stand-in for Glide's MultiModelLoaderFactory (type only). */
-public class Config {
+public class MultiModelLoaderFactory {
 }

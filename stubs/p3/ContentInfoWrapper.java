@@ -4,12 +4,12 @@ import android.content.ClipData;
 import android.view.ContentInfo;
 
 /** Stand-in for AndroidX core's ContentInfoCompat.Compat: the wrapped platform content info. */
-public interface EventSource {
+public interface ContentInfoWrapper {
     ContentInfo getContentInfo();
 
-    ClipData getClip2();
+    ClipData getClip();
 
     int getClipFlags();
 
-    int getSource2();
+    int getSource();
 }

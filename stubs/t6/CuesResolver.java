@@ -1,7 +1,7 @@
 package t6;
 
 /** Stand-in for Media3's CuesResolver. */
-public interface CueSource {
+public interface CuesResolver {
     boolean insertCue(CueEntry cue, long positionUs);
 
     com.google.common.collect.v0_2 getCuesAtTime(long timeUs);

@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.io.IOException;
 
 /** Stand-in for Glide's AssetUriLoader: file:///android_asset/ URIs through the fetcher factory. */
-public class AssetRenderer implements Renderer {
+public class AssetUriLoader implements ModelLoader {
     private static final String PREFIX = "file:///android_asset/";
     private final AssetManager assets;
-    private final Provider factory;
+    private final AssetFetcherFactory factory;
 
-    public AssetRenderer(AssetManager assets, Provider factory) {
+    public AssetUriLoader(AssetManager assets, AssetFetcherFactory factory) {
         this.assets = assets;
         this.factory = factory;
     }

@@ -1,6 +1,6 @@
 package b9;
 
 /** Stand-in for Glide's UriLoader.LocalUriFetcherFactory. */
-public interface Loader {
+public interface UriFetcherFactory {
     com.bumptech.glide.load.data.DataFetcher openDataFetcher(android.net.Uri uri);
 }

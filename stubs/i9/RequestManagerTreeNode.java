@@ -1,5 +1,5 @@
 package i9;
 
 /** Stand-in for Glide's RequestManagerTreeNode (no member used here). */
-public interface FragmentAware {
+public interface RequestManagerTreeNode {
 }

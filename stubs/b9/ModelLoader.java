@@ -1,6 +1,6 @@
 package b9;
 
 /** Stand-in for Glide's ModelLoader: opens the data of a model. */
-public interface Renderer {
+public interface ModelLoader {
     Object load(Object model) throws java.io.IOException;
 }

@@ -1,8 +1,8 @@
 package l3;
 
 /** Stand-in for AndroidX core's TypefaceCompat style extractor: weight and italic of a font. */
-public interface FrameSource {
-    int getFrameOffset(Object font);
+public interface StyleExtractor {
+    int getWeight(Object font);
 
-    boolean isKeyFrame(Object font);
+    boolean isItalic(Object font);
 }

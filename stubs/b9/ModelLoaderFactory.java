@@ -1,0 +1,6 @@
+package b9;
+
+/** Stand-in for Glide's ModelLoaderFactory. */
+public interface ModelLoaderFactory {
+    ModelLoader build(MultiModelLoaderFactory multiFactory);
+}
