@@ -116,19 +116,19 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         wrapper.SerializerHolder storeHolder = (wrapper.SerializerHolder) queryStore.localSerializer;
                         storeHolder.getClass();
                         // Maps the limit type to 1 for FIRST and to 2 for any other value.
-                        int readTime = protoRow.getLimitType().equals(bundleproto.LimitType.FIRST) ? 1 : 2;
+                        int limitType = protoRow.getLimitType().equals(bundleproto.LimitType.FIRST) ? 1 : 2;
                         local.BundleSerializer innerStore = (local.BundleSerializer) storeHolder.remoteSerializer;
-                        String docPath = protoRow.getParent();
-                        StructuredQuery docFields = protoRow.getStructuredQuery();
+                        String parent = protoRow.getParent();
+                        StructuredQuery structuredQuery = protoRow.getStructuredQuery();
                         innerStore.getClass();
-                        core.Target docKey = local.BundleSerializer.decodeQuery(docPath, docFields);
-                        bundles.BundledQueryTarget bundledDoc = new bundles.BundledQueryTarget(docKey, readTime);
+                        core.Target target = local.BundleSerializer.decodeQuery(parent, structuredQuery);
+                        bundles.BundledQueryTarget bundledQuery = new bundles.BundledQueryTarget(target, limitType);
                         Object minVersion = app.core.SnapshotVersion.MIN_VERSION;
                         long seconds = cursor.getLong(0);
                         int nanos = cursor.getInt(1);
                         timestamp.SessionParcel timestampParcel = new timestamp.SessionParcel(nanos, seconds);
                         app.core.SnapshotVersion snapshot = new app.core.SnapshotVersion(timestampParcel);
-                        namedQuery = new bundles.NamedQuery(namedQueryName, bundledDoc, snapshot);
+                        namedQuery = new bundles.NamedQuery(namedQueryName, bundledQuery, snapshot);
                     } catch (InvalidProtocolBufferException parseError) {
                         common.Assert.fail("NamedQuery failed to parse: %s", parseError);
                         throw null;
