@@ -94,15 +94,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final Object apply(Object input) {
-        int caseKind = kind;
-
-            Object secondArg = second;
-            Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 27:
-                local.BundleSerializer queryStore = (local.BundleSerializer) firstArg;
-                String namedQueryName = (String) secondArg;
+                local.BundleSerializer queryStore = (local.BundleSerializer) first;
+                String namedQueryName = (String) second;
                 Cursor cursor = (Cursor) input;
                 queryStore.getClass();
                 bundles.NamedQuery namedQuery = null;
@@ -136,8 +131,8 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 }
                 return namedQuery;
             default:
-                core.Query filter = (core.Query) firstArg;
-                Set keys = (Set) secondArg;
+                core.Query filter = (core.Query) first;
+                Set keys = (Set) second;
                 model.MutableDocument entry = (model.MutableDocument) input;
                 // True when the document matches the query or its key is in the set.
                 return !filter.matches(entry) && !keys.contains(entry.key) ? false : true;
@@ -146,17 +141,11 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final i2_2 create(int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
-
-        int caseKind = kind;
-
-            Object secondArg = second;
-            Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 12: {
-                trackselection.Parameters parameters = (trackselection.Parameters) firstArg;
+                trackselection.Parameters parameters = (trackselection.Parameters) first;
 
-                int[] mixedSupports = (int[]) secondArg;
+                int[] mixedSupports = (int[]) second;
 
                 h2_2 ordering = trackselection.TrackSelectorSupport.FORMAT_VALUE_ORDERING;
                 int mixedSupport = mixedSupports[rendererIndex];
@@ -247,9 +236,9 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 return v0_2.q(size, objects);
             }
             default: {
-                trackselection.Parameters parameters = (trackselection.Parameters) firstArg;
+                trackselection.Parameters parameters = (trackselection.Parameters) first;
 
-                String language = (String) secondArg;
+                String language = (String) second;
 
                 h2_2 ordering = trackselection.TrackSelectorSupport.FORMAT_VALUE_ORDERING;
                 r0_2 emptyIterator = v0_2.b;
@@ -840,16 +829,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final Object get() {
-        Object obj;
-        int caseKind = kind;
-
-        Object secondArg = second;
-        Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 23: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                persistence.GarbageCollector collector = (persistence.GarbageCollector) secondArg;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                persistence.GarbageCollector collector = (persistence.GarbageCollector) second;
                 SparseArray activeTargets = localStore.targetDataById;
                 config.CollectorParams params = collector.params;
                 long threshold = params.minBytesThreshold;
@@ -897,19 +880,17 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                             s = strings.Builders.newBuilder(s).append(String.format(locale, "Total Duration: %dms", currentTimeMillis4 - currentTimeMillis)).toString();
                             logging.Logger.log(1, "LruGarbageCollector", s);
                         }
-                        obj = new persistence.CollectionResults();
-                        return obj;
+                        return new persistence.CollectionResults();
                     }
 
                     logging.Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; Cache size " + byteSize + " is lower than threshold " + params.minBytesThreshold);
 
                 }
-                obj = new persistence.CollectionResults();
-                return obj;
+                return new persistence.CollectionResults();
             }
             case 24: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                results.MutationBatchResult batchResult = (results.MutationBatchResult) secondArg;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                results.MutationBatchResult batchResult = (results.MutationBatchResult) second;
                 int resumeTokenAge = persistence.LocalStore.RESUME_TOKEN_AGE;
                 localStore.getClass();
                 mutation.MutationBatch batch = (mutation.MutationBatch) batchResult.batch;
@@ -958,42 +939,34 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 }
                 localDocuments.recalculateOverlays(localDocuments.remoteDocumentCache.getAll(hSet));
                 // Uses the batch read before the ack, which holds the same keys as ackedBatch.
-                obj = localStore.localDocuments.getDocuments(batch.getKeys());
-                return obj;
+                return localStore.localDocuments.getDocuments(batch.getKeys());
             }
             case 25: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                bundles.BundleMetadata metadata = (bundles.BundleMetadata) secondArg;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                bundles.BundleMetadata metadata = (bundles.BundleMetadata) second;
                 int resumeTokenAge = persistence.LocalStore.RESUME_TOKEN_AGE;
                 localStore.getClass();
                 String bundleId = metadata.bundleId;
                 bundles.BundleMetadata cached = localStore.bundleCache.getBundleMetadata(bundleId);
                 // True when a bundle with the same ID is cached with a create time equal to or
                 // newer than this one.
-                obj = cached == null || cached.createTime.compareVersion(metadata.createTime) < 0 ? false : true;
-                return obj;
+                return cached == null || cached.createTime.compareVersion(metadata.createTime) < 0 ? false : true;
             }
             default: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                String queryName = (String) secondArg;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                String queryName = (String) second;
 
-                obj = localStore.bundleCache.getNamedQuery(queryName);
-                return obj;
+                return localStore.bundleCache.getNamedQuery(queryName);
             }
         }
     }
 
     @Override
     public final Object execute() {
-        int caseKind = kind;
-
-        Object secondArg = second;
-        Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 18: {
-                scheduling.Uploader uploader = (scheduling.Uploader) firstArg;
-                Iterable iterable = (Iterable) secondArg;
+                scheduling.Uploader uploader = (scheduling.Uploader) first;
+                Iterable iterable = (Iterable) second;
                 eventstore.EventStore store = (eventstore.EventStore) uploader.eventStore;
                 store.getClass();
                 // An empty iterable would give an empty IN list, so the delete is skipped.
@@ -1004,8 +977,8 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 return null;
             }
             default: {
-                scheduling.Uploader uploader = (scheduling.Uploader) firstArg;
-                Map map = (Map) secondArg;
+                scheduling.Uploader uploader = (scheduling.Uploader) first;
+                Map map = (Map) second;
                 uploader.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object value = entry.getValue();
@@ -1037,11 +1010,9 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final void invoke(Object listenerObject) {
-            Object secondArg = second;
-
         switch (kind) {
             case 0:
-                VideoSize videoSize = (VideoSize) secondArg;
+                VideoSize videoSize = (VideoSize) second;
                 MetricsListener metrics = (MetricsListener) (AnalyticsListener) listenerObject;
                 pending.PendingFormat pendingFormat = metrics.pendingVideoFormat;
                 if (pendingFormat != null) {
@@ -1109,11 +1080,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
         q1_2 completion = new q1_2(executor, callback, 2);
         bridge.TokenBridge holder = (bridge.TokenBridge) owner;
+        AtomicReference ref = holder.delegate;
         // The bridge's own kind picks the provider: 0 for the token source, anything else for the
         // auth provider.
-        int caseKind = holder.kind;
-        AtomicReference ref = holder.delegate;
-        switch (caseKind) {
+        switch (holder.kind) {
             case 0:
                 appcheck.TokenSource tokenSource = (appcheck.TokenSource) ref.get();
                 // When no provider is registered, the completion receives null at once rather than
@@ -1188,14 +1158,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final Object then(Task task) throws Exception {
-
-            Object secondArg = second;
-            Object firstArg = first;
-
         switch (kind) {
             case 22:
-                query.AggregateQuery aggregateQuery = (query.AggregateQuery) firstArg;
-                TaskCompletionSource source = (TaskCompletionSource) secondArg;
+                query.AggregateQuery aggregateQuery = (query.AggregateQuery) first;
+                TaskCompletionSource source = (TaskCompletionSource) second;
                 aggregateQuery.getClass();
                 // Success or failure of the aggregation task is forwarded to the source; this
                 // continuation itself always returns null.
@@ -1206,8 +1172,8 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 }
                 return null;
             default:
-                remote.Datastore datastore = (remote.Datastore) firstArg;
-                HashMap map = (HashMap) secondArg;
+                remote.Datastore datastore = (remote.Datastore) first;
+                HashMap map = (HashMap) second;
 
                     HashSet transientCodes = remote.Datastore.TRANSIENT_CODES;
                     datastore.getClass();
