@@ -27,9 +27,7 @@ import androidx.recyclerview.widget.q1_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.common.collect.h2_2;
 import com.google.common.collect.i2_2;
-import com.google.common.collect.r0_2;
 import com.google.common.collect.v0_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -118,7 +116,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         innerStore.getClass();
                         core.Target target = local.BundleSerializer.decodeQuery(parent, structuredQuery);
                         bundles.BundledQueryTarget bundledQuery = new bundles.BundledQueryTarget(target, limitType);
-                        Object minVersion = app.core.SnapshotVersion.MIN_VERSION;
                         long seconds = cursor.getLong(0);
                         int nanos = cursor.getInt(1);
                         timestamp.SessionParcel timestampParcel = new timestamp.SessionParcel(nanos, seconds);
@@ -135,7 +132,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 Set keys = (Set) second;
                 model.MutableDocument entry = (model.MutableDocument) input;
                 // True when the document matches the query or its key is in the set.
-                return !filter.matches(entry) && !keys.contains(entry.key) ? false : true;
+                return filter.matches(entry) || keys.contains(entry.key);
         }
     }
 
@@ -147,7 +144,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
                 int[] mixedSupports = (int[]) second;
 
-                h2_2 ordering = trackselection.TrackSelectorSupport.FORMAT_VALUE_ORDERING;
                 int mixedSupport = mixedSupports[rendererIndex];
                 int viewportWidth = parameters.viewportWidth;
                 int maxPixels;
@@ -181,14 +177,12 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                 int scaledHeight = height * maxWidth;
                                 Point point;
                                 if (scaledWidth >= scaledHeight) {
-                                    int sdkInt = util.Util.SDK_INT;
                                     // Rounds the fitted side up. For example, with box 1920x1080
                                     // and video 1280x720, scaledHeight is 720*1920 = 1382400, and
                                     // (1382400 + 1279) / 1280 gives height 1080.
                                     int fittedHeight = (scaledHeight + width - 1) / width;
                                     point = new Point(maxWidth, fittedHeight);
                                 } else {
-                                    int sdkInt = util.Util.SDK_INT;
                                     int fittedWidth = (scaledWidth + height - 1) / height;
                                     point = new Point(fittedWidth, maxHeight);
                                 }
@@ -240,8 +234,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
                 String language = (String) second;
 
-                h2_2 ordering = trackselection.TrackSelectorSupport.FORMAT_VALUE_ORDERING;
-                r0_2 emptyIterator = v0_2.b;
                 preconditions.Checks.checkNonnegative(4, "initialCapacity");
                 Object[] objects2 = new Object[4];
                 int trackIndex = 0;
@@ -891,7 +883,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
             case 24: {
                 persistence.LocalStore localStore = (persistence.LocalStore) first;
                 results.MutationBatchResult batchResult = (results.MutationBatchResult) second;
-                int resumeTokenAge = persistence.LocalStore.RESUME_TOKEN_AGE;
                 localStore.getClass();
                 mutation.MutationBatch batch = (mutation.MutationBatch) batchResult.batch;
                 localStore.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.l_2) batchResult.streamToken);
@@ -944,13 +935,12 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
             case 25: {
                 persistence.LocalStore localStore = (persistence.LocalStore) first;
                 bundles.BundleMetadata metadata = (bundles.BundleMetadata) second;
-                int resumeTokenAge = persistence.LocalStore.RESUME_TOKEN_AGE;
                 localStore.getClass();
                 String bundleId = metadata.bundleId;
                 bundles.BundleMetadata cached = localStore.bundleCache.getBundleMetadata(bundleId);
                 // True when a bundle with the same ID is cached with a create time equal to or
                 // newer than this one.
-                return cached == null || cached.createTime.compareVersion(metadata.createTime) < 0 ? false : true;
+                return cached != null && cached.createTime.compareVersion(metadata.createTime) >= 0;
             }
             default: {
                 persistence.LocalStore localStore = (persistence.LocalStore) first;
@@ -1013,7 +1003,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
         switch (kind) {
             case 0:
                 VideoSize videoSize = (VideoSize) second;
-                MetricsListener metrics = (MetricsListener) (AnalyticsListener) listenerObject;
+                MetricsListener metrics = (MetricsListener) listenerObject;
                 pending.PendingFormat pendingFormat = metrics.pendingVideoFormat;
                 if (pendingFormat != null) {
                     media.Format format = (media.Format) pendingFormat.format;
@@ -1027,7 +1017,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         metrics.pendingVideoFormat = new pending.PendingFormat(resized, pendingFormat.selectionReason, (String) pendingFormat.sessionId, 3);
                     }
                 }
-                int width = videoSize.width;
                 return;
             case 1:
                 ((AnalyticsListener) listenerObject).getClass();
@@ -1110,7 +1099,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
         internal.AppSettings settings = (internal.AppSettings) this.first;
         String appId = (String) this.second;
 
-        codeless.CodelessManager manager = codeless.CodelessManager.INSTANCE;
         // Each guarded section returns or records its error through CrashShield instead of
         // throwing to the caller.
         if (crashshield.CrashShield.isObjectCrashing(codeless.CodelessManager.class)) {
@@ -1120,9 +1108,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
             checks.ParcelArgs.requireParameter(appId, "$appId");
             // Codeless setup starts only when the app settings enable automatic logging and the
             // user settings enable codeless setup. Null settings count as disabled.
-            boolean loggingEnabled = (settings != null && settings.automaticLoggingEnabled == true);
-            sdk.Sdk sdkInstance = sdk.Sdk.INSTANCE;
-            sdk.UserSettings userSettings = sdk.UserSettings.INSTANCE;
+            boolean loggingEnabled = (settings != null && settings.automaticLoggingEnabled);
             boolean codelessEnabled = false;
             if (!crashshield.CrashShield.isObjectCrashing(sdk.UserSettings.class)) {
                 try {
@@ -1175,7 +1161,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 remote.Datastore datastore = (remote.Datastore) first;
                 HashMap map = (HashMap) second;
 
-                    HashSet transientCodes = remote.Datastore.TRANSIENT_CODES;
                     datastore.getClass();
                     if (!task.isSuccessful()) {
                         if (task.getException() instanceof query.FirestoreException) {
@@ -1188,8 +1173,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                 credentials.appCheckProvider.invalidateToken();
                             }
                         }
-                        Exception exception = task.getException();
-                        throw exception;
+                        throw task.getException();
                     }
 
                     Map aggregateFields = ((RunAggregationResponse) task.getResult()).getAggregationResult().getAggregateFieldsMap();

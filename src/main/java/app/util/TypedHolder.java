@@ -33,7 +33,6 @@ import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Pattern;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -134,7 +133,7 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
         type = 10;
         // Throws NullPointerException at once on a null contentInfo instead of at first use.
         contentInfo.getClass();
-        payload = (ContentInfo) contentInfo;
+        payload = contentInfo;
     }
 
     /**
@@ -289,7 +288,6 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
         // yet.
         int findStartIndex = findStartIndex(j);
         if (findStartIndex == 0) {
-            com.google.common.collect.r0_2 listType = com.google.common.collect.v0_2.b;
             return com.google.common.collect.v0_2.EMPTY;
         }
         int i = findStartIndex - 1;
@@ -298,7 +296,6 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
         if (j2 == -9223372036854775807L || j < j2) {
             return cueEntry.cues;
         }
-        com.google.common.collect.r0_2 listType2 = com.google.common.collect.v0_2.b;
         return com.google.common.collect.v0_2.EMPTY;
     }
 
@@ -361,7 +358,6 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
                     readInt -= 8;
                     byte[] bArr2 = parsableByteArray.data;
                     int i3 = parsableByteArray.position;
-                    int i4 = w4.Util.SDK_INT;
                     // Child payloads are decoded as UTF-8 and skipped by their length whether or
                     // not the type is recognised.
                     String str = new String(bArr2, i3, readInt, ke.Charsets.UTF_8);
@@ -384,7 +380,6 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
                     cueBuilder.text = text;
                     cue = cueBuilder.build();
                 } else {
-                    Pattern pattern = b7.TtmlParser.PATTERN;
                     b7.TtmlCueBuilder ttmlCueBuilder2 = new b7.TtmlCueBuilder();
                     ttmlCueBuilder2.text = text;
                     cue = ttmlCueBuilder2.build().build();
