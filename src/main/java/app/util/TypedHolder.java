@@ -249,8 +249,8 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final t6.ParsedSubtitle parseBuffer(byte[] bArr, int i, int i2) {
-            return q2.SubtitleParsing.parseAll(this, bArr, i, i2);
+    public final t6.ParsedSubtitle parseBuffer(byte[] data, int offset, int length) {
+            return q2.SubtitleParsing.parseAll(this, data, offset, length);
         
     }
 
@@ -300,15 +300,15 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final Cursor queryProvider(Uri uri, String[] strArr, String[] strArr2) {
+    public final Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient contentProviderClient = (ContentProviderClient)payload;
         if (contentProviderClient == null) {
             return null;
         }
         try {
-            // strArr2 supplies the argument for "query = ?". A RemoteException is logged and
+            // selectionArgs supplies the argument for "query = ?". A RemoteException is logged and
             // answered with null, the same as a missing client.
-            return contentProviderClient.query(uri, strArr, "query = ?", strArr2, null, null);
+            return contentProviderClient.query(uri, projection, "query = ?", selectionArgs, null, null);
         } catch (RemoteException e) {
             Log.w("FontsProvider", "Unable to query the content provider", e);
             return null;
@@ -331,9 +331,9 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final void parseMp4Webvtt(byte[] bArr, int i, int i2, SubtitleContext subtitleContext, w4.Consumer consumer) {
-        ((ParsableByteArray) payload).reset(bArr, i2 + i);
-        ((ParsableByteArray) payload).setPosition(i);
+    public final void parseMp4Webvtt(byte[] data, int offset, int length, SubtitleContext subtitleContext, w4.Consumer consumer) {
+        ((ParsableByteArray) payload).reset(data, length + offset);
+        ((ParsableByteArray) payload).setPosition(offset);
         ArrayList arrayList = new ArrayList();
         while (true) {
             int remaining = ((ParsableByteArray) payload).limit - ((ParsableByteArray) payload).position;
@@ -352,25 +352,25 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
                 v4.CueBuilder cueBuilder = null;
                 while (boxSize > 0) {
                     bj.Checks.requireWithMessage("Incomplete vtt cue box header found.", boxSize >= 8);
-                    int readInt = parsableByteArray.readInt();
-                    int readInt2 = parsableByteArray.readInt();
+                    int childSize = parsableByteArray.readInt();
+                    int childType = parsableByteArray.readInt();
                     boxSize -= 8;
-                    readInt -= 8;
+                    childSize -= 8;
                     byte[] bArr2 = parsableByteArray.data;
                     int i3 = parsableByteArray.position;
                     // Child payloads are decoded as UTF-8 and skipped by their length whether or
                     // not the type is recognised.
-                    String str = new String(bArr2, i3, readInt, ke.Charsets.UTF_8);
-                    parsableByteArray.skipBytes(readInt);
-                    boxSize -= readInt;
+                    String childPayload = new String(bArr2, i3, childSize, ke.Charsets.UTF_8);
+                    parsableByteArray.skipBytes(childSize);
+                    boxSize -= childSize;
                     // "sttg": cue settings
-                    if (readInt2 == 1937011815) {
+                    if (childType == 1937011815) {
                         b7.TtmlCueBuilder ttmlCueBuilder = new b7.TtmlCueBuilder();
-                        b7.TtmlParser.parseInto(str, ttmlCueBuilder);
+                        b7.TtmlParser.parseInto(childPayload, ttmlCueBuilder);
                         cueBuilder = ttmlCueBuilder.build();
-                    } else if (readInt2 == 1885436268) {
+                    } else if (childType == 1885436268) {
                         // "payl": cue text
-                        charSequence = b7.TtmlParser.parseText(null, str.trim(), Collections.emptyList());
+                        charSequence = b7.TtmlParser.parseText(null, childPayload.trim(), Collections.emptyList());
                     }
                 }
                 // A cue box with no text child still yields a cue, with empty text.
@@ -395,8 +395,8 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final com.bumptech.glide.load.data.j_2 openAssetFetcher(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.j_2(0, assetManager, str);
+    public final com.bumptech.glide.load.data.j_2 openAssetFetcher(AssetManager assetManager, String path) {
+        return new com.bumptech.glide.load.data.j_2(0, assetManager, path);
     }
 
     @Override
@@ -405,10 +405,10 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean isMainFrame, InvocationHandler invocationHandler2) {
-        w7.WebMessage fromBoundary = x7.WebMessageAdapter.fromBoundary((WebMessageBoundaryInterface) cv.Boundary.createProxy(WebMessageBoundaryInterface.class, invocationHandler));
-        IsomorphicObjectBoundaryInterface webMessageBoundaryInterfaceInstance = (JsReplyProxyBoundaryInterface) cv.Boundary.createProxy(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-        ((w7.ListenerPeer) payload).onPostMessage(webView, fromBoundary, uri, isMainFrame, (x7.JsReplyProxy) webMessageBoundaryInterfaceInstance.getOrCreatePeer(new q4.PeerHandler(webMessageBoundaryInterfaceInstance, 1)));
+    public final void onPostMessage(WebView webView, InvocationHandler messageHandler, Uri uri, boolean isMainFrame, InvocationHandler replyProxyHandler) {
+        w7.WebMessage fromBoundary = x7.WebMessageAdapter.fromBoundary((WebMessageBoundaryInterface) cv.Boundary.createProxy(WebMessageBoundaryInterface.class, messageHandler));
+        IsomorphicObjectBoundaryInterface replyProxyBoundary = (JsReplyProxyBoundaryInterface) cv.Boundary.createProxy(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
+        ((w7.ListenerPeer) payload).onPostMessage(webView, fromBoundary, uri, isMainFrame, (x7.JsReplyProxy) replyProxyBoundary.getOrCreatePeer(new q4.PeerHandler(replyProxyBoundary, 1)));
     }
 
     @Override
