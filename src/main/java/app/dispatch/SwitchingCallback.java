@@ -920,15 +920,15 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 localStore.mutationQueue.performConsistencyCheck();
                 localStore.overlayCache.removeOverlaysForBatchId(((mutation.MutationBatch) batchResult.batch).batchId);
                 persistence.LocalDocuments localDocuments = localStore.localDocuments;
-                HashSet hSet = new HashSet<>();
+                HashSet transformedKeys = new HashSet<>();
                 // Only documents whose mutation result has transform results need their overlays
                 // recalculated.
                 for (int index = 0; index < ((List) batchResult.mutationResults).size(); index++) {
                     if (!((mutation.MutationResult) ((List) batchResult.mutationResults).get(index)).transformResults.isEmpty()) {
-                        hSet.add(((mutation.Mutation) ((mutation.MutationBatch) batchResult.batch).mutations.get(index)).key);
+                        transformedKeys.add(((mutation.Mutation) ((mutation.MutationBatch) batchResult.batch).mutations.get(index)).key);
                     }
                 }
-                localDocuments.recalculateOverlays(localDocuments.remoteDocumentCache.getAll(hSet));
+                localDocuments.recalculateOverlays(localDocuments.remoteDocumentCache.getAll(transformedKeys));
                 // Uses the batch read before the ack, which holds the same keys as ackedBatch.
                 return localStore.localDocuments.getDocuments(batch.getKeys());
             }
