@@ -27,9 +27,7 @@ import androidx.recyclerview.widget.q1_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.common.collect.h2_2;
 import com.google.common.collect.i2_2;
-import com.google.common.collect.r0_2;
 import com.google.common.collect.v0_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -94,15 +92,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final Object apply(Object input) {
-        int caseKind = kind;
-
-            Object secondArg = second;
-            Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 27:
-                local.BundleSerializer queryStore = (local.BundleSerializer) firstArg;
-                String namedQueryName = (String) secondArg;
+                local.BundleSerializer queryStore = (local.BundleSerializer) first;
+                String namedQueryName = (String) second;
                 Cursor cursor = (Cursor) input;
                 queryStore.getClass();
                 bundles.NamedQuery namedQuery = null;
@@ -116,19 +109,18 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         wrapper.SerializerHolder storeHolder = (wrapper.SerializerHolder) queryStore.localSerializer;
                         storeHolder.getClass();
                         // Maps the limit type to 1 for FIRST and to 2 for any other value.
-                        int readTime = protoRow.getLimitType().equals(bundleproto.LimitType.FIRST) ? 1 : 2;
+                        int limitType = protoRow.getLimitType().equals(bundleproto.LimitType.FIRST) ? 1 : 2;
                         local.BundleSerializer innerStore = (local.BundleSerializer) storeHolder.remoteSerializer;
-                        String docPath = protoRow.getParent();
-                        StructuredQuery docFields = protoRow.getStructuredQuery();
+                        String parent = protoRow.getParent();
+                        StructuredQuery structuredQuery = protoRow.getStructuredQuery();
                         innerStore.getClass();
-                        core.Target docKey = local.BundleSerializer.decodeQuery(docPath, docFields);
-                        bundles.BundledQueryTarget bundledDoc = new bundles.BundledQueryTarget(docKey, readTime);
-                        Object minVersion = app.core.SnapshotVersion.MIN_VERSION;
+                        core.Target target = local.BundleSerializer.decodeQuery(parent, structuredQuery);
+                        bundles.BundledQueryTarget bundledQuery = new bundles.BundledQueryTarget(target, limitType);
                         long seconds = cursor.getLong(0);
                         int nanos = cursor.getInt(1);
                         timestamp.SessionParcel timestampParcel = new timestamp.SessionParcel(nanos, seconds);
                         app.core.SnapshotVersion snapshot = new app.core.SnapshotVersion(timestampParcel);
-                        namedQuery = new bundles.NamedQuery(namedQueryName, bundledDoc, snapshot);
+                        namedQuery = new bundles.NamedQuery(namedQueryName, bundledQuery, snapshot);
                     } catch (InvalidProtocolBufferException parseError) {
                         common.Assert.fail("NamedQuery failed to parse: %s", parseError);
                         throw null;
@@ -136,29 +128,22 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 }
                 return namedQuery;
             default:
-                core.Query filter = (core.Query) firstArg;
-                Set keys = (Set) secondArg;
+                core.Query filter = (core.Query) first;
+                Set keys = (Set) second;
                 model.MutableDocument entry = (model.MutableDocument) input;
                 // True when the document matches the query or its key is in the set.
-                return !filter.matches(entry) && !keys.contains(entry.key) ? false : true;
+                return filter.matches(entry) || keys.contains(entry.key);
         }
     }
 
     @Override
     public final i2_2 create(int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
-
-        int caseKind = kind;
-
-            Object secondArg = second;
-            Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 12: {
-                trackselection.Parameters parameters = (trackselection.Parameters) firstArg;
+                trackselection.Parameters parameters = (trackselection.Parameters) first;
 
-                int[] mixedSupports = (int[]) secondArg;
+                int[] mixedSupports = (int[]) second;
 
-                h2_2 ordering = trackselection.TrackSelectorSupport.FORMAT_VALUE_ORDERING;
                 int mixedSupport = mixedSupports[rendererIndex];
                 int viewportWidth = parameters.viewportWidth;
                 int maxPixels;
@@ -192,14 +177,12 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                 int scaledHeight = height * maxWidth;
                                 Point point;
                                 if (scaledWidth >= scaledHeight) {
-                                    int sdkInt = util.Util.SDK_INT;
                                     // Rounds the fitted side up. For example, with box 1920x1080
                                     // and video 1280x720, scaledHeight is 720*1920 = 1382400, and
                                     // (1382400 + 1279) / 1280 gives height 1080.
                                     int fittedHeight = (scaledHeight + width - 1) / width;
                                     point = new Point(maxWidth, fittedHeight);
                                 } else {
-                                    int sdkInt = util.Util.SDK_INT;
                                     int fittedWidth = (scaledWidth + height - 1) / height;
                                     point = new Point(fittedWidth, maxHeight);
                                 }
@@ -247,12 +230,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 return v0_2.q(size, objects);
             }
             default: {
-                trackselection.Parameters parameters = (trackselection.Parameters) firstArg;
+                trackselection.Parameters parameters = (trackselection.Parameters) first;
 
-                String language = (String) secondArg;
+                String language = (String) second;
 
-                h2_2 ordering = trackselection.TrackSelectorSupport.FORMAT_VALUE_ORDERING;
-                r0_2 emptyIterator = v0_2.b;
                 preconditions.Checks.checkNonnegative(4, "initialCapacity");
                 Object[] objects2 = new Object[4];
                 int trackIndex = 0;
@@ -840,16 +821,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final Object get() {
-        Object obj;
-        int caseKind = kind;
-
-        Object secondArg = second;
-        Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 23: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                persistence.GarbageCollector collector = (persistence.GarbageCollector) secondArg;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                persistence.GarbageCollector collector = (persistence.GarbageCollector) second;
                 SparseArray activeTargets = localStore.targetDataById;
                 config.CollectorParams params = collector.params;
                 long threshold = params.minBytesThreshold;
@@ -897,20 +872,17 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                             s = strings.Builders.newBuilder(s).append(String.format(locale, "Total Duration: %dms", currentTimeMillis4 - currentTimeMillis)).toString();
                             logging.Logger.log(1, "LruGarbageCollector", s);
                         }
-                        obj = new persistence.CollectionResults();
-                        return obj;
+                        return new persistence.CollectionResults();
                     }
 
                     logging.Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; Cache size " + byteSize + " is lower than threshold " + params.minBytesThreshold);
 
                 }
-                obj = new persistence.CollectionResults();
-                return obj;
+                return new persistence.CollectionResults();
             }
             case 24: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                results.MutationBatchResult batchResult = (results.MutationBatchResult) secondArg;
-                int resumeTokenAge = persistence.LocalStore.RESUME_TOKEN_AGE;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                results.MutationBatchResult batchResult = (results.MutationBatchResult) second;
                 localStore.getClass();
                 mutation.MutationBatch batch = (mutation.MutationBatch) batchResult.batch;
                 localStore.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.l_2) batchResult.streamToken);
@@ -948,52 +920,43 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 localStore.mutationQueue.performConsistencyCheck();
                 localStore.overlayCache.removeOverlaysForBatchId(((mutation.MutationBatch) batchResult.batch).batchId);
                 persistence.LocalDocuments localDocuments = localStore.localDocuments;
-                HashSet hSet = new HashSet<>();
+                HashSet transformedKeys = new HashSet<>();
                 // Only documents whose mutation result has transform results need their overlays
                 // recalculated.
                 for (int index = 0; index < ((List) batchResult.mutationResults).size(); index++) {
                     if (!((mutation.MutationResult) ((List) batchResult.mutationResults).get(index)).transformResults.isEmpty()) {
-                        hSet.add(((mutation.Mutation) ((mutation.MutationBatch) batchResult.batch).mutations.get(index)).key);
+                        transformedKeys.add(((mutation.Mutation) ((mutation.MutationBatch) batchResult.batch).mutations.get(index)).key);
                     }
                 }
-                localDocuments.recalculateOverlays(localDocuments.remoteDocumentCache.getAll(hSet));
+                localDocuments.recalculateOverlays(localDocuments.remoteDocumentCache.getAll(transformedKeys));
                 // Uses the batch read before the ack, which holds the same keys as ackedBatch.
-                obj = localStore.localDocuments.getDocuments(batch.getKeys());
-                return obj;
+                return localStore.localDocuments.getDocuments(batch.getKeys());
             }
             case 25: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                bundles.BundleMetadata metadata = (bundles.BundleMetadata) secondArg;
-                int resumeTokenAge = persistence.LocalStore.RESUME_TOKEN_AGE;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                bundles.BundleMetadata metadata = (bundles.BundleMetadata) second;
                 localStore.getClass();
                 String bundleId = metadata.bundleId;
                 bundles.BundleMetadata cached = localStore.bundleCache.getBundleMetadata(bundleId);
                 // True when a bundle with the same ID is cached with a create time equal to or
                 // newer than this one.
-                obj = cached == null || cached.createTime.compareVersion(metadata.createTime) < 0 ? false : true;
-                return obj;
+                return cached != null && cached.createTime.compareVersion(metadata.createTime) >= 0;
             }
             default: {
-                persistence.LocalStore localStore = (persistence.LocalStore) firstArg;
-                String queryName = (String) secondArg;
+                persistence.LocalStore localStore = (persistence.LocalStore) first;
+                String queryName = (String) second;
 
-                obj = localStore.bundleCache.getNamedQuery(queryName);
-                return obj;
+                return localStore.bundleCache.getNamedQuery(queryName);
             }
         }
     }
 
     @Override
     public final Object execute() {
-        int caseKind = kind;
-
-        Object secondArg = second;
-        Object firstArg = first;
-
-        switch (caseKind) {
+        switch (kind) {
             case 18: {
-                scheduling.Uploader uploader = (scheduling.Uploader) firstArg;
-                Iterable iterable = (Iterable) secondArg;
+                scheduling.Uploader uploader = (scheduling.Uploader) first;
+                Iterable iterable = (Iterable) second;
                 eventstore.EventStore store = (eventstore.EventStore) uploader.eventStore;
                 store.getClass();
                 // An empty iterable would give an empty IN list, so the delete is skipped.
@@ -1004,8 +967,8 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 return null;
             }
             default: {
-                scheduling.Uploader uploader = (scheduling.Uploader) firstArg;
-                Map map = (Map) secondArg;
+                scheduling.Uploader uploader = (scheduling.Uploader) first;
+                Map map = (Map) second;
                 uploader.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object value = entry.getValue();
@@ -1037,12 +1000,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final void invoke(Object listenerObject) {
-            Object secondArg = second;
-
         switch (kind) {
             case 0:
-                VideoSize videoSize = (VideoSize) secondArg;
-                MetricsListener metrics = (MetricsListener) (AnalyticsListener) listenerObject;
+                VideoSize videoSize = (VideoSize) second;
+                MetricsListener metrics = (MetricsListener) listenerObject;
                 pending.PendingFormat pendingFormat = metrics.pendingVideoFormat;
                 if (pendingFormat != null) {
                     media.Format format = (media.Format) pendingFormat.format;
@@ -1056,7 +1017,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         metrics.pendingVideoFormat = new pending.PendingFormat(resized, pendingFormat.selectionReason, (String) pendingFormat.sessionId, 3);
                     }
                 }
-                int width = videoSize.width;
                 return;
             case 1:
                 ((AnalyticsListener) listenerObject).getClass();
@@ -1109,11 +1069,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
         q1_2 completion = new q1_2(executor, callback, 2);
         bridge.TokenBridge holder = (bridge.TokenBridge) owner;
+        AtomicReference ref = holder.delegate;
         // The bridge's own kind picks the provider: 0 for the token source, anything else for the
         // auth provider.
-        int caseKind = holder.kind;
-        AtomicReference ref = holder.delegate;
-        switch (caseKind) {
+        switch (holder.kind) {
             case 0:
                 appcheck.TokenSource tokenSource = (appcheck.TokenSource) ref.get();
                 // When no provider is registered, the completion receives null at once rather than
@@ -1140,7 +1099,6 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
         internal.AppSettings settings = (internal.AppSettings) this.first;
         String appId = (String) this.second;
 
-        codeless.CodelessManager manager = codeless.CodelessManager.INSTANCE;
         // Each guarded section returns or records its error through CrashShield instead of
         // throwing to the caller.
         if (crashshield.CrashShield.isObjectCrashing(codeless.CodelessManager.class)) {
@@ -1150,9 +1108,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
             checks.ParcelArgs.requireParameter(appId, "$appId");
             // Codeless setup starts only when the app settings enable automatic logging and the
             // user settings enable codeless setup. Null settings count as disabled.
-            boolean loggingEnabled = (settings != null && settings.automaticLoggingEnabled == true);
-            sdk.Sdk sdkInstance = sdk.Sdk.INSTANCE;
-            sdk.UserSettings userSettings = sdk.UserSettings.INSTANCE;
+            boolean loggingEnabled = (settings != null && settings.automaticLoggingEnabled);
             boolean codelessEnabled = false;
             if (!crashshield.CrashShield.isObjectCrashing(sdk.UserSettings.class)) {
                 try {
@@ -1188,14 +1144,10 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
 
     @Override
     public final Object then(Task task) throws Exception {
-
-            Object secondArg = second;
-            Object firstArg = first;
-
         switch (kind) {
             case 22:
-                query.AggregateQuery aggregateQuery = (query.AggregateQuery) firstArg;
-                TaskCompletionSource source = (TaskCompletionSource) secondArg;
+                query.AggregateQuery aggregateQuery = (query.AggregateQuery) first;
+                TaskCompletionSource source = (TaskCompletionSource) second;
                 aggregateQuery.getClass();
                 // Success or failure of the aggregation task is forwarded to the source; this
                 // continuation itself always returns null.
@@ -1206,10 +1158,9 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                 }
                 return null;
             default:
-                remote.Datastore datastore = (remote.Datastore) firstArg;
-                HashMap map = (HashMap) secondArg;
+                remote.Datastore datastore = (remote.Datastore) first;
+                HashMap map = (HashMap) second;
 
-                    HashSet transientCodes = remote.Datastore.TRANSIENT_CODES;
                     datastore.getClass();
                     if (!task.isSuccessful()) {
                         if (task.getException() instanceof query.FirestoreException) {
@@ -1222,8 +1173,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                 credentials.appCheckProvider.invalidateToken();
                             }
                         }
-                        Exception exception = task.getException();
-                        throw exception;
+                        throw task.getException();
                     }
 
                     Map aggregateFields = ((RunAggregationResponse) task.getResult()).getAggregationResult().getAggregateFieldsMap();

@@ -19,7 +19,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.o2_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 import com.bumptech.glide.load.data.DataFetcher;
 
@@ -33,7 +33,6 @@ import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Pattern;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -53,7 +52,7 @@ import w4.ParsableByteArray;
  * Multi-purpose holder: {@code type} selects which behaviour applies and
  * {@code payload} holds the wrapped object for that behaviour.
  */
-public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g3.Decoder, l3.FrameSource, p3.EventSource, u5.Registry, s5.Sink, t6.CueSource, WebMessageListenerBoundaryInterface, b9.Loader, b9.Factory, b9.Listener, b9.Provider, i9.FragmentAware {
+public final class TypedHolder implements ContentSource, MenuItemHoverListener, p.MenuCallback, g3.SubtitleParser, l3.StyleExtractor, p3.ContentInfoWrapper, u5.LoadableParser, s5.Sink, t6.CuesResolver, WebMessageListenerBoundaryInterface, b9.UriFetcherFactory, b9.ModelLoaderFactory, b9.Converter, b9.AssetFetcherFactory, i9.RequestManagerTreeNode {
 
     /**
      * Set once by each constructor. Methods cast payload to the class this value implies, so
@@ -134,7 +133,7 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
         type = 10;
         // Throws NullPointerException at once on a null contentInfo instead of at first use.
         contentInfo.getClass();
-        payload = (ContentInfo) contentInfo;
+        payload = contentInfo;
     }
 
     /**
@@ -177,12 +176,12 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final Class onReceiveContent() {
+    public final Class getDataClass() {
         return InputStream.class;
     }
 
     @Override
-    public final ClipData getClip2() {
+    public final ClipData getClip() {
         return ((ContentInfo) payload).getClip();
     }
 
@@ -242,16 +241,16 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     /**
-     * Cancels only the dispatches that x() posted with this menu as token.
+     * Cancels only the dispatches that onItemHoverEnter() posted with this menu as token.
      */
     @Override
-    public final void e(p.MenuBuilder menu, MenuItem menuItem) {
+    public final void onItemHoverExit(p.MenuBuilder menu, MenuItem menuItem) {
         ((p.MenuHost) payload).handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final t6.ParsedSubtitle parseBuffer(byte[] bArr, int i, int i2) {
-            return q2.SubtitleParsing.parseAll(this, bArr, i, i2);
+    public final t6.ParsedSubtitle parseBuffer(byte[] data, int offset, int length) {
+            return q2.SubtitleParsing.parseAll(this, data, offset, length);
         
     }
 
@@ -289,7 +288,6 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
         // yet.
         int findStartIndex = findStartIndex(j);
         if (findStartIndex == 0) {
-            com.google.common.collect.r0_2 listType = com.google.common.collect.v0_2.b;
             return com.google.common.collect.v0_2.EMPTY;
         }
         int i = findStartIndex - 1;
@@ -298,20 +296,19 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
         if (j2 == -9223372036854775807L || j < j2) {
             return cueEntry.cues;
         }
-        com.google.common.collect.r0_2 listType2 = com.google.common.collect.v0_2.b;
         return com.google.common.collect.v0_2.EMPTY;
     }
 
     @Override
-    public final Cursor queryProvider(Uri uri, String[] strArr, String[] strArr2) {
+    public final Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient contentProviderClient = (ContentProviderClient)payload;
         if (contentProviderClient == null) {
             return null;
         }
         try {
-            // strArr2 supplies the argument for "query = ?". A RemoteException is logged and
+            // selectionArgs supplies the argument for "query = ?". A RemoteException is logged and
             // answered with null, the same as a missing client.
-            return contentProviderClient.query(uri, strArr, "query = ?", strArr2, null, null);
+            return contentProviderClient.query(uri, projection, "query = ?", selectionArgs, null, null);
         } catch (RemoteException e) {
             Log.w("FontsProvider", "Unable to query the content provider", e);
             return null;
@@ -324,19 +321,19 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final int getFrameOffset(Object controller) {
-        return ((l3.Frame) controller).offset;
+    public final int getWeight(Object font) {
+        return ((l3.FontInfo) font).weight;
     }
 
     @Override
-    public final boolean isKeyFrame(Object controller) {
-        return ((l3.Frame) controller).keyFrame;
+    public final boolean isItalic(Object font) {
+        return ((l3.FontInfo) font).italic;
     }
 
     @Override
-    public final void parseMp4Webvtt(byte[] bArr, int i, int i2, SubtitleContext subtitleContext, w4.Consumer consumer) {
-        ((ParsableByteArray) payload).reset(bArr, i2 + i);
-        ((ParsableByteArray) payload).setPosition(i);
+    public final void parseMp4Webvtt(byte[] data, int offset, int length, SubtitleContext subtitleContext, w4.Consumer consumer) {
+        ((ParsableByteArray) payload).reset(data, length + offset);
+        ((ParsableByteArray) payload).setPosition(offset);
         ArrayList arrayList = new ArrayList();
         while (true) {
             int remaining = ((ParsableByteArray) payload).limit - ((ParsableByteArray) payload).position;
@@ -355,26 +352,25 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
                 v4.CueBuilder cueBuilder = null;
                 while (boxSize > 0) {
                     bj.Checks.requireWithMessage("Incomplete vtt cue box header found.", boxSize >= 8);
-                    int readInt = parsableByteArray.readInt();
-                    int readInt2 = parsableByteArray.readInt();
+                    int childSize = parsableByteArray.readInt();
+                    int childType = parsableByteArray.readInt();
                     boxSize -= 8;
-                    readInt -= 8;
+                    childSize -= 8;
                     byte[] bArr2 = parsableByteArray.data;
                     int i3 = parsableByteArray.position;
-                    int i4 = w4.Util.SDK_INT;
                     // Child payloads are decoded as UTF-8 and skipped by their length whether or
                     // not the type is recognised.
-                    String str = new String(bArr2, i3, readInt, ke.Charsets.UTF_8);
-                    parsableByteArray.skipBytes(readInt);
-                    boxSize -= readInt;
+                    String childPayload = new String(bArr2, i3, childSize, ke.Charsets.UTF_8);
+                    parsableByteArray.skipBytes(childSize);
+                    boxSize -= childSize;
                     // "sttg": cue settings
-                    if (readInt2 == 1937011815) {
+                    if (childType == 1937011815) {
                         b7.TtmlCueBuilder ttmlCueBuilder = new b7.TtmlCueBuilder();
-                        b7.TtmlParser.parseInto(str, ttmlCueBuilder);
+                        b7.TtmlParser.parseInto(childPayload, ttmlCueBuilder);
                         cueBuilder = ttmlCueBuilder.build();
-                    } else if (readInt2 == 1885436268) {
+                    } else if (childType == 1885436268) {
                         // "payl": cue text
-                        charSequence = b7.TtmlParser.parseText(null, str.trim(), Collections.emptyList());
+                        charSequence = b7.TtmlParser.parseText(null, childPayload.trim(), Collections.emptyList());
                     }
                 }
                 // A cue box with no text child still yields a cue, with empty text.
@@ -384,7 +380,6 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
                     cueBuilder.text = text;
                     cue = cueBuilder.build();
                 } else {
-                    Pattern pattern = b7.TtmlParser.PATTERN;
                     b7.TtmlCueBuilder ttmlCueBuilder2 = new b7.TtmlCueBuilder();
                     ttmlCueBuilder2.text = text;
                     cue = ttmlCueBuilder2.build().build();
@@ -400,8 +395,8 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final com.bumptech.glide.load.data.j_2 openAssetFetcher(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.j_2(0, assetManager, str);
+    public final com.bumptech.glide.load.data.j_2 openAssetFetcher(AssetManager assetManager, String path) {
+        return new com.bumptech.glide.load.data.j_2(0, assetManager, path);
     }
 
     @Override
@@ -410,10 +405,10 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean isMainFrame, InvocationHandler invocationHandler2) {
-        w7.WebMessage fromBoundary = x7.WebMessageAdapter.fromBoundary((WebMessageBoundaryInterface) cv.Boundary.createProxy(WebMessageBoundaryInterface.class, invocationHandler));
-        IsomorphicObjectBoundaryInterface webMessageBoundaryInterfaceInstance = (JsReplyProxyBoundaryInterface) cv.Boundary.createProxy(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-        ((w7.ListenerPeer) payload).onPostMessage(webView, fromBoundary, uri, isMainFrame, (x7.JsReplyProxy) webMessageBoundaryInterfaceInstance.getOrCreatePeer(new q4.PeerHandler(webMessageBoundaryInterfaceInstance, 1)));
+    public final void onPostMessage(WebView webView, InvocationHandler messageHandler, Uri uri, boolean isMainFrame, InvocationHandler replyProxyHandler) {
+        w7.WebMessage fromBoundary = x7.WebMessageAdapter.fromBoundary((WebMessageBoundaryInterface) cv.Boundary.createProxy(WebMessageBoundaryInterface.class, messageHandler));
+        IsomorphicObjectBoundaryInterface replyProxyBoundary = (JsReplyProxyBoundaryInterface) cv.Boundary.createProxy(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
+        ((w7.ListenerPeer) payload).onPostMessage(webView, fromBoundary, uri, isMainFrame, (x7.JsReplyProxy) replyProxyBoundary.getOrCreatePeer(new q4.PeerHandler(replyProxyBoundary, 1)));
     }
 
     @Override
@@ -422,12 +417,12 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final b9.Renderer createRenderer(b9.Config config) {
+    public final b9.ModelLoader build(b9.MultiModelLoaderFactory multiFactory) {
         switch (type) {
             case 26:
-                return new b9.AssetRenderer((AssetManager) payload, this);
+                return new b9.AssetUriLoader((AssetManager) payload, this);
             default:
-                return new b9.DefaultRenderer(this);
+                return new b9.UriLoader(this);
         }
     }
 
@@ -550,12 +545,12 @@ public final class TypedHolder implements ContentSource, o2_2, p.MenuCallback, g
     }
 
     @Override
-    public final int getSource2() {
+    public final int getSource() {
         return ((ContentInfo) payload).getSource();
     }
 
     @Override
-    public final void x(p.MenuBuilder menuBuilder, p.MenuAction menuAction) {
+    public final void onItemHoverEnter(p.MenuBuilder menuBuilder, p.MenuAction menuAction) {
         ((p.MenuHost) payload).handler.removeCallbacksAndMessages(null);
         // Cancels every pending dispatch first. It then posts one for the entry after
         // menuBuilder's, or null when that is the last, 200 ms later. A menu not in the list posts
