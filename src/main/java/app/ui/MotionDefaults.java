@@ -2,7 +2,7 @@ package app.ui;
 
 /** Defaults of fling motion: the platform's scroll friction (ViewConfiguration.getScrollFriction()). */
 public final class MotionDefaults {
-    public static final float DEFAULT_VALUE = 0.015f;
+    public static final float SCROLL_FRICTION = 0.015f;
 
     private MotionDefaults() {
     }

@@ -119,7 +119,7 @@ public class LayoutPlacementTest {
 
     @Test
     public void flingDecaySlowsToAStopAtItsTarget() {
-        FontHolder decay = new FontHolder(() -> 2f);
+        FlingDecaySpec decay = new FlingDecaySpec(() -> 2f);
         float target = decay.getTargetValue(100f, 4000f);
         long duration = decay.getDurationNanos(100f, 4000f);
         assertTrue(target > 100f);
