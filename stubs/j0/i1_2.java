@@ -6,11 +6,11 @@ public final class i1_2 {
     }
 
     /** MaterialTheme: provides the colours (and the typography when given), then composes content. */
-    public static void r(app.ui.compose2.n0 colors, Object typography, Object shapes, zr.e_2 content, s0.j_2 composer, int changed, int defaults) {
+    public static void r(app.ui.compose2.Colors colors, Object typography, Object shapes, zr.e_2 content, s0.j_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startCall("MaterialTheme", colors, typography, shapes);
-        Object[] values = typography == null ? new Object[]{app.ui.compose2.o0.a.b(colors)}
-                : new Object[]{app.ui.compose2.o0.a.b(colors), app.ui.compose2.y5_2.b.b(typography)};
+        Object[] values = typography == null ? new Object[]{app.ui.compose2.ColorLocals.LOCAL_COLORS.b(colors)}
+                : new Object[]{app.ui.compose2.ColorLocals.LOCAL_COLORS.b(colors), app.ui.compose2.TypographyLocals.LOCAL_TYPOGRAPHY.b(typography)};
         com.bumptech.glide.e_2.c(values, content, c, changed >> 6 & 0x70);
         c.endEmit();
     }

@@ -8,9 +8,9 @@ public final class i_2 {
     /** The SDK's colours, a theme.AppTheme whose Material colours are i: a = component, d = onComponent. */
     public static final class StripeColors extends theme.AppTheme {
         public final long a, d;
-        public final app.ui.compose2.n0 i;
+        public final app.ui.compose2.Colors i;
 
-        public StripeColors(long component, long onComponent, app.ui.compose2.n0 material) {
+        public StripeColors(long component, long onComponent, app.ui.compose2.Colors material) {
             super(material);
             this.a = component;
             this.d = onComponent;
@@ -19,7 +19,7 @@ public final class i_2 {
     }
 
     /** The default colours: Material's light colours (white surface) with a white component. */
-    static final StripeColors COLORS = new StripeColors(0xFFFFFFFFL << 32, 0xFF30313DL << 32, new app.ui.compose2.n0(0xFF6200EEL << 32, 0xFF3700B3L << 32,
+    static final StripeColors COLORS = new StripeColors(0xFFFFFFFFL << 32, 0xFF30313DL << 32, new app.ui.compose2.Colors(0xFF6200EEL << 32, 0xFF3700B3L << 32,
             0xFF03DAC6L << 32, 0xFF018786L << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32, 0xFFB00020L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32,
             0xFF000000L << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32, true));
 

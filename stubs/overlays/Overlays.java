@@ -36,7 +36,7 @@ public final class Overlays {
             containerAlpha = new runtime.StateHolder(SCRIM_ALPHA);
             c.updateRememberedValue(containerAlpha);
         }
-        long scrim = ((app.ui.compose2.n0) c.consume(app.ui.compose2.o0.a)).d();
+        long scrim = ((app.ui.compose2.Colors) c.consume(app.ui.compose2.ColorLocals.LOCAL_COLORS)).onSurface();
         systembars.StatusBarHost bars = (systembars.StatusBarHost) host;
         c.launchedEffect(scrim, new app.sheet.StatusBarColorSetter(bars, scrim, (runtime.State) containerAlpha, null));
         c.launchedEffect(bars, new app.sheet.NavigationBarColorSetter(bars, null));

@@ -69,7 +69,7 @@ public final class SearchScreen extends as.l_2 implements zr.e_2 {
                 } else {
                     composerImpl = (s0.z_2) composer;
                     composerImpl.c0(-744285164);
-                    long baseColor = oo.i_2.g(composer).i.k();
+                    long baseColor = oo.i_2.g(composer).i.surface();
                     r0_2 lightness = new r0_2(0.07F, 7);
                     float[] hsl = new float[3];
                     int argb = androidx.compose.ui.graphics.a_2.r(baseColor);

@@ -123,7 +123,7 @@ public class AddressAutocompleteTest {
 
     private long bottomBar(long surface) {
         ComposerImpl composer = ComposerImpl.compose((c, changed) -> {
-            ((runtime.ComposerImpl) c).startProviders(new Object[] {oo.i_2.a.b(new oo.i_2.StripeColors(1L << 32, 0, new app.ui.compose2.n0(0, 0, 0, 0, 0, surface, 0, 0, 0, 0, 0, 0, true)))});
+            ((runtime.ComposerImpl) c).startProviders(new Object[] {oo.i_2.a.b(new oo.i_2.StripeColors(1L << 32, 0, new app.ui.compose2.Colors(0, 0, 0, 0, 0, surface, 0, 0, 0, 0, 0, 0, true)))});
             new SearchScreen(null, 1).invoke(c, 0);
             ((runtime.ComposerImpl) c).endProviders();
             return kotlin.Unit.INSTANCE;

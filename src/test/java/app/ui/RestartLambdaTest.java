@@ -36,11 +36,11 @@ public class RestartLambdaTest {
     @Test
     public void composeContentRestartsRunTheirTargetAndItsContent() {
         // The MaterialTheme restart provides what it was called with, as the payment theme hands it on.
-        app.ui.compose2.Colors colors = new app.ui.compose2.Colors();
-        Object typography = app.ui.compose2.y5_2.b.defaultValue();
+        app.ui.compose2.Colors colors = new app.ui.compose2.Colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, true);
+        Object typography = app.ui.compose2.TypographyLocals.LOCAL_TYPOGRAPHY.defaultValue();
         app.ui.compose2.Shapes shapes = new app.ui.compose2.Shapes(shape.RoundedCorners.of(8f), shape.RoundedCorners.of(8f), shape.RoundedCorners.of(0f));
         functions.Func2 content = (composer, changed) -> ((ComposerImpl) composer).emit("Text", "themed").props.put("seen", Arrays.asList(
-                ((ComposerImpl) composer).l(app.ui.compose2.o0.a), ((ComposerImpl) composer).l(app.ui.compose2.y5_2.b), ((ComposerImpl) composer).l(app.ui.compose2.ShapeLocals.LOCAL_SHAPES)));
+                ((ComposerImpl) composer).l(app.ui.compose2.ColorLocals.LOCAL_COLORS), ((ComposerImpl) composer).l(app.ui.compose2.TypographyLocals.LOCAL_TYPOGRAPHY), ((ComposerImpl) composer).l(app.ui.compose2.ShapeLocals.LOCAL_SHAPES)));
         ComposerImpl composer = ComposerImpl.compose(new ComposeContentLambda(colors, typography, shapes, content, 6, 0, 2));
         assertEquals(Arrays.asList(colors, typography, shapes), composer.root.find("Text").get(0).props.get("seen"));
 

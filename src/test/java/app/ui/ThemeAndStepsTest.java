@@ -52,7 +52,7 @@ public class ThemeAndStepsTest {
         TypographySpec spec = new TypographySpec();
         spec.fontScale = 1.5f;
         spec.fontRes = 7;
-        Colors colors = new Colors();
+        Colors colors = new Colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, true);
         ComposerImpl c = theme(spec, colors);
 
         assertSame(colors, args(c.root, "MaterialTheme").get(0));
@@ -81,13 +81,13 @@ public class ThemeAndStepsTest {
         Object[] seen = new Object[2];
         zr.e_2 title = (c, changed) -> {
             seen[0] = ((ComposerImpl) c).consume(app.ui.compose2.w5_2.LOCAL_TEXT_STYLE);
-            seen[1] = ((ComposerImpl) c).consume(app.ui.compose2.t0_2.a);
+            seen[1] = ((ComposerImpl) c).consume(widgets.ContentLocals.COLOR);
             return null;
         };
         // Material's title slot: ProvideTextStyle(subtitle1) around LocalContentColor = onSurface.
         app.ui.compose2.ComposeSlotLambda slot = new app.ui.compose2.ComposeSlotLambda(new app.ui.compose2.ComposeSlotLambda(title, 0, 8), 0, 0);
         long onSurface = 0xFF202124L << 32;
-        ComposerImpl.compose(new ContentLambda2(new AppTheme(new app.ui.compose2.n0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, true)),
+        ComposerImpl.compose(new ContentLambda2(new AppTheme(new app.ui.compose2.Colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, true)),
                 new TypographySpec(), 0, new ShapeSpec(8f), (functions.Function2) (c, changed) -> {
                     typography = (Typography) ((ComposerImpl) c).consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     return slot.invoke(c, changed);
@@ -102,7 +102,7 @@ public class ThemeAndStepsTest {
         TypographySpec spec = new TypographySpec();
         spec.h4Family = new font.SystemFontFamily("serif");
         spec.body2Family = new font.SystemFontFamily("mono");
-        theme(spec, new Colors());
+        theme(spec, new Colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, true));
 
         assertSame(spec.h4Family, typography.h4.spanStyle.fontFamily);
         assertSame(spec.body2Family, typography.body2.spanStyle.fontFamily);

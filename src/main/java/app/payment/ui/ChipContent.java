@@ -1,8 +1,8 @@
 package app.payment.ui;
 
 import app.ui.compose2.w5_2;
-import app.ui.compose2.x5_2;
-import app.ui.compose2.y5_2;
+import app.ui.compose2.Typography;
+import app.ui.compose2.TypographyLocals;
 
 import s0.k3_2;
 
@@ -45,8 +45,8 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
                     oo.c_2 theme = oo.g_2.e;
                     k3_2 themeLocal = oo.i_2.a;
                     um.c_2.v(theme, "<this>");
-                    k3_2 typographyLocal = y5_2.b;
-                    e2.c0_2 baseStyle = ((x5_2) ((s0.z_2) composer).l(typographyLocal)).e;
+                    k3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    e2.c0_2 baseStyle = ((Typography) ((s0.z_2) composer).l(typographyLocal)).h5;
                     long textColor = (androidx.compose.foundation.a_2.m(composer) ? theme.b : theme.a).b;
                     oo.d_2 textSpec = theme.d;
                     // The theme's text color and textSpec.b are merged over the typography's base

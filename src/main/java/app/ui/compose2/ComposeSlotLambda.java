@@ -47,10 +47,10 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.k3_2 key = y5_2.b;
+                s0.k3_2 key = TypographyLocals.LOCAL_TYPOGRAPHY;
                 // Moves bits 7–9 of changedFlags down to bits 4–6. For example, 0x380 >> 3 & 0x70
                 // = 0x70.
-                w5_2.a(((x5_2) ((s0.z_2) composer).l(key)).g, this.content, composer, this.changedFlags >> 3 & 0x70);
+                w5_2.a(((Typography) ((s0.z_2) composer).l(key)).subtitle1, this.content, composer, this.changedFlags >> 3 & 0x70);
                 return;
             }
 
@@ -65,7 +65,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
 
                 // The case-0 instance created here runs inside the value provided on this line, so
                 // its content sees that value.
-                s0.u1_2 provider = s0_2.a.b(mc.a_2.X(composer, 6));
+                s0.u1_2 provider = material.ContentAlpha.LocalContentAlpha.b(mc.a_2.X(composer, 6));
                 com.bumptech.glide.e_2.c(new s0.u1_2[]{provider},
                         oh.d0_2.l(composer, 770166432, new ComposeSlotLambda(this.content, this.changedFlags, 0)), composer, 56);
                 return;
@@ -80,9 +80,9 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.k3_2 key = y5_2.b;
+                s0.k3_2 key = TypographyLocals.LOCAL_TYPOGRAPHY;
                 // Takes bits 10–12 instead. For example, 0x1C00 >> 6 & 0x70 = 0x70.
-                w5_2.a(((x5_2) ((s0.z_2) composer).l(key)).j, this.content, composer, this.changedFlags >> 6 & 0x70);
+                w5_2.a(((Typography) ((s0.z_2) composer).l(key)).body2, this.content, composer, this.changedFlags >> 6 & 0x70);
                 return;
             }
 
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.u1_2 provider = s0_2.a.b(mc.a_2.Y(composer, 6));
+                s0.u1_2 provider = material.ContentAlpha.LocalContentAlpha.b(mc.a_2.Y(composer, 6));
                 com.bumptech.glide.e_2.c(new s0.u1_2[]{provider},
                         oh.d0_2.l(composer, 2115920639, new ComposeSlotLambda(this.content, this.changedFlags, 2)), composer, 56);
                 return;
@@ -110,7 +110,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.u1_2 provider = s0_2.a.b(mc.a_2.X(composer, 6));
+                s0.u1_2 provider = material.ContentAlpha.LocalContentAlpha.b(mc.a_2.X(composer, 6));
                 zr.e_2 content = this.content;
                 // Shifts the low bits up and always sets bit 3. For example, changedFlags 0xe
                 // gives 0x70 | 8 = 0x78.
@@ -150,7 +150,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.u1_2[] providers = {t0_2.a.b(new i1.q_2(((n0) ((s0.z_2) composer).l(o0.a)).d()))};
+                s0.u1_2[] providers = {widgets.ContentLocals.COLOR.b(new i1.q_2(((Colors) ((s0.z_2) composer).l(ColorLocals.LOCAL_COLORS)).onSurface()))};
                 // For example, 0xE000 >> 9 & 0x70 = 0x70, and OR 8 gives 0x78.
                 int changedFlags = this.changedFlags >> 9 & 0x70 | 8;
                 com.bumptech.glide.e_2.c(providers, this.content, composer, changedFlags);
@@ -166,7 +166,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.u1_2[] providers = {t0_2.a.b(new i1.q_2(((n0) ((s0.z_2) composer).l(o0.a)).d()))};
+                s0.u1_2[] providers = {widgets.ContentLocals.COLOR.b(new i1.q_2(((Colors) ((s0.z_2) composer).l(ColorLocals.LOCAL_COLORS)).onSurface()))};
                 // For example, 0x380000 >> 15 & 0x70 = 0x70, and OR 8 gives 0x78.
                 int changedFlags = this.changedFlags >> 15 & 0x70 | 8;
                 com.bumptech.glide.e_2.c(providers, this.content, composer, changedFlags);
@@ -302,7 +302,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
 
                 long color = i1.q_2.g;
                 // All twelve color slots get the same value i1.q_2.g, with the final flag true.
-                n0 colorScheme = new n0(color, color, color, color, color, color, color, color, color, color, color, color, true);
+                Colors colorScheme = new Colors(color, color, color, color, color, color, color, color, color, color, color, color, true);
                 // The content runs three levels deep: case 14 provides button colors and defaults,
                 // then case 13 invokes content.
                 j0.i1_2.r(colorScheme, null, null, oh.d0_2.l(composer, -705179260, new ComposeSlotLambda(this.content, this.changedFlags, 14)), composer, 3072, 6);

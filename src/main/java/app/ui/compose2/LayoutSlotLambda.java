@@ -99,7 +99,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                com.bumptech.glide.e_2.c(new s0.u1_2[]{s0_2.a.b(mc.a_2.Y(composer, 6))},
+                com.bumptech.glide.e_2.c(new s0.u1_2[]{material.ContentAlpha.LocalContentAlpha.b(mc.a_2.Y(composer, 6))},
                         oh.d0_2.l(composer, 1296061040, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 0)), composer, 56);
                 return;
             }
@@ -173,11 +173,11 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.k3_2 key = y5_2.b;
+                s0.k3_2 key = TypographyLocals.LOCAL_TYPOGRAPHY;
                 s0.z_2 composer2 = (s0.z_2) composer;
-                x5_2 impl = (x5_2) composer2.l(key);
+                Typography typography = (Typography) composer2.l(key);
 
-                w5_2.a(impl.k, oh.d0_2.l(composer, -630330208, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 2)), composer, 48);
+                w5_2.a(typography.button, oh.d0_2.l(composer, -630330208, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 2)), composer, 48);
                 return;
             }
         }

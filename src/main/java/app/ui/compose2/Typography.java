@@ -1,14 +1,11 @@
 package app.ui.compose2;
 
 /** Material typography: the thirteen text styles; copy builds one from all of them. */
-public class Typography extends x5_2 implements widgets.TypeSet {
+public class Typography implements widgets.TypeSet {
     public final text.TextStyle h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline;
 
     public Typography(text.TextStyle h1, text.TextStyle h2, text.TextStyle h3, text.TextStyle h4, text.TextStyle h5, text.TextStyle h6, text.TextStyle subtitle1,
             text.TextStyle subtitle2, text.TextStyle body1, text.TextStyle body2, text.TextStyle button, text.TextStyle caption, text.TextStyle overline) {
-        super(subtitle1, body2, button);
-        this.e = h5;
-        this.i = body1;
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;

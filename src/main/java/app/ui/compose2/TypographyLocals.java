@@ -1,8 +1,11 @@
 package app.ui.compose2;
 
-/** The composition local of the Material typography: the same local as {@link y5_2#b}. */
+/** The composition local of the Material typography; unprovided it gives the default style throughout. */
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = y5_2.b;
+    public static final s0.k3_2 LOCAL_TYPOGRAPHY = new s0.k3_2(() -> {
+        text.TextStyle s = text.TextStyle.DEFAULT;
+        return new Typography(s, s, s, s, s, s, s, s, s, s, s, s, s);
+    });
 
     private TypographyLocals() {
     }
