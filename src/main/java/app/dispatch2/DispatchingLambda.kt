@@ -7,7 +7,7 @@ import com.stripe.android.view.CardNumberEditText
 import im.z2_2
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
-import app.ui.compose2.c2_2
+import app.ui.compose2.IconButtons
 import vo.f2_2
 import vo.z1_2
 
@@ -124,7 +124,7 @@ class DispatchingLambda(
 
             17 -> {
                 val dispatcher = captured as e.j0_2
-                c2_2.a(
+                IconButtons.iconButton(
                     e.b0_2(dispatcher, 3),
                     null,
                     false,

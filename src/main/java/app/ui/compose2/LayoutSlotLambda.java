@@ -34,7 +34,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 }
 
                 d1.l_2 composed = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0f), this.paddingValues), f0_2.a);
+                        1.0f), this.paddingValues), AppBarDefaults.APP_BAR_HEIGHT);
 
                 c0.f_2 horizontal = c0.j_2.a;
                 // Bits 19–21 of the stored flags move to bits 10–12, and 0x1b0 is always set. For
@@ -114,7 +114,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 }
 
                 d1.l_2 composed = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a(modifier,
-                        h0_2.b, h0_2.c), this.paddingValues);
+                        ButtonDefaults.MIN_WIDTH, ButtonDefaults.MIN_HEIGHT), this.paddingValues);
 
                 c0.e_2 horizontal = c0.j_2.e;
                 // Bits 28–30 move to bits 10–12 this time. For example, 0x70000000 >> 18 & 0x1c00

@@ -70,18 +70,9 @@ public final class MultiSlotLambda extends as.l_2 implements zr.e_2 {
      */
     public final void invoke(s0.j_2 composer, int flags) {
         switch (this.kind) {
-            case 0: {
-                zr.a_2 onClick = (zr.a_2) this.primary;
-                d1.l_2 modifier = (d1.l_2) this.modifier;
-                boolean enabled = this.flag;
-                b0.m_2 interactionSource = (b0.m_2) this.secondary;
-                zr.e_2 content = (zr.e_2) this.tertiary;
-                int changedFlags = ls.b0_2.Q0(this.changedFlags | 1);
-                int defaultFlags = this.defaultFlags;
-
-                c2_2.a(onClick, modifier, enabled, interactionSource, content, composer, changedFlags, defaultFlags);
+            case 0:
+                IconButtons.iconButton((zr.a_2) this.primary, (d1.l_2) this.modifier, this.flag, (b0.m_2) this.secondary, (zr.e_2) this.tertiary, composer, ls.b0_2.Q0(this.changedFlags | 1), this.defaultFlags);
                 return;
-            }
 
             case 1:
                 bj.f_2.a(this.flag, (zr.c_2) this.primary, (com.stripe.android.financialconnections.model.x_2) this.modifier, (hl.a4_2) this.secondary, (zr.f_2) this.tertiary, composer, ls.b0_2.Q0(this.changedFlags | 1), this.defaultFlags);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
-/** Material IconButton under its R8 name: a clickable node holding its content; the click action is kept on the node. */
-public final class c2_2 {
-    private c2_2() {
+/** Material IconButton: a clickable node holding its content; the click action is kept on the node. */
+public final class IconButtons {
+    private IconButtons() {
     }
 
-    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startEmit("IconButton").props.put("onClick", onClick);
