@@ -2,8 +2,5 @@ package motion;
 
 /** Stand-in for Compose's lazy item placement-animation node under this name (app.ui.compose.LayoutNode extends it). */
 public abstract class OffsetNode {
-    /** Read only for its class. */
-    public static int flags;
-
     public abstract void applyOffset(long delta);
 }

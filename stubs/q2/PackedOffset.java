@@ -2,8 +2,6 @@ package q2;
 
 /** Stand-in for Compose's IntOffset under this name: the units.PixelOffset value, its packed long also as packedValue. */
 public class PackedOffset extends units.PixelOffset {
-    /** IntOffset's companion, read only for its class. */
-    public static final int stable = 0;
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

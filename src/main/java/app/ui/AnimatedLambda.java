@@ -3,7 +3,6 @@ package app.ui;
 import tools.Toolkit;
 
 import widgets.DirectionMappings;
-import widgets.IndicatorDefaults;
 import widgets.LabelSpacing;
 
 import state.ReadState;
@@ -50,7 +49,6 @@ public final class AnimatedLambda extends lambdas.LambdaBase implements function
                 checks.ParcelArgs.checkParameter(drawArea, "$this$Canvas");
                 long packed = this.value;
                 ReadState floatState = (ReadState) source;
-                float thickness = IndicatorDefaults.thickness;
                 drawing.DrawOps.fillRect(drawArea, packed, 0L, 0L, ((Number) floatState.getValue()).floatValue(), 118);
                 return;
         }
@@ -86,7 +84,6 @@ public final class AnimatedLambda extends lambdas.LambdaBase implements function
                 // Per-axis delta of the current value minus the stored one. For example, current
                 // (30, 10) and stored (20, 4) give (10, 6).
                 long delta = Toolkit.offsetOf((int) (current >> 32) - (int) (packed >> 32), units.PixelOffset.y(current) - units.PixelOffset.y(packed));
-                int nodeFlags = motion.OffsetNode.flags;
                 offsetNode.applyOffset(delta);
                 return unit;
             case 3:

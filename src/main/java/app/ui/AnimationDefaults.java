@@ -5,7 +5,6 @@ import animation.SpringSpec;
 /** Default specs of the enter/exit animations: a critically damped, medium-low stiffness spring. */
 public final class AnimationDefaults {
     public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1f, 400f);
-    public static final animation.AnimationSpec SPEC = DEFAULT_SPRING;
 
     private AnimationDefaults() {
     }

@@ -461,7 +461,6 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
                 }
                 composer.endGroup(false);
                 fn.UnaryFunction platformMagnifier = (fn.UnaryFunction) magnifierValue;
-                animation.SpringConfig animationConfig = selection.SelectionDefaults.ANIMATION;
                 ParcelArgs.checkParameter(platformMagnifier, "platformMagnifier");
                 MagnifierModifierLambda factory = new MagnifierModifierLambda(3, provider, platformMagnifier);
                 Modifier result = com.bumptech.glide.e_2.J(modifier, platform.Inspectors.NONE, factory);

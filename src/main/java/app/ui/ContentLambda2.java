@@ -107,7 +107,6 @@ import text.TextStyle;
 
 import theme.AppTheme;
 import theme.ShapeSpec;
-import theme.ThemeLocals;
 import theme.TypographySpec;
 
 import ui.Modifier;
@@ -434,7 +433,6 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 Colors colors = ((AppTheme) firstArg).colors;
                 TypographySpec spec = (TypographySpec) secondArg;
-                CompositionLocal specLocal = ThemeLocals.LOCAL_TYPOGRAPHY_SPEC;
                 ParcelArgs.checkNotNullParameter(spec, "<this>");
                 // A font resource, when set, becomes a single-font family that overrides the
                 // family of every style below. Without it, each style uses its own family, or

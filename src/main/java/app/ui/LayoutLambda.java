@@ -92,7 +92,6 @@ public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
                   // Mirrors the main-axis coordinate as position - coordinate - size. Example:
                   // position 500, coordinate 100 and size 50 give 350.
                   if (item.isReversed) {
-                     int stable = q2.PackedOffset.stable;
                      int reversedX = (int) (offset >> 32);
                      if (!isVertical) {
                         reversedX = item.position - reversedX - (isVertical ? placeable.height : placeable.width);

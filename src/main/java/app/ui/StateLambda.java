@@ -2,8 +2,6 @@ package app.ui;
 
 import com.airbnb.mvrx.MavericksState;
 
-import animation.AnimationSpec;
-
 import app.compose.internal.InternalKeys;
 import app.compose.internal.StateAction;
 import app.ui.compose2.SheetValue;
@@ -12,9 +10,6 @@ import base.Unit;
 
 import checks.ParcelArgs;
 
-import common.CommonLocals;
-
-import runtime.LocalKey;
 import runtime.ValueState;
 
 import semantics.SemanticsPropertyReceiver;
@@ -76,7 +71,6 @@ public final class StateLambda extends functions.BaseLambda implements fn.UnaryF
             }
             default: {
                 ParcelArgs.checkParameter(receiver, "$this$semantics");
-                LocalKey localKey = CommonLocals.LOCAL;
                 semantics.SemanticsProps.setDescription(receiver, (String) state.getValue());
                 text.StyledString emptyText = new text.StyledString("", null, 6);
                 semantics.SemanticsEntries.TEXT_ENTRY.setValue(receiver, semantics.SemanticsProps.PROPERTIES[12], emptyText);
@@ -98,7 +92,6 @@ public final class StateLambda extends functions.BaseLambda implements fn.UnaryF
                 return;
             case 1: {
                 ParcelArgs.checkParameter(layer, "$this$graphicsLayer");
-                AnimationSpec spec = AnimationDefaults.SPEC;
                 layer.alpha = ((Number) state.getValue()).floatValue();
                 return;
             }

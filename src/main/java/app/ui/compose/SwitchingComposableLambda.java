@@ -37,7 +37,6 @@ import util.ParcelArgs;
 
 import app.ui.compose2.ComposeSlotLambda;
 import app.ui.compose2.LayoutSlotLambda;
-import widgets.OutlineDimens;
 import widgets.SheetDimens;
 
 /**
@@ -354,7 +353,6 @@ public final class SwitchingComposableLambda extends base.ArityLambda implements
                     // lambda holds the value current on this pass.
                     long packedSize = ((geometry.PackedSize) ((runtime.ObservedState) first).getValue()).packed;
                     layout.PaddingValues paddingValues = (layout.PaddingValues) second;
-                    float gap = OutlineDimens.GAP;
                     ParcelArgs.checkParam(bordered, "$this$outlineCutout");
                     ParcelArgs.checkParam(paddingValues, "paddingValues");
                     modifier.Modifier outlined = androidx.compose.ui.draw.a_2.f(bordered, new AnimatedLambda(packedSize, paddingValues, 5));

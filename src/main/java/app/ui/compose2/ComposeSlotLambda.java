@@ -232,9 +232,8 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                         l0.c0_2.a.b(AppTheme.buttonColors),
                         p0.w_2.a.b(ThemeDefaults.DEFAULT)
                 };
-                s0.j_2 composerArg = composer;
                 com.bumptech.glide.e_2.c(providers,
-                        oh.d0_2.l(composerArg, -1499577148, new ComposeSlotLambda(this.content, this.changedFlags, 13)), composerArg, 56);
+                        oh.d0_2.l(composer, -1499577148, new ComposeSlotLambda(this.content, this.changedFlags, 13)), composer, 56);
                 return;
             }
 
