@@ -251,8 +251,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                 View view = (View) impl2.l(key);
 
                 AppColors colors = AppTheme.colors;
-                // Each c0(...) here is closed by the next t(false) (230 by 258, 259 by 261, 265 by
-                // 269). Keep every pair together when moving code.
+                // Each c0(...) here is closed by the next t(false). Keep every pair together when moving code.
                 impl2.c0(-1994167690);
 
                 // Prefer the dialog's own window, else walk the context chain up to the hosting activity

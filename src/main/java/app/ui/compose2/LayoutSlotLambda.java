@@ -81,7 +81,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 this.content.v(scopeArg, composer, changedFlags >> 6 & 0x70 | 6);
 
                 // These four closes must keep their count and false/true/false/false order. They
-                // match the opens above: c0 at 398 and 400, the node started at 413, and the group
+                // match the opens above: the two c0 groups, the node started by f0, and the group
                 // opened inside q.
                 composer2.t(false);
                 composer2.t(true);
