@@ -63,15 +63,15 @@ public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
                   int endLimit = item.maxMainAxisOffset;
                   long offset = item.offset;
                   Object parentData = item.getParentData(placeableIndex);
-                  app.ui.compose.LayoutNode node;
-                  if (parentData instanceof app.ui.compose.LayoutNode) {
-                     node = (app.ui.compose.LayoutNode) parentData;
+                  app.ui.compose.ItemPlacementNode node;
+                  if (parentData instanceof app.ui.compose.ItemPlacementNode) {
+                     node = (app.ui.compose.ItemPlacementNode) parentData;
                   } else {
                      node = null;
                   }
 
                   if (node != null) {
-                     long animatedOffset = ((q2.PackedOffset) node.sizeState.getValue()).packedValue;
+                     long animatedOffset = ((q2.PackedOffset) node.placementDelta.getValue()).packedValue;
                      int offsetY = q2.PackedOffset.y(offset);
                      // Offsets are added component-wise. The x value comes from the high 32 bits
                      // and y from PackedOffset.y. Example: (10, 200) plus an animated (0, -50)
@@ -80,8 +80,8 @@ public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
                      // Both the current and the target offset lie on the same side outside the bounds
                      if ((item.toMainAxis(offset) <= startLimit && item.toMainAxis(targetOffset) <= startLimit
                            || item.toMainAxis(offset) >= endLimit && item.toMainAxis(targetOffset) >= endLimit)
-                           && (Boolean) node.visibleState.getValue()) {
-                        OffsetUtils.launch(node.scope(), null, 0, new app.ui.compose.NodeAction(node, null), 3);
+                           && (Boolean) node.animationRunning.getValue()) {
+                        OffsetUtils.launch(node.scope(), null, 0, new app.ui.compose.PlacementCancelJob(node, null), 3);
                      }
 
                      // Whenever a node is attached, the animated offset replaces the raw one,

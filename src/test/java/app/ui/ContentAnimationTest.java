@@ -132,10 +132,10 @@ public class ContentAnimationTest {
         assertEquals(List.of(0.5f, 0.25f), alphas);
 
         // The animated offset (30, 10) minus the target (20, 4) lands in the item's placement delta.
-        app.ui.compose.LayoutNode item = new app.ui.compose.LayoutNode(null);
+        app.ui.compose.ItemPlacementNode item = new app.ui.compose.ItemPlacementNode(null);
         animspec.Animator animator = new animspec.Animator(new units.PixelOffset(tools.Toolkit.offsetOf(30, 10)), null, null, 0);
         new AnimatedLambda(item, tools.Toolkit.offsetOf(20, 4), 2).invoke(animator);
-        assertEquals(tools.Toolkit.offsetOf(10, 6), ((q2.PackedOffset) item.sizeState.getValue()).packedValue);
+        assertEquals(tools.Toolkit.offsetOf(10, 6), ((q2.PackedOffset) item.placementDelta.getValue()).packedValue);
 
         text.TextSpanStyle link = new text.TextSpanStyle(1L);
         AnnotationLambda styles = new AnnotationLambda(Map.of(links.LinkKind.CLICKABLE, link), 9L, new StateHolder("https://a"));

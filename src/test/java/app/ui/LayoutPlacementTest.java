@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.ui.compose.LayoutNode;
+import app.ui.compose.ItemPlacementNode;
 import e0.LazyItem;
 import java.util.List;
 import org.junit.Test;
@@ -91,30 +91,30 @@ public class LayoutPlacementTest {
 
     @Test
     public void placementDeltaIsAddedAndCancelledWhenBothOffsetsAreOffScreen() {
-        LayoutNode node = new LayoutNode(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-        node.sizeState.setValue(new q2.PackedOffset(offset(0, -50)));
-        node.visibleState.setValue(Boolean.TRUE);
+        ItemPlacementNode node = new ItemPlacementNode(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        node.placementDelta.setValue(new q2.PackedOffset(offset(0, -50)));
+        node.animationRunning.setValue(Boolean.TRUE);
         Placeable placeable = new Placeable(100, 20, node);
         LazyItem onScreen = item(true, false, placeable);
         onScreen.position = 500;
         onScreen.offset = offset(10, 200);
         new LayoutLambda(1, List.of(onScreen)).invoke(new PlacementScope(300, false));
         assertEquals(150, placeable.placedY());
-        assertEquals(Boolean.TRUE, node.visibleState.getValue());
+        assertEquals(Boolean.TRUE, node.animationRunning.getValue());
 
         // At 600 and animating to 550, both beyond the end: the animation is cancelled.
         onScreen.offset = offset(10, 600);
         new LayoutLambda(1, List.of(onScreen)).invoke(new PlacementScope(300, false));
         assertEquals(550, placeable.placedY());
-        assertEquals(Boolean.FALSE, node.visibleState.getValue());
-        assertEquals(0L, ((q2.PackedOffset) node.sizeState.getValue()).packedValue);
+        assertEquals(Boolean.FALSE, node.animationRunning.getValue());
+        assertEquals(0L, ((q2.PackedOffset) node.placementDelta.getValue()).packedValue);
 
         // Before the start, the limit is the item's height (20), not its width (100): -30 and -80 are both past -20.
-        node.sizeState.setValue(new q2.PackedOffset(offset(0, -50)));
-        node.visibleState.setValue(Boolean.TRUE);
+        node.placementDelta.setValue(new q2.PackedOffset(offset(0, -50)));
+        node.animationRunning.setValue(Boolean.TRUE);
         onScreen.offset = offset(10, -30);
         new LayoutLambda(1, List.of(onScreen)).invoke(new PlacementScope(300, false));
-        assertEquals(Boolean.FALSE, node.visibleState.getValue());
+        assertEquals(Boolean.FALSE, node.animationRunning.getValue());
     }
 
     @Test

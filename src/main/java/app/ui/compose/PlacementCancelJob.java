@@ -4,17 +4,17 @@ package app.ui.compose;
  * Cancels an item's placement animation (launched when the item stays off screen): the delta snaps
  * to zero and the animation stops.
  */
-public final class NodeAction implements kotlin.jvm.functions.Function2 {
-    private final LayoutNode node;
+public final class PlacementCancelJob implements kotlin.jvm.functions.Function2 {
+    private final ItemPlacementNode node;
 
-    public NodeAction(LayoutNode node, Object continuation) {
+    public PlacementCancelJob(ItemPlacementNode node, Object continuation) {
         this.node = node;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        node.sizeState.setValue(new q2.PackedOffset(0L));
-        node.visibleState.setValue(Boolean.FALSE);
+        node.placementDelta.setValue(new q2.PackedOffset(0L));
+        node.animationRunning.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
