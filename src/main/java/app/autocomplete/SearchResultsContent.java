@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.ui.compose2.w5_2;
+import app.ui.compose2.Texts;
 
 import qo.y4_2;
 
@@ -249,13 +249,13 @@ public final class SearchResultsContent extends as.l_2 implements zr.f_2 {
                                     }
                                     // highlighted carries <b> markup and goes through cr.f0_2.s
                                     // before display.
-                                    w5_2.c(cr.f0_2.s(highlighted, null, null, composerImpl, 6), null, oo.i_2.g(composerImpl).d, 0L, null, null,
+                                    Texts.styledText(cr.f0_2.s(highlighted, null, null, composerImpl, 6), null, oo.i_2.g(composerImpl).d, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w9.c_2.m(composerImpl).body1,
                                             composerImpl, 0, 0, 131066);
                                     // Secondary text is shown as is, without highlighting.
                                     String secondaryText = suggestion.secondaryText.toString();
                                     um.c_2.u(secondaryText, "secondaryText.toString()");
-                                    w5_2.b(secondaryText, null, oo.i_2.g(composerImpl).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    Texts.text(secondaryText, null, oo.i_2.g(composerImpl).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, w9.c_2.m(composerImpl).body1, composerImpl, 0, 0, 65530);
                                     ug.l_2.t(composerImpl, false, true, false, false);
                                     i1_2.k(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2), 0L, 0.0F, 0.0F,

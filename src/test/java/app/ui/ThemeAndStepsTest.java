@@ -80,7 +80,7 @@ public class ThemeAndStepsTest {
     public void dialogTitleUnderTheThemeGetsItsSubtitleStyleAndContentColour() {
         Object[] seen = new Object[2];
         zr.e_2 title = (c, changed) -> {
-            seen[0] = ((ComposerImpl) c).consume(app.ui.compose2.w5_2.LOCAL_TEXT_STYLE);
+            seen[0] = ((ComposerImpl) c).consume(app.ui.compose2.Texts.LOCAL_TEXT_STYLE);
             seen[1] = ((ComposerImpl) c).consume(widgets.ContentLocals.COLOR);
             return null;
         };

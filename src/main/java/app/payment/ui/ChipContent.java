@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.ui.compose2.w5_2;
+import app.ui.compose2.Texts;
 import app.ui.compose2.Typography;
 import app.ui.compose2.TypographyLocals;
 
@@ -62,7 +62,7 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
                     d1.i_2 modifier = d1.i_2.c;
                     float padding = 4;
                     d1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, padding, padding, padding, 5);
-                    w5_2.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, new p2.l_2(3), 0L, 0, false, 0, 0, null, style,
+                    Texts.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, new p2.l_2(3), 0L, 0, false, 0, 0, null, style,
                             composer, flags & 0xe, 0, 65016);
                     return;
                 }

@@ -50,7 +50,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
                 s0.k3_2 key = TypographyLocals.LOCAL_TYPOGRAPHY;
                 // Moves bits 7–9 of changedFlags down to bits 4–6. For example, 0x380 >> 3 & 0x70
                 // = 0x70.
-                w5_2.a(((Typography) ((s0.z_2) composer).l(key)).subtitle1, this.content, composer, this.changedFlags >> 3 & 0x70);
+                Texts.provideTextStyle(((Typography) ((s0.z_2) composer).l(key)).subtitle1, this.content, composer, this.changedFlags >> 3 & 0x70);
                 return;
             }
 
@@ -82,7 +82,7 @@ public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
 
                 s0.k3_2 key = TypographyLocals.LOCAL_TYPOGRAPHY;
                 // Takes bits 10–12 instead. For example, 0x1C00 >> 6 & 0x70 = 0x70.
-                w5_2.a(((Typography) ((s0.z_2) composer).l(key)).body2, this.content, composer, this.changedFlags >> 6 & 0x70);
+                Texts.provideTextStyle(((Typography) ((s0.z_2) composer).l(key)).body2, this.content, composer, this.changedFlags >> 6 & 0x70);
                 return;
             }
 

@@ -177,7 +177,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 s0.z_2 composer2 = (s0.z_2) composer;
                 Typography typography = (Typography) composer2.l(key);
 
-                w5_2.a(typography.button, oh.d0_2.l(composer, -630330208, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 2)), composer, 48);
+                Texts.provideTextStyle(typography.button, oh.d0_2.l(composer, -630330208, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 2)), composer, 48);
                 return;
             }
         }
