@@ -131,14 +131,14 @@ public abstract class EnumMappings {
     public static void setUpVideoPlayerChannels(qp.BinaryMessenger binaryMessenger, yq.VideoPlayerApi videoPlayerApi) {
         yq.VideoPlayerHandler videoPlayerHandler;
         yq.VideoPlayerCodec videoPlayerCodec = yq.VideoPlayerCodec.codec;
-        app.core.ChannelBridge channelBridge = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 0);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge2 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge2 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", ""), videoPlayerCodec);
         // This variable stays null unless api is non-null, and only the last channel uses it.
         yq.VideoPlayerHandler videoPlayerHandler2 = null;
         if (videoPlayerApi != null) {
@@ -147,63 +147,63 @@ public abstract class EnumMappings {
             videoPlayerHandler = null;
         }
         channelBridge2.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge3 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge3 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 3);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge3.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge4 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge4 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 4);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge4.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge5 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge5 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 5);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge5.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge6 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge6 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 6);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge6.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge7 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge7 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 7);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge7.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge8 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge8 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 8);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge8.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge9 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge9 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 9);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge9.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge10 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge10 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler = new yq.VideoPlayerHandler(videoPlayerApi, 10);
         } else {
             videoPlayerHandler = null;
         }
         channelBridge10.setMessageHandler(videoPlayerHandler);
-        app.core.ChannelBridge channelBridge11 = new app.core.ChannelBridge(binaryMessenger, unnamed.StringHelpers.concat("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", ""), videoPlayerCodec);
+        app.core.ChannelBridge channelBridge11 = new app.core.ChannelBridge(binaryMessenger, unnamed.SharedHelpers.concatStrings("dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", ""), videoPlayerCodec);
         if (videoPlayerApi != null) {
             videoPlayerHandler2 = new yq.VideoPlayerHandler(videoPlayerApi, 1);
         }
