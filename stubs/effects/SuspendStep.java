@@ -1,7 +1,7 @@
 package effects;
 
 /** Stand-in for an R8-merged suspend lambda of a flow operator: run, it emits the captured value to the collector. */
-public class SuspendStep extends functions.BaseLambda {
+public class SuspendStep extends kotlin.jvm.internal.Lambda {
     public final Object completion;
     public final Object captured;
     public final flow.Collector collector;

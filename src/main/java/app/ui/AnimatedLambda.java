@@ -11,7 +11,7 @@ import state.ReadState;
  * One-argument callback over a stored target and packed long. Variant 0 gives a slide offset, 2
  * applies an offset delta, 3 and 4 fill, and the default draws clipped content.
  */
-public final class AnimatedLambda extends lambdas.LambdaBase implements functions.Func1 {
+public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements functions.Func1 {
     public final int variant;
     public final Object target;
     public final long value;

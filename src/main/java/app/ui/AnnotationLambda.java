@@ -13,7 +13,7 @@ import animspec.DeferredAnimation;
  * Variant 0 places an item at an animated slide offset. Variant 1 maps text annotations to span
  * styles.
  */
-public final class AnnotationLambda extends lambdas.LambdaBase implements functions.Func1 {
+public final class AnnotationLambda extends kotlin.jvm.internal.Lambda implements functions.Func1 {
     public final int variant;
     public final Object source;
     public final long value;

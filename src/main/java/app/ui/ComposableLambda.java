@@ -38,7 +38,7 @@ import textlayout.TextSizeCache;
  * must be: a spec, size cache, text style, selection manager, content model, continuation or
  * source. A pairing the body does not expect fails with ClassCastException on first call.
  */
-public final class ComposableLambda extends functions.BaseLambda implements fn.TernaryFunction {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements fn.TernaryFunction {
     // Picks which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Object captured;
@@ -143,7 +143,7 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
             }
             default: {
                 flow.Collector collector = (flow.Collector) obj;
-                functions.BaseLambda next;
+                kotlin.jvm.internal.Lambda next;
                 // Variant 13 wraps the third argument, the captured continuation and the collector
                 // in a suspend step. Every other variant here wraps the captured source and the
                 // second argument and ignores the collector. The step is then run, as a suspend

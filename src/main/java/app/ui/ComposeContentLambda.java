@@ -13,7 +13,7 @@ import layout.SlotState;
  * Two-argument content callback holding three objects plus a content function. The variant selects
  * one of eleven targets.
  */
-public final class ComposeContentLambda extends lambdas.LambdaBase implements functions.Func2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements functions.Func2 {
     public final int variant;
     public final Object first;
     public final Object second;

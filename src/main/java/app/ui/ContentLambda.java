@@ -14,7 +14,7 @@ import internals.PanelBehavior;
  * Two-argument content callback that re-runs one of nine content functions with stored arguments.
  * The variant decides which function is called and how each field is cast.
  */
-public final class ContentLambda extends lambdas.LambdaBase implements functions.Func2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements functions.Func2 {
     public final int variant;
     public final Object first;
     public final Object second;

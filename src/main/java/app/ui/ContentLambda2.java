@@ -100,7 +100,7 @@ import shape.RoundedCorners;
 
 import stepup.StepUpContent;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.TransitionSupport;
 
 import text.TextStyle;

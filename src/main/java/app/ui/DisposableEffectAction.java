@@ -9,7 +9,7 @@ import checks.ParcelArgs;
  * Variant 0 tests its argument against the transition's current state. Every other variant builds
  * a disposer for the transition.
  */
-public final class DisposableEffectAction extends functions.BaseLambda implements fn.UnaryFunction {
+public final class DisposableEffectAction extends kotlin.jvm.internal.Lambda implements fn.UnaryFunction {
     // Picks which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Transition transition;

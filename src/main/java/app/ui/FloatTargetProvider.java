@@ -11,7 +11,7 @@ import functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the float animation spec for each enter/exit segment. kind 0 resolves a fade spec,

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Returns its argument unchanged. INSTANCE is a shared instance.
  */
-public final class IdentityLambda extends lambdas.LambdaBase implements functions.Func1 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements functions.Func1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

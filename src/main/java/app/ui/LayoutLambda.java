@@ -11,7 +11,7 @@ import java.util.List;
  * (placeable, offset) pairs, invokables or payment methods. The list is iterated by index and
  * never copied.
  */
-public final class LayoutLambda extends as.LambdaBase implements zr.Invokable {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr.Invokable {
    public final List items;
    public final int opcode;
 

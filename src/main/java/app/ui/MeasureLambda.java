@@ -6,7 +6,7 @@ package app.ui;
  * Opcode 4 returns an item offset minus argument. Opcode 5 sets an "OTP-<argument>" tag. Every
  * other opcode throws.
  */
-public final class MeasureLambda extends as.LambdaBase implements zr.Invokable {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements zr.Invokable {
    public final int argument;
    public final int opcode;
 

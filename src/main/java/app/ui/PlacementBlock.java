@@ -6,7 +6,7 @@ import tools.Toolkit;
  * One-argument placement callback. The variant picks which placer call is used, and any unlisted
  * variant falls to the default branch.
  */
-public final class PlacementBlock extends lambdas.LambdaBase implements functions.Func1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements functions.Func1 {
     public final int variant;
     public final layout.PlacedItem placeable;
 

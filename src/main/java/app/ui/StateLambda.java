@@ -19,7 +19,7 @@ import semantics.SemanticsPropertyReceiver;
  * checks a Boolean or status holder, and the default semantics a String. Variants 3, 4 and 6 need
  * a UnaryFunction. A mismatch fails with ClassCastException when invoked.
  */
-public final class StateLambda extends functions.BaseLambda implements fn.UnaryFunction {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements fn.UnaryFunction {
     // Picks which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final ValueState state;

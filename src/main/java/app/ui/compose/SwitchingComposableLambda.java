@@ -43,7 +43,7 @@ import widgets.SheetDimens;
  * One two-argument lambda shared by many composable call sites: caseIndex picks the body,
  * the three captured values are its arguments and changedBits carries the caller's flags.
  */
-public final class SwitchingComposableLambda extends base.ArityLambda implements functions.Fn2 {
+public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda implements functions.Fn2 {
 
     /**
      * Values 0 to 28 each select their own body in render. Any other value, negative ones

@@ -1,8 +1,0 @@
-package as;
-
-/** Stand-in for kotlin.jvm.internal.Lambda under this name. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
