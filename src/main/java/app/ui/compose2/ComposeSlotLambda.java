@@ -17,7 +17,7 @@ import app.theme.ThemeDefaults;
  * another instance with a different caseId to nest content: 1 wraps 0, 3 wraps 2, 15 wraps 14, and
  * 14 wraps 13.
  */
-public final class ComposeSlotLambda extends as.l_2 implements zr.e_2 {
+public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
     public final int caseId;
     public final zr.e_2 content;
     public final int changedFlags;

@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Kinds 0 and 2 lay content out in a row with paddingValues applied. Kind 1 wraps kind 0 in a
  * provider, and the default wraps kind 2.
  */
-public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
+public final class LayoutSlotLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
     public final int kind;
     public final c0.t0_2 paddingValues;
     public final zr.f_2 content;

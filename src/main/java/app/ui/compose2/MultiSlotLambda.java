@@ -8,7 +8,7 @@ import java.util.Set;
  * The kind picks which composable is called again. Fields are typed Object and cast per kind, so
  * values must be stored in the slots each kind casts from, or invoke throws ClassCastException.
  */
-public final class MultiSlotLambda extends as.l_2 implements zr.e_2 {
+public final class MultiSlotLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;

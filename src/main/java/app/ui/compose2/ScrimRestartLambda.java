@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class ScrimRestartLambda extends as.l_2 implements zr.e_2 {
+public final class ScrimRestartLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
     public final long color;
     public final zr.a_2 onDismissRequest;
     public final boolean visible;
