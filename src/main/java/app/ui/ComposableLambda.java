@@ -88,7 +88,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementBlock placement = new PlacementBlock(7, placeable);
-                return scope.layout(width, height, maps.EmptyMaps.EMPTY, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 2: {
                 Modifier modifier = (Modifier) obj;

@@ -26,8 +26,6 @@ import checks.ParcelArgs;
 
 import client.ClientState;
 
-import collections.ArrayUtils;
-
 import compat.Fonts;
 import compat.Sentinels;
 
@@ -441,7 +439,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 FontFamily overrideFamily;
                 if (fontRes != null) {
                     Font[] fonts = {Fonts.resourceFont(fontRes.intValue(), null, 0, 14)};
-                    overrideFamily = new FontListFamily(ArrayUtils.toList(fonts));
+                    overrideFamily = new FontListFamily(kotlin.collections.ArraysKt.toList(fonts));
                 } else {
                     overrideFamily = null;
                 }

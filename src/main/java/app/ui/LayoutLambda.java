@@ -176,7 +176,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
          default: {
             um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
             // An empty list gives a lastIndex below 0, and nothing is placed.
-            int lastIndex = t9.CollectionUtils.lastIndex(items);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
             if (lastIndex >= 0) {
                int index = 0;
 

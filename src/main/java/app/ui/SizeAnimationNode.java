@@ -58,6 +58,6 @@ public final class SizeAnimationNode extends LayoutNodeBase {
         PlacementBlock placement = new PlacementBlock(0, placed);
         // Reports the animated size rather than the measured one; width is the high 32 bits. The
         // child sits at the origin, so it can extend past or fall short of the reported bounds.
-        return measureScope.layout((int) (currentSize >> 32), height, maps.SharedMaps.DEFAULT, placement);
+        return measureScope.layout((int) (currentSize >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -20,6 +20,6 @@ public final class SlideNode extends LayoutNodeBase {
     public layout.MeasureOutcome measure(layout.MeasureContext measureScope, layout.MeasurableChild measurable, long constraints) {
         layout.PlacedItem placed = measurable.measure(constraints);
         long size = com.bumptech.glide.d_2.a(placed.width, placed.height);
-        return measureScope.layout(placed.width, placed.height, maps.SharedMaps.DEFAULT, new AnnotationLambda(this, placed, size));
+        return measureScope.layout(placed.width, placed.height, kotlin.collections.MapsKt.emptyMap(), new AnnotationLambda(this, placed, size));
     }
 }
