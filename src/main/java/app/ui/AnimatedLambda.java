@@ -73,7 +73,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements 
                 // Only phases with ordinal 0 to 2 are accepted, and each one gets a zero offset.
                 // Any other ordinal throws.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new androidx.fragment.app.a0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new units.PixelOffset(offset);
             case 2:

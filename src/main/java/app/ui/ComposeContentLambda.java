@@ -18,11 +18,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Object first;
     public final Object second;
     public final Object third;
-    public final core.FunctionBase fourth;
+    public final kotlin.Function fourth;
     public final int changed;
     public final int mask;
 
-    public ComposeContentLambda(Object first, Object second, Object third, core.FunctionBase content, int changed, int mask, int variant) {
+    public ComposeContentLambda(Object first, Object second, Object third, kotlin.Function content, int changed, int mask, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Stores the modifier in second and the two callbacks in third and fourth, the layout variants
      * 7 and 8 expect.
      */
-    public ComposeContentLambda(Object first, core.FunctionBase firstCallback, core.FunctionBase secondCallback, ui.ModifierChain modifier, int changed, int mask, int variant) {
+    public ComposeContentLambda(Object first, kotlin.Function firstCallback, kotlin.Function secondCallback, ui.ModifierChain modifier, int changed, int mask, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         int kind = this.variant;
         Object modifierArg = this.second;
         Object configArg = this.third;
-        core.FunctionBase content = this.fourth;
+        kotlin.Function content = this.fourth;
         Object subject = this.first;
         int changedFlags = this.changed;
         switch (kind) {

@@ -134,7 +134,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
      * General constructor in which the caller sets the variant. The argument types must match what
      * render casts for that variant, with content always in fifth.
      */
-    public ContentLambda(Object target, ui.ModifierChain modifier, Object spec, Object extra, core.FunctionBase content, int changed, int mask, int variant) {
+    public ContentLambda(Object target, ui.ModifierChain modifier, Object spec, Object extra, kotlin.Function content, int changed, int mask, int variant) {
         super(2);
         this.variant = variant;
         this.first = target;
