@@ -62,7 +62,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements 
         Object unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                TransitionPhase phase = (TransitionPhase) obj;
+                EnterExitState phase = (EnterExitState) obj;
                 checks.ParcelArgs.checkParameter(phase, "it");
                 SlideNode slideNode = (SlideNode) source;
                 slideNode.getClass();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The states an AnimatedVisibility child moves through: before entering, shown, after exiting. */
-public enum EnterExitState implements TransitionPhase {
+public enum EnterExitState {
     PreEnter,
     Visible,
     PostExit
