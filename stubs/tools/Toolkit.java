@@ -13,7 +13,7 @@ public final class Toolkit {
                 (runtime.Composer) composer, changed, defaults);
     }
 
-    public static kotlinx.coroutines.Job launch(runtime.TaskScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return j0.OffsetUtils.launch(scope, context, start, block, mask);
     }
 

@@ -14,11 +14,11 @@ import animspec.Converters;
  */
 public final class SizeAnimationNode extends LayoutNodeBase {
     public final animspec.AnimSpecBase animationSpec;
-    public final runtime.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ValueHolder sizeState;
     public functions.Func2 listener;
 
-    public SizeAnimationNode(animspec.AnimSpec animSpec, runtime.TaskScope scope) {
+    public SizeAnimationNode(animspec.AnimSpec animSpec, kotlinx.coroutines.CoroutineScope scope) {
         checks.ParcelArgs.checkParameter(animSpec, "animSpec");
         checks.ParcelArgs.checkParameter(scope, "scope");
         this.animationSpec = animSpec;

@@ -66,7 +66,7 @@ public class ContentAnimationTest {
     @Test
     public void animateContentSizeReportsTheOldSizeUntilTheAnimationReachesTheNewOne() {
         List<Runnable> queued = new ArrayList<>();
-        runtime.TaskScope taskScope = () -> kotlinx.coroutines.ExecutorsKt.from(queued::add);
+        kotlinx.coroutines.CoroutineScope taskScope = () -> kotlinx.coroutines.ExecutorsKt.from(queued::add);
         SizeAnimationNode node = new SizeAnimationNode(AnimationDefaults.DEFAULT_SPRING, taskScope);
         List<Long> finished = new ArrayList<>();
         node.listener = (start, end) -> {

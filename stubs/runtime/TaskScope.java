@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for kotlinx's CoroutineScope under this name. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
