@@ -3,7 +3,6 @@ package app.ui;
 import tools.Toolkit;
 
 import widgets.DirectionMappings;
-import widgets.IndicatorDefaults;
 import widgets.LabelSpacing;
 
 import state.ReadState;
@@ -12,7 +11,7 @@ import state.ReadState;
  * One-argument callback over a stored target and packed long. Variant 0 gives a slide offset, 2
  * applies an offset delta, 3 and 4 fill, and the default draws clipped content.
  */
-public final class AnimatedLambda extends lambdas.LambdaBase implements functions.Func1 {
+public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements functions.Func1 {
     public final int variant;
     public final Object target;
     public final long value;
@@ -50,7 +49,6 @@ public final class AnimatedLambda extends lambdas.LambdaBase implements function
                 checks.ParcelArgs.checkParameter(drawArea, "$this$Canvas");
                 long packed = this.value;
                 ReadState floatState = (ReadState) source;
-                float thickness = IndicatorDefaults.thickness;
                 drawing.DrawOps.fillRect(drawArea, packed, 0L, 0L, ((Number) floatState.getValue()).floatValue(), 118);
                 return;
         }
@@ -64,7 +62,7 @@ public final class AnimatedLambda extends lambdas.LambdaBase implements function
         Object unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                TransitionPhase phase = (TransitionPhase) obj;
+                EnterExitState phase = (EnterExitState) obj;
                 checks.ParcelArgs.checkParameter(phase, "it");
                 SlideNode slideNode = (SlideNode) source;
                 slideNode.getClass();
@@ -75,7 +73,7 @@ public final class AnimatedLambda extends lambdas.LambdaBase implements function
                 // Only phases with ordinal 0 to 2 are accepted, and each one gets a zero offset.
                 // Any other ordinal throws.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new androidx.fragment.app.a0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new units.PixelOffset(offset);
             case 2:
@@ -86,7 +84,6 @@ public final class AnimatedLambda extends lambdas.LambdaBase implements function
                 // Per-axis delta of the current value minus the stored one. For example, current
                 // (30, 10) and stored (20, 4) give (10, 6).
                 long delta = Toolkit.offsetOf((int) (current >> 32) - (int) (packed >> 32), units.PixelOffset.y(current) - units.PixelOffset.y(packed));
-                int nodeFlags = motion.OffsetNode.flags;
                 offsetNode.applyOffset(delta);
                 return unit;
             case 3:

@@ -38,7 +38,7 @@ import textlayout.TextSizeCache;
  * must be: a spec, size cache, text style, selection manager, content model, continuation or
  * source. A pairing the body does not expect fails with ClassCastException on first call.
  */
-public final class ComposableLambda extends functions.BaseLambda implements fn.TernaryFunction {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements fn.TernaryFunction {
     // Picks which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Object captured;
@@ -88,7 +88,7 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementBlock placement = new PlacementBlock(7, placeable);
-                return scope.layout(width, height, maps.EmptyMaps.EMPTY, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 2: {
                 Modifier modifier = (Modifier) obj;
@@ -143,7 +143,7 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
             }
             default: {
                 flow.Collector collector = (flow.Collector) obj;
-                functions.BaseLambda next;
+                kotlin.jvm.internal.Lambda next;
                 // Variant 13 wraps the third argument, the captured continuation and the collector
                 // in a suspend step. Every other variant here wraps the captured source and the
                 // second argument and ignores the collector. The step is then run, as a suspend
@@ -461,7 +461,6 @@ public final class ComposableLambda extends functions.BaseLambda implements fn.T
                 }
                 composer.endGroup(false);
                 fn.UnaryFunction platformMagnifier = (fn.UnaryFunction) magnifierValue;
-                animation.SpringConfig animationConfig = selection.SelectionDefaults.ANIMATION;
                 ParcelArgs.checkParameter(platformMagnifier, "platformMagnifier");
                 MagnifierModifierLambda factory = new MagnifierModifierLambda(3, provider, platformMagnifier);
                 Modifier result = com.bumptech.glide.e_2.J(modifier, platform.Inspectors.NONE, factory);

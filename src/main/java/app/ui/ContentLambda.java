@@ -14,7 +14,7 @@ import internals.PanelBehavior;
  * Two-argument content callback that re-runs one of nine content functions with stored arguments.
  * The variant decides which function is called and how each field is cast.
  */
-public final class ContentLambda extends lambdas.LambdaBase implements functions.Func2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements functions.Func2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -134,7 +134,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
      * General constructor in which the caller sets the variant. The argument types must match what
      * render casts for that variant, with content always in fifth.
      */
-    public ContentLambda(Object target, ui.ModifierChain modifier, Object spec, Object extra, core.FunctionBase content, int changed, int mask, int variant) {
+    public ContentLambda(Object target, ui.ModifierChain modifier, Object spec, Object extra, kotlin.Function content, int changed, int mask, int variant) {
         super(2);
         this.variant = variant;
         this.first = target;

@@ -26,8 +26,6 @@ import checks.ParcelArgs;
 
 import client.ClientState;
 
-import collections.ArrayUtils;
-
 import compat.Fonts;
 import compat.Sentinels;
 
@@ -100,14 +98,13 @@ import shape.RoundedCorners;
 
 import stepup.StepUpContent;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.TransitionSupport;
 
 import text.TextStyle;
 
 import theme.AppTheme;
 import theme.ShapeSpec;
-import theme.ThemeLocals;
 import theme.TypographySpec;
 
 import ui.Modifier;
@@ -434,7 +431,6 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 Colors colors = ((AppTheme) firstArg).colors;
                 TypographySpec spec = (TypographySpec) secondArg;
-                CompositionLocal specLocal = ThemeLocals.LOCAL_TYPOGRAPHY_SPEC;
                 ParcelArgs.checkNotNullParameter(spec, "<this>");
                 // A font resource, when set, becomes a single-font family that overrides the
                 // family of every style below. Without it, each style uses its own family, or
@@ -443,7 +439,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 FontFamily overrideFamily;
                 if (fontRes != null) {
                     Font[] fonts = {Fonts.resourceFont(fontRes.intValue(), null, 0, 14)};
-                    overrideFamily = new FontListFamily(ArrayUtils.toList(fonts));
+                    overrideFamily = new FontListFamily(kotlin.collections.ArraysKt.toList(fonts));
                 } else {
                     overrideFamily = null;
                 }

@@ -14,11 +14,11 @@ import animspec.Converters;
  */
 public final class SizeAnimationNode extends LayoutNodeBase {
     public final animspec.AnimSpecBase animationSpec;
-    public final runtime.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ValueHolder sizeState;
     public functions.Func2 listener;
 
-    public SizeAnimationNode(animspec.AnimSpec animSpec, runtime.TaskScope scope) {
+    public SizeAnimationNode(animspec.AnimSpec animSpec, kotlinx.coroutines.CoroutineScope scope) {
         checks.ParcelArgs.checkParameter(animSpec, "animSpec");
         checks.ParcelArgs.checkParameter(scope, "scope");
         this.animationSpec = animSpec;
@@ -58,6 +58,6 @@ public final class SizeAnimationNode extends LayoutNodeBase {
         PlacementBlock placement = new PlacementBlock(0, placed);
         // Reports the animated size rather than the measured one; width is the high 32 bits. The
         // child sits at the origin, so it can extend past or fall short of the reported bounds.
-        return measureScope.layout((int) (currentSize >> 32), height, maps.SharedMaps.DEFAULT, placement);
+        return measureScope.layout((int) (currentSize >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

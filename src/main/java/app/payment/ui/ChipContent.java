@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import app.ui.compose2.w5_2;
-import app.ui.compose2.x5_2;
-import app.ui.compose2.y5_2;
+import app.ui.compose2.Texts;
+import app.ui.compose2.Typography;
+import app.ui.compose2.TypographyLocals;
 
 import s0.k3_2;
 
@@ -45,8 +45,8 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
                     oo.c_2 theme = oo.g_2.e;
                     k3_2 themeLocal = oo.i_2.a;
                     um.c_2.v(theme, "<this>");
-                    k3_2 typographyLocal = y5_2.b;
-                    e2.c0_2 baseStyle = ((x5_2) ((s0.z_2) composer).l(typographyLocal)).e;
+                    k3_2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    e2.c0_2 baseStyle = ((Typography) ((s0.z_2) composer).l(typographyLocal)).h5;
                     long textColor = (androidx.compose.foundation.a_2.m(composer) ? theme.b : theme.a).b;
                     oo.d_2 textSpec = theme.d;
                     // The theme's text color and textSpec.b are merged over the typography's base
@@ -62,7 +62,7 @@ public final class ChipContent extends as.l_2 implements zr.e_2 {
                     d1.i_2 modifier = d1.i_2.c;
                     float padding = 4;
                     d1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, padding, padding, padding, 5);
-                    w5_2.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, new p2.l_2(3), 0L, 0, false, 0, 0, null, style,
+                    Texts.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, new p2.l_2(3), 0L, 0, false, 0, 0, null, style,
                             composer, flags & 0xe, 0, 65016);
                     return;
                 }

@@ -37,14 +37,13 @@ import util.ParcelArgs;
 
 import app.ui.compose2.ComposeSlotLambda;
 import app.ui.compose2.LayoutSlotLambda;
-import widgets.OutlineDimens;
 import widgets.SheetDimens;
 
 /**
  * One two-argument lambda shared by many composable call sites: caseIndex picks the body,
  * the three captured values are its arguments and changedBits carries the caller's flags.
  */
-public final class SwitchingComposableLambda extends base.ArityLambda implements functions.Fn2 {
+public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda implements functions.Fn2 {
 
     /**
      * Values 0 to 28 each select their own body in render. Any other value, negative ones
@@ -354,7 +353,6 @@ public final class SwitchingComposableLambda extends base.ArityLambda implements
                     // lambda holds the value current on this pass.
                     long packedSize = ((geometry.PackedSize) ((runtime.ObservedState) first).getValue()).packed;
                     layout.PaddingValues paddingValues = (layout.PaddingValues) second;
-                    float gap = OutlineDimens.GAP;
                     ParcelArgs.checkParam(bordered, "$this$outlineCutout");
                     ParcelArgs.checkParam(paddingValues, "paddingValues");
                     modifier.Modifier outlined = androidx.compose.ui.draw.a_2.f(bordered, new AnimatedLambda(packedSize, paddingValues, 5));

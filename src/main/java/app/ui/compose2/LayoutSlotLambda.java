@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Kinds 0 and 2 lay content out in a row with paddingValues applied. Kind 1 wraps kind 0 in a
  * provider, and the default wraps kind 2.
  */
-public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
+public final class LayoutSlotLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
     public final int kind;
     public final c0.t0_2 paddingValues;
     public final zr.f_2 content;
@@ -34,7 +34,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 }
 
                 d1.l_2 composed = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0f), this.paddingValues), f0_2.a);
+                        1.0f), this.paddingValues), AppBarDefaults.APP_BAR_HEIGHT);
 
                 c0.f_2 horizontal = c0.j_2.a;
                 // Bits 19–21 of the stored flags move to bits 10–12, and 0x1b0 is always set. For
@@ -81,7 +81,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 this.content.v(scopeArg, composer, changedFlags >> 6 & 0x70 | 6);
 
                 // These four closes must keep their count and false/true/false/false order. They
-                // match the opens above: c0 at 398 and 400, the node started at 413, and the group
+                // match the opens above: the two c0 groups, the node started by f0, and the group
                 // opened inside q.
                 composer2.t(false);
                 composer2.t(true);
@@ -99,7 +99,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                com.bumptech.glide.e_2.c(new s0.u1_2[]{s0_2.a.b(mc.a_2.Y(composer, 6))},
+                com.bumptech.glide.e_2.c(new s0.u1_2[]{material.ContentAlpha.LocalContentAlpha.b(mc.a_2.Y(composer, 6))},
                         oh.d0_2.l(composer, 1296061040, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 0)), composer, 56);
                 return;
             }
@@ -114,7 +114,7 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                 }
 
                 d1.l_2 composed = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a(modifier,
-                        h0_2.b, h0_2.c), this.paddingValues);
+                        ButtonDefaults.MIN_WIDTH, ButtonDefaults.MIN_HEIGHT), this.paddingValues);
 
                 c0.e_2 horizontal = c0.j_2.e;
                 // Bits 28–30 move to bits 10–12 this time. For example, 0x70000000 >> 18 & 0x1c00
@@ -173,11 +173,11 @@ public final class LayoutSlotLambda extends as.l_2 implements zr.e_2 {
                     }
                 }
 
-                s0.k3_2 key = y5_2.b;
+                s0.k3_2 key = TypographyLocals.LOCAL_TYPOGRAPHY;
                 s0.z_2 composer2 = (s0.z_2) composer;
-                x5_2 impl = (x5_2) composer2.l(key);
+                Typography typography = (Typography) composer2.l(key);
 
-                w5_2.a(impl.k, oh.d0_2.l(composer, -630330208, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 2)), composer, 48);
+                Texts.provideTextStyle(typography.button, oh.d0_2.l(composer, -630330208, new LayoutSlotLambda(this.paddingValues, this.content, this.changedFlags, 2)), composer, 48);
                 return;
             }
         }
