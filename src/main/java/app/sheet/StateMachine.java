@@ -11,8 +11,7 @@ import suspension.SuspensionMarker;
 /**
  * State of the payment bottom sheet over the Material sheet state: show, hide and await the
  * dismissal, remembering whether code or the user closed it. The suspend members are written as
- * kotlin compiles them: each frame keeps this in owner, the resume result in result and the label
- * in label.
+ * kotlin compiles them, each with its own continuation frame.
  */
 public class StateMachine {
     /** Times a cancelled show is tried again. */
