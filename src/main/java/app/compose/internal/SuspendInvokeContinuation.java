@@ -6,8 +6,8 @@ import interaction.InteractionEvent;
 
 public final class SuspendInvokeContinuation extends ContinuationBase {
   public final SuspendingNode owner;
-  public SuspendingNode cachedState;
-  public InteractionEvent target;
+  public SuspendingNode node;
+  public InteractionEvent interaction;
   public Object result;
   public int label;
 

@@ -24,16 +24,16 @@ public final class SuspendingNode {
       if (current != null) {
         return or.x_2.a;
       }
-      frame.cachedState = this;
-      frame.target = new InteractionEvent();
+      frame.node = this;
+      frame.interaction = new InteractionEvent();
       frame.label = 1;
-      if (source.emit(frame.target, frame) == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
+      if (source.emit(frame.interaction, frame) == suspension.SuspensionMarker.COROUTINE_SUSPENDED) {
         return suspension.SuspensionMarker.COROUTINE_SUSPENDED;
       }
     } else {
       kotlin.ResultKt.throwOnFailure(frame.result);
     }
-    frame.cachedState.current = frame.target;
+    frame.node.current = frame.interaction;
     return or.x_2.a;
   }
 }
