@@ -22,15 +22,15 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
   }
 
   @Override // android.widget.EdgeEffect
-  public final void onAbsorb(int i) {
+  public final void onAbsorb(int velocity) {
     this.pullDistance = 0.0f;
-    super.onAbsorb(i);
+    super.onAbsorb(velocity);
   }
 
   @Override // android.widget.EdgeEffect
-  public final void onPull(float f) {
+  public final void onPull(float deltaDistance) {
     this.pullDistance = 0.0f;
-    super.onPull(f);
+    super.onPull(deltaDistance);
   }
 
   @Override // android.widget.EdgeEffect
@@ -40,8 +40,8 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
   }
 
   @Override // android.widget.EdgeEffect
-  public final void onPull(float f, float f2) {
+  public final void onPull(float deltaDistance, float displacement) {
     this.pullDistance = 0.0f;
-    super.onPull(f, f2);
+    super.onPull(deltaDistance, displacement);
   }
 }
