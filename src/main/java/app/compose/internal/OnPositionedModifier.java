@@ -46,11 +46,11 @@ public final class OnPositionedModifier extends ModifierNode implements LocalPro
     if (this.attached) {
       this.onPositioned.invoke(layoutCoordinates);
       // Forward the coordinates to an enclosing listener, if one is provided.
-      zr.c_2 function1 = this.attached
+      zr.c_2 enclosingListener = this.attached
           ? (zr.c_2) LocalLookup.current(this, androidx.compose.foundation.c_2.a)
           : null;
-      if (function1 != null) {
-        function1.invoke(layoutCoordinates);
+      if (enclosingListener != null) {
+        enclosingListener.invoke(layoutCoordinates);
       }
     }
     return or.x_2.a;
