@@ -26,7 +26,7 @@ import qo.v3_2;
  * typed Object because their contents change with kind. For example, kind 0 stores a String in
  * activeTransaction and a g2_2 in symbolName.
  */
-public final class ContentLambda extends as.l_2 implements zr.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
 
     // Selects which composable this instance renders
     public final int kind;

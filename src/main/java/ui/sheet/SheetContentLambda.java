@@ -20,7 +20,7 @@ import app.compose.internal.p2_2;
 /**
  * Three-argument composable body; super(3) matches the arity of v.
  */
-public final class SheetContentLambda extends as.l_2 implements zr.f_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements zr.f_2 {
     public final boolean isFullScreen;
     public final u_2 onDismiss;
     public final int dirty;

@@ -10,7 +10,7 @@ import tm.x_2;
  * One class backs many no-argument providers. The kind field picks which body runs, so every
  * shared static instance needs a kind that l() and createViewModelFactory() handle as intended.
  */
-public final class SingletonLambda extends as.l_2 implements zr.a_2 {
+public final class SingletonLambda extends kotlin.jvm.internal.Lambda implements zr.a_2 {
 
     // Selects which provider body this instance runs
     public final int kind;

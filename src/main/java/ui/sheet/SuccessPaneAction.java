@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 
 import or.x_2;
 
-public final class SuccessPaneAction extends as.l_2 implements zr.a_2 {
+public final class SuccessPaneAction extends kotlin.jvm.internal.Lambda implements zr.a_2 {
     public final FinancialConnectionsSheetNativeViewModel viewModel;
 
     public SuccessPaneAction(FinancialConnectionsSheetNativeViewModel model) {

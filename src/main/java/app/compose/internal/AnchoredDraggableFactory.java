@@ -12,7 +12,7 @@ import units.DensityRef;
  * Builds an AnchoredState from an initial anchor value using the captured spec, skipHalfExpanded
  * flag and confirm callback.
  */
-public final class AnchoredDraggableFactory extends as.l_2 implements zr.c_2 {
+public final class AnchoredDraggableFactory extends kotlin.jvm.internal.Lambda implements zr.c_2 {
   public final Object density;
   public final Object animationSpec;
   public final FunctionType confirmValueChange;

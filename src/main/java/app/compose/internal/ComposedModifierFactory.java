@@ -17,7 +17,7 @@ import sentinels.Slots;
  * Factory for a composed clickable modifier. Variant 0 passes onClick straight through, and every
  * other variant routes it through a remembered click gate.
  */
-public final class ComposedModifierFactory extends as.l_2 implements zr.f_2 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements zr.f_2 {
   public final int variant;
   public final boolean enabled;
   public final String onClickLabel;

@@ -67,7 +67,7 @@ import verification.VerificationComposables;
  * second depend on variant, and changed holds the caller's change flags captured when the lambda
  * was built.
  */
-public final class ContentLambda extends as.l_2 implements zr.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements zr.e_2 {
   public final int variant;
   public final Object first;
   public final Object second;

@@ -17,7 +17,7 @@ import semantics.SemanticsReceiver;
  * Writes scroll semantics for a collection: index mapping, one axis range, optional scroll
  * actions, and the collection descriptor.
  */
-public final class SemanticsConfigurer extends as.l_2 implements zr.c_2 {
+public final class SemanticsConfigurer extends kotlin.jvm.internal.Lambda implements zr.c_2 {
   public final Object mapping;
   public final boolean vertical;
   public final Object range;
