@@ -12,7 +12,6 @@ import ol.u_2;
 
 import or.x_2;
 
-import s0.h1_2;
 import s0.z_2;
 
 import app.compose.internal.p2_2;
@@ -30,13 +29,13 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final boolean isEnabled;
     public final zr.a_2 onTertiary;
     public final p2_2 state;
-    public final g2_2 theme;
+    public final g2_2 institution;
     public final List items;
     public final zr.a_2 onSecondary;
     public final sk.d_2 sheetData;
     public final String title;
 
-    public SheetContentLambda(boolean isFullScreen, p2_2 state, List items, sk.d_2 sheetData, String title, u_2 onAction, g2_2 theme, boolean isEnabled, u_2 onDismiss, zr.a_2 onPrimary, zr.a_2 onSecondary, zr.a_2 onTertiary, int dirty, int dirty1) {
+    public SheetContentLambda(boolean isFullScreen, p2_2 state, List items, sk.d_2 sheetData, String title, u_2 onAction, g2_2 institution, boolean isEnabled, u_2 onDismiss, zr.a_2 onPrimary, zr.a_2 onSecondary, zr.a_2 onTertiary, int dirty, int dirty1) {
         super(3);
         this.isFullScreen = isFullScreen;
         this.state = state;
@@ -44,7 +43,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         this.sheetData = sheetData;
         this.title = title;
         this.onAction = onAction;
-        this.theme = theme;
+        this.institution = institution;
         this.isEnabled = isEnabled;
         this.onDismiss = onDismiss;
         this.onPrimary = onPrimary;
@@ -65,7 +64,6 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         if ((changed & 0x51) == 16 && (skippingComposer = (z_2) composer).B()) {
             skippingComposer.W();
         } else {
-            h1_2 local = com.bumptech.glide.e_2.l;
             z_2 composerImpl = (z_2) composer;
             if (this.isFullScreen) {
                 // Each branch opens with its own key, and each is paired with the t(false) after
@@ -79,7 +77,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // 27 of dirty reach it.
                 int shiftedFlags = dirty << 6;
                 // Repacks the caller's change flags for the nested composable's parameter order
-                f_2.e(state, items, sheetData, title, onAction, theme, isEnabled, onDismiss, onPrimary, onSecondary, onTertiary, composerImpl,
+                f_2.e(state, items, sheetData, title, onAction, institution, isEnabled, onDismiss, onPrimary, onSecondary, onTertiary, composerImpl,
                         shiftedFlags & 0x1c00 | 0x240 | dirty & 0xe000 | shiftedFlags & 0x70000 | dirty << 3 & 0x380000 | 0x1c00000 & dirty
                         | dirty >> 3 & 0xe000000 | dirty1 << 27 & 0x70000000, dirty >> 24 & 0xe);
             }
