@@ -18,7 +18,7 @@ public final class SingletonLambda extends kotlin.jvm.internal.Lambda implements
     public static final SingletonLambda unusedZeroProvider = new SingletonLambda(0);
     public static final SingletonLambda unusedOneProvider = new SingletonLambda(1);
 
-    public static final SingletonLambda falseProvider = new SingletonLambda(2);
+    public static final SingletonLambda falseStateProvider = new SingletonLambda(2);
 
     public static final SingletonLambda imageLoaderProvider = new SingletonLambda(3);
 
@@ -56,7 +56,7 @@ public final class SingletonLambda extends kotlin.jvm.internal.Lambda implements
 
     public static final SingletonLambda newInstanceFactoryProvider = new SingletonLambda(20);
 
-    public static final SingletonLambda falseProviderTwo = new SingletonLambda(21);
+    public static final SingletonLambda falseStateProviderTwo = new SingletonLambda(21);
 
     public static final SingletonLambda providerTwentyTwo = new SingletonLambda(22);
 

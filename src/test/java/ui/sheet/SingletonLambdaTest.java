@@ -39,9 +39,9 @@ public class SingletonLambdaTest {
         long second = (Long) SingletonLambda.clockProvider.invoke();
         assertTrue(first >= before && second > first);
 
-        runtime.StateHolder state = (runtime.StateHolder) SingletonLambda.falseProviderTwo.l();
+        runtime.StateHolder state = (runtime.StateHolder) SingletonLambda.falseStateProviderTwo.l();
         assertEquals(Boolean.FALSE, state.getValue());
-        assertNotSame(state, SingletonLambda.falseProviderTwo.l());
+        assertNotSame(state, SingletonLambda.falseStateProviderTwo.l());
         assertSame(cm.c_2.a, SingletonLambda.providerTen.l());
         assertSame(or.x_2.a, SingletonLambda.providerSix.l());
     }
