@@ -1017,6 +1017,8 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         metrics.pendingVideoFormat = new pending.PendingFormat(resized, pendingFormat.selectionReason, (String) pendingFormat.sessionId, 3);
                     }
                 }
+                // A null video size fails here even when no pending format needed it.
+                videoSize.getClass();
                 return;
             case 1:
                 ((AnalyticsListener) listenerObject).getClass();
