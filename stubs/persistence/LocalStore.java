@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 /** Stand-in for Firestore's LocalStore: its caches, in memory. */
 public class LocalStore {
-    public static final int RESUME_TOKEN_AGE = 300;
     public final SparseArray targetDataById = new SparseArray();
     public final MutationQueue mutationQueue = new MutationQueue();
     public final RemoteDocuments remoteDocuments = new RemoteDocuments();

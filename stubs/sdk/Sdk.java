@@ -5,7 +5,6 @@ import java.util.concurrent.Executors;
 
 /** Stand-in for Facebook's FacebookSdk: its executor. */
 public final class Sdk {
-    public static final Sdk INSTANCE = new Sdk();
     public static Executor executor = Executors.newSingleThreadExecutor();
 
     private Sdk() {

@@ -6,7 +6,6 @@ package com.google.common.collect;
  * Guava that Robolectric runs on): a list over an array that can't be changed.
  */
 public abstract class v0_2 extends i2_2 {
-    public static final r0_2 b = new r0_2();
     public static final v0_2 EMPTY = q(0, new Object[0]);
 
     /** The first size elements as a list; the array is not copied. */
