@@ -163,7 +163,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                 int maxHeight;
                                 int maxWidth;
                                 // Swap the viewport sides when the orientation may change and differs from the video's.
-                                if (parameters.viewportOrientationMayChange && (width > height ? 1 : 0) != (viewportWidth > viewportHeight ? 1 : 0)) {
+                                if (parameters.viewportOrientationMayChange && (width > height) != (viewportWidth > viewportHeight)) {
                                     maxHeight = viewportWidth;
                                     maxWidth = viewportHeight;
                                 } else {
@@ -187,13 +187,12 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                                     point = new Point(fittedWidth, maxHeight);
                                 }
 
-                                int formatWidth = format.width;
-                                int pixelCount = formatWidth * height;
+                                int pixelCount = width * height;
                                 // Keeps the smallest pixel count among formats that fill at least
                                 // 98% of the fitted box on both sides. For example, with box
                                 // 1920x1080, a 1920x1080 format passes (1920 >= 1881, 1080 >=
                                 // 1058), but 1280x720 does not.
-                                if (formatWidth >= (int) (point.x * 0.98f) && height >= (int) (point.y * 0.98f) && pixelCount < maxPixels) {
+                                if (width >= (int) (point.x * 0.98f) && height >= (int) (point.y * 0.98f) && pixelCount < maxPixels) {
                                     maxPixels = pixelCount;
                                 }
                             }
@@ -305,16 +304,15 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
             }
             String idToken = bundle.getString("com.facebook.platform.extra.ID_TOKEN");
             boolean containsOpenId = requestedPermissions.contains("openid");
-            int missing = 1;
             // Passes when openid was not requested or an ID token came back. An empty ID token for
             // an openid request skips straight to the next handler.
-            if (!containsOpenId || (idToken != null && idToken.length() != 0 ? 0 : 1) == 0) {
+            if (!containsOpenId || (idToken != null && idToken.length() != 0)) {
                 if (grantedPermissions.containsAll((Collection) requestedPermissions)) {
                     String userId = bundle.getString("com.facebook.platform.extra.USER_ID");
                     // A missing or empty user ID means the user info must be fetched with the
                     // access token before the login can complete, so the progress bar is shown
                     // again for that call.
-                    if ((userId != null && userId.length() != 0 ? 0 : missing) != 0) {
+                    if (userId == null || userId.length() == 0) {
                         login.ProgressListener state2 = owner.loginClient().progressListener;
                         if (state2 != null) {
                             View view = state2.fragment.progressBar;
@@ -326,7 +324,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                         }
                         String accessToken = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
                         if (accessToken == null) {
-                            throw new IllegalStateException("Required value was null.".toString());
+                            throw new IllegalStateException("Required value was null.");
                         }
                         Utility.fetchUserInfoAsync(new login.UserInfoCallback(bundle, owner, request), accessToken);
                         return;
@@ -1186,8 +1184,7 @@ public final class SwitchingCallback implements util.ListenerEvent, util.Iterati
                             return hashMap;
                         }
 
-                        Object entryObj = iterator.next();
-                        Map.Entry entry = (Map.Entry) entryObj;
+                        Map.Entry entry = (Map.Entry) iterator.next();
 
                         // Every alias in the response must have an entry in the map. The result is
                         // keyed by the mapped name, not by the alias.
