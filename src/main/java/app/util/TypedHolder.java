@@ -593,28 +593,28 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
         return ((ArrayList<CueEntry>) payload).size();
     }
 
-    public final void writeByte2(byte value) {
+    public final void writeByte(byte value) {
         ((Parcel) payload).writeByte(value);
     }
 
-    public final void writeFloat2(float value) {
+    public final void writeFloat(float value) {
         ((Parcel) payload).writeFloat(value);
     }
 
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when the type is set.
-    public final void writeSparseLong(long value) {
-        long type = q2.PackedUnit.unitType(value);
+    public final void writeTextUnit(long value) {
+        long unitType = q2.PackedUnit.unitType(value);
         byte byteValue = 0;
-        if (!q2.UnitType.matches(type, 0L)) {
-            if (q2.UnitType.matches(type, 0x100000000L)) {
+        if (!q2.UnitType.matches(unitType, 0L)) {
+            if (q2.UnitType.matches(unitType, 0x100000000L)) {
                 byteValue = 1;
-            } else if (q2.UnitType.matches(type, 0x200000000L)) {
+            } else if (q2.UnitType.matches(unitType, 0x200000000L)) {
                 byteValue = 2;
             }
         }
-        writeByte2(byteValue);
+        writeByte(byteValue);
         if (!q2.UnitType.matches(q2.PackedUnit.unitType(value), 0L)) {
-            writeFloat2(q2.PackedUnit.unitValue(value));
+            writeFloat(q2.PackedUnit.unitValue(value));
         }
     }
 }

@@ -318,9 +318,9 @@ public class TypedHolderTest {
     @Test
     public void textUnitsIntoParcel() throws Exception {
         TypedHolder encoder = new TypedHolder(6, 0);
-        encoder.writeSparseLong(0x100000000L | Float.floatToRawIntBits(14f));
-        encoder.writeSparseLong(Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
-        encoder.writeSparseLong(0x200000000L | Float.floatToRawIntBits(1.5f));
+        encoder.writeTextUnit(0x100000000L | Float.floatToRawIntBits(14f));
+        encoder.writeTextUnit(Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        encoder.writeTextUnit(0x200000000L | Float.floatToRawIntBits(1.5f));
         Parcel parcel = (Parcel) encoder.payload;
         parcel.setDataPosition(0);
         assertEquals(1, parcel.readByte());
