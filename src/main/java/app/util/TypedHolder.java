@@ -256,7 +256,6 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
 
     @Override
     public final boolean dispatchMenuItemSelected(p.MenuBuilder menuBuilder, MenuItem menuItem) {
-        boolean z = true;
         switch (type) {
             case 4:
                 androidx.appcompat.widget.p_2 itemClickListener = ((ActionMenuView) payload).j0;
@@ -264,16 +263,16 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
                     return false;
                 }
                 h.MenuViewClickHandler clickHandler = (h.MenuViewClickHandler) itemClickListener;
-                boolean z2 = ((Toolbar) clickHandler.toolbar).p0.handleItemSelected() || (((Toolbar) clickHandler.toolbar).r0 != null && ((ToolbarWindowBridge) ((ToolbarMenuClickListener) ((Toolbar) clickHandler.toolbar).r0).bridge).windowCallback.onMenuItemSelected(0, menuItem));
-                if (z2) {
-                    return z;
+                boolean handled = ((Toolbar) clickHandler.toolbar).p0.handleItemSelected() || (((Toolbar) clickHandler.toolbar).r0 != null && ((ToolbarWindowBridge) ((ToolbarMenuClickListener) ((Toolbar) clickHandler.toolbar).r0).bridge).windowCallback.onMenuItemSelected(0, menuItem));
+                if (handled) {
+                    return true;
                 }
                 return false;
             default:
                 if (((Toolbar) payload).x0 == null || !((Toolbar) payload).x0.dispatchMenuItemSelected(menuBuilder, menuItem)) {
                     return false;
                 }
-                return z;
+                return true;
         }
     }
 
@@ -334,7 +333,7 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     public final void parseMp4Webvtt(byte[] data, int offset, int length, SubtitleContext subtitleContext, w4.Consumer consumer) {
         ((ParsableByteArray) payload).reset(data, length + offset);
         ((ParsableByteArray) payload).setPosition(offset);
-        ArrayList arrayList = new ArrayList();
+        ArrayList cues = new ArrayList();
         while (true) {
             int remaining = ((ParsableByteArray) payload).limit - ((ParsableByteArray) payload).position;
             if (remaining <= 0) {
@@ -356,11 +355,9 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
                     int childType = parsableByteArray.readInt();
                     boxSize -= 8;
                     childSize -= 8;
-                    byte[] bArr2 = parsableByteArray.data;
-                    int i3 = parsableByteArray.position;
                     // Child payloads are decoded as UTF-8 and skipped by their length whether or
                     // not the type is recognised.
-                    String childPayload = new String(bArr2, i3, childSize, ke.Charsets.UTF_8);
+                    String childPayload = new String(parsableByteArray.data, parsableByteArray.position, childSize, ke.Charsets.UTF_8);
                     parsableByteArray.skipBytes(childSize);
                     boxSize -= childSize;
                     // "sttg": cue settings
@@ -384,14 +381,14 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
                     ttmlCueBuilder2.text = text;
                     cue = ttmlCueBuilder2.build().build();
                 }
-                arrayList.add(cue);
+                cues.add(cue);
             } else {
                 ((ParsableByteArray) payload).skipBytes(boxSize - 8);
             }
         }
         // All cues found go into one entry with unset start and end; timing is left to the
         // consumer.
-        consumer.accept(new CueEntry(arrayList, -9223372036854775807L, -9223372036854775807L));
+        consumer.accept(new CueEntry(cues, -9223372036854775807L, -9223372036854775807L));
     }
 
     @Override
