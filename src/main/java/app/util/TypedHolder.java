@@ -211,33 +211,33 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     /**
-     * Assumes the list is sorted by startUs, as insertCue keeps it. Returns the next time after j
+     * Assumes the list is sorted by startUs, as insertCue keeps it. Returns the next time after timeUs
      * at which the active cues change, or Long.MIN_VALUE when none follows. -9223372036854775807L
      * marks an unset time.
      */
     @Override
-    public final long adjustSeekPosition(long j) {
+    public final long adjustSeekPosition(long timeUs) {
         if (((ArrayList<CueEntry>) payload).isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (j < ((ArrayList<CueEntry>) payload).get(0).startUs) {
+        if (timeUs < ((ArrayList<CueEntry>) payload).get(0).startUs) {
             return ((ArrayList<CueEntry>) payload).get(0).startUs;
         }
         for (int i = 1; i < ((ArrayList<CueEntry>) payload).size(); i++) {
             CueEntry cueEntry = ((ArrayList<CueEntry>) payload).get(i);
-            long j2 = cueEntry.startUs;
-            if (j < j2) {
+            long nextStartUs = cueEntry.startUs;
+            if (timeUs < nextStartUs) {
                 CueEntry cueEntry2 = ((ArrayList<CueEntry>) payload).get(i - 1);
                 long endUs = cueEntry2.endUs;
-                // With cues 0–1000 and 2000–3000, j=500 gives 1000 and j=1500 gives 2000. An unset
+                // With cues 0–1000 and 2000–3000, timeUs=500 gives 1000 and timeUs=1500 gives 2000. An unset
                 // end, or one reaching the next start, falls back to that start.
-                return endUs == -9223372036854775807L || endUs <= j || endUs >= j2 ? j2 : endUs;
+                return endUs == -9223372036854775807L || endUs <= timeUs || endUs >= nextStartUs ? nextStartUs : endUs;
             }
         }
         CueEntry cueEntry3 = (CueEntry) com.bumptech.glide.e_2.h0((ArrayList<CueEntry>) payload);
         // Past the last start, only that cue's end is left as a change point, and only when it is
-        // set and still ahead of j.
-        return cueEntry3.endUs != -9223372036854775807L && j < cueEntry3.endUs ? cueEntry3.endUs : Long.MIN_VALUE;
+        // set and still ahead of timeUs.
+        return cueEntry3.endUs != -9223372036854775807L && timeUs < cueEntry3.endUs ? cueEntry3.endUs : Long.MIN_VALUE;
     }
 
     /**
@@ -282,17 +282,17 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final com.google.common.collect.v0_2 getCuesAtTime(long j) {
-        // Only the last entry starting at or before j can be active; 0 means nothing has started
+    public final com.google.common.collect.v0_2 getCuesAtTime(long timeUs) {
+        // Only the last entry starting at or before timeUs can be active; 0 means nothing has started
         // yet.
-        int findStartIndex = findStartIndex(j);
+        int findStartIndex = findStartIndex(timeUs);
         if (findStartIndex == 0) {
             return com.google.common.collect.v0_2.EMPTY;
         }
         int i = findStartIndex - 1;
         CueEntry cueEntry = ((ArrayList<CueEntry>) payload).get(i);
-        long j2 = cueEntry.endUs;
-        if (j2 == -9223372036854775807L || j < j2) {
+        long endUs = cueEntry.endUs;
+        if (endUs == -9223372036854775807L || timeUs < endUs) {
             return cueEntry.cues;
         }
         return com.google.common.collect.v0_2.EMPTY;
@@ -425,23 +425,23 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
 
     @Override
     public final boolean insertCue(CueEntry cueEntry, long positionUs) {
-        long j = cueEntry.startUs;
+        long startUs = cueEntry.startUs;
         // A cue with an unset start cannot be placed in the order, so it is rejected.
-        bj.Checks.require(j != -9223372036854775807L);
-        boolean z = j <= positionUs && (cueEntry.endUs == -9223372036854775807L || positionUs < cueEntry.endUs);
+        bj.Checks.require(startUs != -9223372036854775807L);
+        boolean isActive = startUs <= positionUs && (cueEntry.endUs == -9223372036854775807L || positionUs < cueEntry.endUs);
         for (int size = ((ArrayList<CueEntry>) payload).size() - 1; size >= 0; size--) {
-            if (j >= ((ArrayList<CueEntry>) payload).get(size).startUs) {
+            if (startUs >= ((ArrayList<CueEntry>) payload).get(size).startUs) {
                 ((ArrayList<CueEntry>) payload).add(size + 1, cueEntry);
-                return z;
+                return isActive;
             }
             if (((ArrayList<CueEntry>) payload).get(size).startUs <= positionUs) {
                 // An existing entry starting after the new cue but not after positionUs takes over
                 // at positionUs, so the new cue is not the active one.
-                z = false;
+                isActive = false;
             }
         }
         ((ArrayList<CueEntry>) payload).add(0, cueEntry);
-        return z;
+        return isActive;
     }
 
     /**
@@ -507,33 +507,33 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     /**
-     * Returns the earliest time still needed to show cues at j: the start of a cue still active,
-     * or the end of one already finished. With cues 0–1000 and 2000–3000, j=500 gives 0 and j=1500
-     * gives 1000. A j before the first start, or an empty list, gives the unset marker.
+     * Returns the earliest time still needed to show cues at timeUs: the start of a cue still active,
+     * or the end of one already finished. With cues 0–1000 and 2000–3000, timeUs=500 gives 0 and timeUs=1500
+     * gives 1000. A time before the first start, or an empty list, gives the unset marker.
      */
     @Override
-    public final long discardBefore(long j) {
-        if (((ArrayList<CueEntry>) payload).isEmpty() || j < ((ArrayList<CueEntry>) payload).get(0).startUs) {
+    public final long discardBefore(long timeUs) {
+        if (((ArrayList<CueEntry>) payload).isEmpty() || timeUs < ((ArrayList<CueEntry>) payload).get(0).startUs) {
             return -9223372036854775807L;
         }
         for (int i = 1; i < ((ArrayList<CueEntry>) payload).size(); i++) {
             long startUs = ((ArrayList<CueEntry>) payload).get(i).startUs;
-            // A cue starting exactly at j replaces the one before it, so nothing earlier is
+            // A cue starting exactly at timeUs replaces the one before it, so nothing earlier is
             // needed.
-            if (j == startUs) {
+            if (timeUs == startUs) {
                 return startUs;
             }
-            if (j < startUs) {
+            if (timeUs < startUs) {
                 CueEntry cueEntry = ((ArrayList<CueEntry>) payload).get(i - 1);
                 long endUs = cueEntry.endUs;
-                return endUs == -9223372036854775807L || endUs > j ? cueEntry.startUs : endUs;
+                return endUs == -9223372036854775807L || endUs > timeUs ? cueEntry.startUs : endUs;
             }
         }
         CueEntry cueEntry = (CueEntry) com.bumptech.glide.e_2.h0((ArrayList<CueEntry>) payload);
         long endUs = cueEntry.endUs;
         // Past the last start, that cue's start is kept while it is open-ended or still running,
         // otherwise its end.
-        return endUs == -9223372036854775807L || j < endUs ? cueEntry.startUs : endUs;
+        return endUs == -9223372036854775807L || timeUs < endUs ? cueEntry.startUs : endUs;
     }
 
     @Override
@@ -569,21 +569,21 @@ public final class TypedHolder implements ContentSource, MenuItemHoverListener, 
     }
 
     @Override
-    public final void removeCuesBefore(long j) {
-        // Drops every entry starting at or before j, including one that may still be active at j.
-        int i = findStartIndex(j);
+    public final void removeCuesBefore(long timeUs) {
+        // Drops every entry starting at or before timeUs, including one that may still be active at timeUs.
+        int i = findStartIndex(timeUs);
         if (i > 0) {
             ((ArrayList<CueEntry>) payload).subList(0, i).clear();
         }
     }
 
     /**
-     * Returns the index of the first entry starting after j, which equals the count of entries
-     * starting at or before j. It returns the list size when none starts after j.
+     * Returns the index of the first entry starting after timeUs, which equals the count of entries
+     * starting at or before timeUs. It returns the list size when none starts after timeUs.
      */
-    public final int findStartIndex(long j) {
+    public final int findStartIndex(long timeUs) {
         for (int i = 0; i < ((ArrayList<CueEntry>) payload).size(); i++) {
-            if (j < ((ArrayList<CueEntry>) payload).get(i).startUs) {
+            if (timeUs < ((ArrayList<CueEntry>) payload).get(i).startUs) {
                 return i;
             }
         }
