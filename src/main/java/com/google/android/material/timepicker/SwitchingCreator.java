@@ -64,8 +64,8 @@ public final class SwitchingCreator implements Parcelable.Creator {
      * Values 0 to 23 and 25 to 28 each name a type. Every other value, 24 included, falls to the
      * default branches and yields VersionedParcel.
      */
-    public SwitchingCreator(int i) {
-        kind = i;
+    public SwitchingCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
