@@ -9,27 +9,27 @@ import payment.k1_2;
  * captured at construction and forwarded unchanged.
  */
 public final class LazyRowItems extends as.l_2 implements zr.c_2 {
-    public final boolean enabled;
-    public final float elevation;
-    public final zr.c_2 footerContent;
-    public final boolean scrollable;
-    public final int spacing;
+    public final boolean processing;
+    public final float width;
+    public final zr.c_2 onItemRemoved;
+    public final boolean editing;
+    public final int changed;
     public final zr.a_2 onAddCard;
     public final k1_2 state;
-    public final zr.c_2 leadingContent;
-    public final zr.c_2 trailingContent;
+    public final zr.c_2 onItemSelected;
+    public final zr.c_2 onModifyItem;
 
-    public LazyRowItems(k1_2 state, boolean scrollable, boolean enabled, float elevation, zr.a_2 onAddCard, zr.c_2 leadingContent, zr.c_2 trailingContent, zr.c_2 footerContent, int spacing) {
+    public LazyRowItems(k1_2 state, boolean editing, boolean processing, float width, zr.a_2 onAddCard, zr.c_2 onItemSelected, zr.c_2 onModifyItem, zr.c_2 onItemRemoved, int changed) {
         super(1);
         this.state = state;
-        this.scrollable = scrollable;
-        this.enabled = enabled;
-        this.elevation = elevation;
+        this.editing = editing;
+        this.processing = processing;
+        this.width = width;
         this.onAddCard = onAddCard;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.footerContent = footerContent;
-        this.spacing = spacing;
+        this.onItemSelected = onItemSelected;
+        this.onModifyItem = onModifyItem;
+        this.onItemRemoved = onItemRemoved;
+        this.changed = changed;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
         k1_2 rowState = state;
         List items = rowState.a;
         bm.c_2 keySelector = bm.c_2.S;
-        boolean scrollable = this.scrollable;
-        boolean enabled = this.enabled;
-        float elevation = this.elevation;
+        boolean editing = this.editing;
+        boolean processing = this.processing;
+        float width = this.width;
         zr.a_2 onAddCard = this.onAddCard;
-        zr.c_2 leadingContent = this.leadingContent;
-        zr.c_2 trailingContent = this.trailingContent;
-        zr.c_2 footerContent = this.footerContent;
-        int spacing = this.spacing;
+        zr.c_2 onItemSelected = this.onItemSelected;
+        zr.c_2 onModifyItem = this.onModifyItem;
+        zr.c_2 onItemRemoved = this.onItemRemoved;
+        int changed = this.changed;
         bm.c_2 contentTypeSelector = bm.c_2.U;
         int size = items.size();
         // The count, keys and content types all come from the same items list, so the three stay
@@ -56,7 +56,7 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
         qk.l_2 contentTypes = new qk.l_2(contentTypeSelector, items, 7);
         // All captured settings and the row state go into the item lambda, so every item is drawn
         // with the same options.
-        z0.b_2 itemContent = oh.d0_2.m(-632812321, new pn.z_2(items, scrollable, enabled, rowState, elevation, onAddCard, leadingContent, trailingContent, footerContent, spacing), true);
+        z0.b_2 itemContent = oh.d0_2.m(-632812321, new pn.z_2(items, editing, processing, rowState, width, onAddCard, onItemSelected, onModifyItem, onItemRemoved, changed), true);
         ((d0.k_2) lazyRow).z(size, keys, contentTypes, itemContent);
         return or.x_2.a;
     }
