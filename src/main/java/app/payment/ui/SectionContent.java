@@ -8,31 +8,31 @@ import payment.h1_2;
  */
 public final class SectionContent extends as.l_2 implements zr.e_2 {
     public final boolean enabled;
-    public final h1_2 state;
+    public final h1_2 item;
 
-    public final boolean isChecked;
-    public final boolean isEnabledFlag;
-    public final boolean isLoading;
+    public final boolean editing;
+    public final boolean selected;
+    public final boolean modifiable;
     public final d1.l_2 modifier;
-    public final float elevation;
-    public final zr.c_2 onClick;
-    public final zr.c_2 leading;
-    public final zr.c_2 trailing;
+    public final float width;
+    public final zr.c_2 onItemSelected;
+    public final zr.c_2 onModifyItem;
+    public final zr.c_2 onItemRemoved;
     public final int defaults;
     public final int flags;
     public final int kind;
-    public SectionContent(h1_2 state, float elevation, boolean enabled, boolean isChecked, boolean isLoading, boolean isEnabledFlag, zr.c_2 onClick, zr.c_2 leading, zr.c_2 trailing, d1.l_2 modifier, int flags, int defaults, int kind) {
+    public SectionContent(h1_2 item, float width, boolean enabled, boolean editing, boolean modifiable, boolean selected, zr.c_2 onItemSelected, zr.c_2 onModifyItem, zr.c_2 onItemRemoved, d1.l_2 modifier, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
-        this.state = state;
-        this.elevation = elevation;
+        this.item = item;
+        this.width = width;
         this.enabled = enabled;
-        this.isChecked = isChecked;
-        this.isLoading = isLoading;
-        this.isEnabledFlag = isEnabledFlag;
-        this.onClick = onClick;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.editing = editing;
+        this.modifiable = modifiable;
+        this.selected = selected;
+        this.onItemSelected = onItemSelected;
+        this.onModifyItem = onModifyItem;
+        this.onItemRemoved = onItemRemoved;
         this.modifier = modifier;
         this.flags = flags;
         this.defaults = defaults;
@@ -57,10 +57,10 @@ public final class SectionContent extends as.l_2 implements zr.e_2 {
             case 0:
                 // flags gets its low bit set and passes through ls.b0_2.Q0, while defaults is
                 // passed unchanged.
-                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, modifier, composer, ls.b0_2.Q0(flags | 1), defaults);
+                rl.e_2.r(item, width, enabled, editing, modifiable, selected, onItemSelected, onModifyItem, onItemRemoved, modifier, composer, ls.b0_2.Q0(flags | 1), defaults);
                 return;
             default:
-                rl.e_2.r(state, elevation, enabled, isChecked, isLoading, isEnabledFlag, onClick, leading, trailing, modifier, composer, ls.b0_2.Q0(flags | 1), defaults);
+                rl.e_2.r(item, width, enabled, editing, modifiable, selected, onItemSelected, onModifyItem, onItemRemoved, modifier, composer, ls.b0_2.Q0(flags | 1), defaults);
                 return;
         }
     }
