@@ -22,25 +22,25 @@ import payment.y1_2;
  * Composable body that collects the view model's state and selection and passes it to cr.f_2.m.
  */
 public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
-    public final mo.c_2 config;
+    public final mo.c_2 selectedMethod;
     public final rn.m_2 viewModel;
     public final boolean showLinkInlineSignup;
 
-    public final s0.f1_2 fieldState;
+    public final s0.f1_2 linkSignupState;
     public final j3_2 processingState;
     public final s0.f1_2 selectedCodeState;
-    public final os.t0_2 router;
+    public final os.t0_2 checkboxFlow;
     public final hn.a_2 formProps;
     public final j3_2 intentState;
     public final Context context;
 
-    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 config, boolean showLinkInlineSignup, os.t0_2 router, s0.f1_2 fieldState, hn.a_2 formProps, s0.f1_2 intentState, s0.f1_2 processingState, s0.f1_2 selectedCodeState, Context context) {
+    public PaymentMethodContent(rn.m_2 viewModel, mo.c_2 selectedMethod, boolean showLinkInlineSignup, os.t0_2 checkboxFlow, s0.f1_2 linkSignupState, hn.a_2 formProps, s0.f1_2 intentState, s0.f1_2 processingState, s0.f1_2 selectedCodeState, Context context) {
         super(2);
         this.viewModel = viewModel;
-        this.config = config;
+        this.selectedMethod = selectedMethod;
         this.showLinkInlineSignup = showLinkInlineSignup;
-        this.router = router;
-        this.fieldState = fieldState;
+        this.checkboxFlow = checkboxFlow;
+        this.linkSignupState = linkSignupState;
         this.formProps = formProps;
         this.intentState = intentState;
         this.processingState = processingState;
@@ -82,15 +82,13 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             // This is the negation of processingState's value, not the value itself.
             boolean enabled = !(Boolean) processingState.getValue();
             List parameters = model.x;
-            mo.c_2 configParam = config;
-            vl.l_2 theme = model.n;
-            os.t0_2 router1 = router;
-            f.f_2 callback = new f.f_2(configParam, model, selectedCodeState, 23);
+            vl.l_2 linkCoordinator = model.n;
+            f.f_2 callback = new f.f_2(selectedMethod, model, selectedCodeState, 23);
             s0.z_2 composer = (s0.z_2) composerRef;
-            // Cached callback: an m0.z_2 is built only when f(fieldState) reports a change or the
+            // Cached callback: an m0.z_2 is built only when f(linkSignupState) reports a change or the
             // slot holds ba.m_2.f. Otherwise the same instance is reused across recompositions.
             composer.c0(1157296644);
-            s0.f1_2 stateRef = fieldState;
+            s0.f1_2 stateRef = linkSignupState;
             boolean stateChanged = composer.f(stateRef);
             Object stateVal = composer.E();
             if (stateChanged || stateVal == ba.m_2.f) {
@@ -100,7 +98,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             composer.t(false);
             t5_2 intent;
             t5_2 intentAgain;
-            s1_2 linkState;
+            s1_2 configuration;
 
             // intentState is read separately for the a2_2 check and for each t5_2 field, and each
             // read maps null to null. If model.e is null, that slot gets null.
@@ -108,10 +106,10 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 data,
                 enabled,
                 parameters,
-                configParam,
+                selectedMethod,
                 showLinkInlineSignup,
-                theme,
-                router1,
+                linkCoordinator,
+                checkboxFlow,
                 callback,
                 (zr.e_2) stateVal,
                 formProps,
@@ -121,7 +119,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                             intentState.getValue() instanceof a2_2,
                             (intent = (t5_2) intentState.getValue()) != null ? intent.a() : null,
                             (intentAgain = (t5_2) intentState.getValue()) != null ? intentAgain.h() : null,
-                            (linkState = model.e) != null ? linkState.f : absentValue,
+                            (configuration = model.e) != null ? configuration.f : absentValue,
                             model.g(),
                             new uk.h_2(model, 9),
                             new t1_2(model, 26),
@@ -129,7 +127,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                             new t1_2(model, 27),
                             new t1_2(model, 28),
                             new t1_2(model, 29)),
-                new f.f_2(context, config, model, 24),
+                new f.f_2(context, selectedMethod, model, 24),
                 composer,
                 1076105736,
                 8
