@@ -63,12 +63,12 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
                     // value exist. Otherwise the entry gets fl.a_2.k0 and false.
                     if (detail != null && formValue != null) {
                         lm.u_2 action = new lm.u_2(13, model, detail);
-                        boolean isLocalModel = model instanceof l3_2;
-                        buttonState = new PrimaryButtonState(label, action, true, isLocalModel);
+                        boolean lockVisible = model instanceof l3_2;
+                        buttonState = new PrimaryButtonState(label, action, true, lockVisible);
                     } else {
                         fl.a_2 fallback = fl.a_2.k0;
-                        boolean isLocalModel = model instanceof l3_2;
-                        buttonState = new PrimaryButtonState(label, fallback, false, isLocalModel);
+                        boolean lockVisible = model instanceof l3_2;
+                        buttonState = new PrimaryButtonState(label, fallback, false, lockVisible);
                     }
                 }
                 model.N.l(buttonState);
@@ -78,9 +78,9 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
             if (current != null) {
                 // Kind 2 makes the provider run its default branch when invoked.
                 PaymentStatusProvider provider = new PaymentStatusProvider(model, 2);
-                boolean isLocalModel = model instanceof l3_2;
+                boolean lockVisible = model instanceof l3_2;
                 String label = current.a;
-                PrimaryButtonState buttonState = new PrimaryButtonState(label, provider, true, isLocalModel);
+                PrimaryButtonState buttonState = new PrimaryButtonState(label, provider, true, lockVisible);
                 model.N.l(buttonState);
             }
         }
