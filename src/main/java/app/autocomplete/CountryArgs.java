@@ -7,8 +7,8 @@ package app.autocomplete;
 public final class CountryArgs {
     public final String country;
 
-    public CountryArgs(String str) {
-        this.country = str;
+    public CountryArgs(String country) {
+        this.country = country;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class QueueRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public QueueRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public QueueRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

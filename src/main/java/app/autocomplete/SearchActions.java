@@ -8,9 +8,9 @@ public final class SearchActions extends as.l_2 implements zr.a_2 {
     public final int kind;
     public final SearchViewModel $viewModel;
 
-    public SearchActions(SearchViewModel searchViewModel, int i) {
+    public SearchActions(SearchViewModel searchViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$viewModel = searchViewModel;
     }
 

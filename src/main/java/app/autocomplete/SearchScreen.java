@@ -18,9 +18,9 @@ public final class SearchScreen extends as.l_2 implements zr.e_2 {
     public final int kind;
     public final SearchViewModel $viewModel;
 
-    public SearchScreen(SearchViewModel searchViewModel, int i) {
+    public SearchScreen(SearchViewModel searchViewModel, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.$viewModel = searchViewModel;
     }
 
