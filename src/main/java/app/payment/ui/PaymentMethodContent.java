@@ -59,24 +59,24 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             boolean isSheetModel = model instanceof l3_2;
             ym.a_2 absentValue = null;
             l3_2 sheetModel = null;
-            // onBehalfOf stays null unless the model is an l3_2 whose selection T holds a v1_2
+            // onBehalfOf stays null unless the model is an l3_2 whose launch args T hold a v1_2
             // with details. Every step in that chain falls back to null.
             if (isSheetModel) {
                 sheetModel = (l3_2) model;
             }
-            r2_2 selection;
-            y1_2 selectedPaymentOption = null;
-            if (sheetModel != null && (selection = sheetModel.T) != null) {
-                selectedPaymentOption = selection.a;
+            r2_2 args;
+            y1_2 initializationMode = null;
+            if (sheetModel != null && (args = sheetModel.T) != null) {
+                initializationMode = args.a;
             }
-            v1_2 selectedOption = null;
-            if (selectedPaymentOption instanceof v1_2) {
-                selectedOption = (v1_2) selectedPaymentOption;
+            v1_2 deferred = null;
+            if (initializationMode instanceof v1_2) {
+                deferred = (v1_2) initializationMode;
             }
-            d2_2 optionDetails;
+            d2_2 intentConfiguration;
             String onBehalfOf = null;
-            if (selectedOption != null && (optionDetails = selectedOption.a) != null) {
-                onBehalfOf = optionDetails.c;
+            if (deferred != null && (intentConfiguration = deferred.a) != null) {
+                onBehalfOf = intentConfiguration.c;
             }
             nr.a_2 data = model.p;
             // This is the negation of processingState's value, not the value itself.
