@@ -22,12 +22,12 @@ import storagetasks.StorageTask;
 public final class FailureHandler implements OnFailureListener {
     public final int mode;
     public final StreamListener owner;
-    public final ReplySink result;
+    public final ReplySink events;
 
-    public FailureHandler(StreamListener owner, EventEmitter result, int mode) {
+    public FailureHandler(StreamListener owner, EventEmitter events, int mode) {
         this.mode = mode;
         this.owner = owner;
-        this.result = result;
+        this.events = events;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FailureHandler implements OnFailureListener {
                 // In mode 0 the owner must be a TaskHandle, or this cast throws.
                 TaskHandle handle = (TaskHandle)this.owner;
                 HashMap details = ErrorDetails.toMap(e);
-                this.result.error("firebase_firestore", e.getMessage(), details);
+                this.events.error("firebase_firestore", e.getMessage(), details);
                 handle.finish();
                 return;
             }
@@ -49,7 +49,7 @@ public final class FailureHandler implements OnFailureListener {
                 if(!task.isFinished()) {
                     HashMap map = handler.buildEventMap(null, e);
                     map.put("taskState", 4);
-                    this.result.success(map);
+                    this.events.success(map);
                     // Marked finished only after the event is sent, so repeated failures for the
                     // same task send nothing more.
                     task.markFinished();
