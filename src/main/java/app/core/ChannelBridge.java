@@ -183,7 +183,7 @@ public final class ChannelBridge {
      * provider must be a collection of FieldFilters. For kind 0 these are the non-inequality
      * filters. An empty collection gives false, and the first match returns true.
      */
-    public boolean matchesAny(IndexSegment info) {
+    public boolean hasMatchingEqualityFilter(IndexSegment info) {
         Iterator iterator = ((Collection)this.provider).iterator();
         while (true) {
             if (!iterator.hasNext()) {

@@ -107,9 +107,9 @@ public class ChannelBridgeTest {
         // The two inequalities on one field compare equal, so the set keeps the first.
         assertEquals(Collections.singletonList(greater), new ArrayList<>((SortedSet<?>) matcher.owner));
         assertEquals(Arrays.asList(equal, contains), matcher.provider);
-        assertTrue(matcher.matchesAny(new IndexSegment("a", 1)));
-        assertFalse(matcher.matchesAny(new IndexSegment("a", 3)));
-        assertTrue(matcher.matchesAny(new IndexSegment("tags", 3)));
+        assertTrue(matcher.hasMatchingEqualityFilter(new IndexSegment("a", 1)));
+        assertFalse(matcher.hasMatchingEqualityFilter(new IndexSegment("a", 3)));
+        assertTrue(matcher.hasMatchingEqualityFilter(new IndexSegment("tags", 3)));
         assertTrue(ChannelBridge.matchesOrderBy(new SortOrder("b", 2), new IndexSegment("b", 2)));
         assertFalse(ChannelBridge.matchesOrderBy(new SortOrder("b", 2), new IndexSegment("b", 1)));
         assertFalse(ChannelBridge.matchesOrderBy(new SortOrder("b", 1), new IndexSegment("b", 3)));
