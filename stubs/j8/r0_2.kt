@@ -28,7 +28,7 @@ object r0_2 {
         @Suppress("UNCHECKED_CAST")
         (viewModel as MavericksViewModel<MavericksState>).subscribe { state ->
             val value = property.get(state)
-            if (value is boxing.b1_2 && value != last) {
+            if (value is boxing.Success && value != last) {
                 last = value
                 ba.k_2.q0(viewModel).launch { onSuccess(value.a) }
             }

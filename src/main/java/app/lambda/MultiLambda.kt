@@ -9,7 +9,7 @@ import com.stripe.android.financialconnections.features.institutionpicker.Instit
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeState
 import app.lambda.f0_2
 import hl.f3_2
-import boxing.b1_2
+import boxing.Success
 import java.lang.reflect.Field
 import kotlin.jvm.internal.Lambda
 import app.payment.ui.v0_2
@@ -175,7 +175,7 @@ class MultiLambda(
             else -> {
                 (p1 as InstitutionPickerState).copy(
                     isInitialized = false,
-                    selectedIndex = b1_2(f3_2(false)),
+                    selectedIndex = Success(f3_2(false)),
                 )
             }
         }

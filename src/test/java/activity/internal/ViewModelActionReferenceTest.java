@@ -20,7 +20,6 @@ import boxing.Loading;
 import boxing.StateExecutor;
 import properties.StateProperties;
 import boxing.Success;
-import boxing.b1_2;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
 import com.stripe.android.financialconnections.features.consent.ConsentState;
@@ -66,7 +65,7 @@ public class ViewModelActionReferenceTest {
         act(picker, 6);
         AccountPickerState reloaded = (AccountPickerState) picker.state;
         assertFalse(reloaded.isInitialized());
-        assertEquals("ReloadAccountsJob", ((b1_2) reloaded.getPayload()).a);
+        assertEquals("ReloadAccountsJob", ((Success) reloaded.getPayload()).a);
 
         // Fixed reducers: search focused, then cancelled to an empty successful search.
         act(institutions, 12);
@@ -74,7 +73,7 @@ public class ViewModelActionReferenceTest {
         act(institutions, 11);
         InstitutionPickerState cancelled = (InstitutionPickerState) institutions.state;
         assertFalse(cancelled.isInitialized());
-        assertFalse(((hl.f3_2) ((b1_2) cancelled.getSelectedIndex()).a).a);
+        assertFalse(((hl.f3_2) ((Success) cancelled.getSelectedIndex()).a).a);
 
         // Link signup: toggled three times, expanded, with its jobs and event started only once.
         SignupViewModel signup = new SignupViewModel();
@@ -98,14 +97,14 @@ public class ViewModelActionReferenceTest {
         act(manual, 16);
         manual.g(new app.lambda.ReducerLambda(17, "000124", manual));
         ManualEntryState submitted = (ManualEntryState) manual.state;
-        assertEquals(new b1_2("ManualEntrySubmitJob"), submitted.getSubmitResult());
+        assertEquals(new Success("ManualEntrySubmitJob"), submitted.getSubmitResult());
         assertEquals(Integer.valueOf(com.app.petworld.R.string.stripe_validation_account_confirm_mismatch), submitted.getAccountConfirmError());
         ConsentViewModel consent = new ConsentViewModel(new ConsentState(null));
         act(consent, 10);
-        assertEquals(new ConsentState(new b1_2("ContinueJob")), consent.state);
+        assertEquals(new ConsentState(new Success("ContinueJob")), consent.state);
         NetworkingLinkSignupViewModel linkSignup = new NetworkingLinkSignupViewModel(new SignupModel(null));
         act(linkSignup, 18);
-        assertEquals(new SignupModel(new b1_2("q_2")), linkSignup.state);
+        assertEquals(new SignupModel(new Success("q_2")), linkSignup.state);
 
         CancelableViewModel options = new CancelableViewModel();
         CancelableSheetViewModel sheet = new CancelableSheetViewModel();
