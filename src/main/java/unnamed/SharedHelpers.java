@@ -47,7 +47,7 @@ public abstract class SharedHelpers {
      * Builds a map holding the single entry key to value.
      */
     public static final Map wrapAsMap(String key, Map value) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
+        return MapsKt.mapOf(new kotlin.Pair(key, value));
     }
 
     /**
