@@ -152,15 +152,15 @@ public final class SwitchedSupplier extends LambdaBase implements functions.Prod
             case 25:
                 // The primary color is passed twice: as the first argument and again right after
                 // onSurfaceVariant.
-                long j = tokens.ColorTokens.primary;
-                return theme.ColorSchemes.lightScheme(j, tokens.ColorTokens.onPrimary, tokens.ColorTokens.primaryContainer,
+                long primary = tokens.ColorTokens.primary;
+                return theme.ColorSchemes.lightScheme(primary, tokens.ColorTokens.onPrimary, tokens.ColorTokens.primaryContainer,
                         tokens.ColorTokens.onPrimaryContainer, tokens.ColorTokens.inversePrimary, tokens.ColorTokens.secondary,
                         tokens.ColorTokens.onSecondary, tokens.ColorTokens.secondaryContainer,
                         tokens.ColorTokens.onSecondaryContainer, tokens.ColorTokens.tertiary, tokens.ColorTokens.onTertiary,
                         tokens.ColorTokens.tertiaryContainer, tokens.ColorTokens.onTertiaryContainer,
                         tokens.ColorTokens.background, tokens.ColorTokens.onBackground, tokens.ColorTokens.surface,
                         tokens.ColorTokens.onSurface, tokens.ColorTokens.surfaceVariant, tokens.ColorTokens.onSurfaceVariant,
-                        j, tokens.ColorTokens.inverseSurface, tokens.ColorTokens.inverseOnSurface, tokens.ColorTokens.error,
+                        primary, tokens.ColorTokens.inverseSurface, tokens.ColorTokens.inverseOnSurface, tokens.ColorTokens.error,
                         tokens.ColorTokens.onError, tokens.ColorTokens.errorContainer, tokens.ColorTokens.onErrorContainer,
                         tokens.ColorTokens.outline, tokens.ColorTokens.outlineVariant, tokens.ColorTokens.scrim);
             case 27:
