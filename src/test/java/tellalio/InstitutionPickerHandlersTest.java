@@ -22,7 +22,7 @@ public class InstitutionPickerHandlersTest {
     private InstitutionPickerViewModel viewModel(RuntimeException failure) {
         return new InstitutionPickerViewModel(tracker, log::add, (query, cont) -> {
             if (failure != null) throw failure;
-            return new q_2(List.of(new hl.g2_2("bank_a"), new hl.g2_2("bank_b"), new hl.g2_2("bank_a")), 42L);
+            return new InstitutionsResult(List.of(new hl.g2_2("bank_a"), new hl.g2_2("bank_b"), new hl.g2_2("bank_a")), 42L);
         });
     }
 

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.features.institutionpicker
 
-import tellalio.InstitutionSearchCoroutine
+import tellalio.FeaturedInstitutionsLoadedCoroutine
 import tellalio.SearchInstitutionsErrorCoroutine
 import tellalio.SelectInstitutionErrorCoroutine
 
@@ -13,17 +13,17 @@ class InstitutionPickerViewModel(initialState: Any?) : boxing.StateViewModel(ini
     @JvmField val k = navigation.Navigator()
     lateinit var j: kk.a
     lateinit var m: tj.c_2
-    private var server: (suspend (String?) -> tellalio.q_2)? = null
+    private var server: (suspend (String?) -> tellalio.InstitutionsResult)? = null
 
-    constructor(j: kk.a, m: tj.c_2, server: suspend (String?) -> tellalio.q_2) : this(null) {
+    constructor(j: kk.a, m: tj.c_2, server: suspend (String?) -> tellalio.InstitutionsResult) : this(null) {
         this.j = j
         this.m = m
         this.server = server
     }
 
-    suspend fun loadFeatured() = InstitutionSearchCoroutine(server!!(null))
+    suspend fun loadFeatured() = FeaturedInstitutionsLoadedCoroutine(server!!(null))
 
-    suspend fun search(query: String): tellalio.q_2? =
+    suspend fun search(query: String): tellalio.InstitutionsResult? =
         try { server!!(query) } catch (e: Exception) { SearchInstitutionsErrorCoroutine(e); null }
 
     suspend fun select(institution: hl.g2_2, select: suspend (hl.g2_2) -> Unit) =
