@@ -13,7 +13,6 @@ import oh.d0_2
 import os.l1_2
 import os.t0_2
 import to.s_2
-import imageprocessing.i_2
 
 suspend fun InlineImagesCoroutine(
   scope: CoroutineScope,
@@ -30,7 +29,7 @@ suspend fun InlineImagesCoroutine(
     // bitmap pixel size divided by the density
     val placeholderSize = Size(entry.value.width.toFloat(), entry.value.height.toFloat()) * (1 / density.b())
     // For example, 300×150 pixels with b() returning 2 gives a 150×75 size.
-    s0_2(q_2(e_2.n0(placeholderSize.width), e_2.n0(placeholderSize.height), verticalAlign), d0_2.m(858918421, i_2(entry, imageLoader, placeholderSize), true))
+    s0_2(q_2(e_2.n0(placeholderSize.width), e_2.n0(placeholderSize.height), verticalAlign), d0_2.m(858918421, InlineImageContent(entry, imageLoader, placeholderSize), true))
   }.also { (inlineContent as l1_2).l(it) }
   onLoaded.l()
 }

@@ -24,7 +24,6 @@ import im.z3_2
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
-import app.callbacks.h2_2
 import app.callbacks.i1_2
 
 // One class for many single-argument callbacks; kind selects which one runs, target is its captured value.
@@ -77,7 +76,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda
      */
     fun handleText(text: String) {
         when (kind) {
-            19 -> (target as h2_2).a("https://support.link.co/contact/email?skipVerification=true")
+            19 -> (target as UriHandler).openUri("https://support.link.co/contact/email?skipVerification=true")
             else -> {
                 val viewModel = target as ym.g0_2
                 j0.i1_2.z0(ba.k_2.q0(viewModel), null, 0, ym.x_2(viewModel, text, null), 3)

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 import po.u_2
 import pr.t_2
-import app.dispatch3.h_2
 import rj.v_2
 import s0.j3_2
 import t9.r_2
@@ -48,7 +47,7 @@ class SwitchLambda(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val h = target as h_2
+            val h = target as AndroidViewHolder
             if (h.d) h.S.c(h, h.T, h.getUpdate())
             Unit
         }

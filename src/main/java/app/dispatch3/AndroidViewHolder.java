@@ -4,7 +4,7 @@ package app.dispatch3;
  * An AndroidView holder: when attached ({@code d}) its update block runs through the snapshot observer
  * {@code S} with the holder's read scope {@code T}.
  */
-public class h_2 {
+public class AndroidViewHolder {
     public boolean d;
     public Observer S;
     public Object T;
@@ -16,6 +16,6 @@ public class h_2 {
 
     /** Runs an update block while observing what it reads. */
     public interface Observer {
-        void c(h_2 holder, Object scope, Object block);
+        void c(AndroidViewHolder holder, Object scope, Object block);
     }
 }

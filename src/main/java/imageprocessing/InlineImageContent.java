@@ -4,12 +4,12 @@ import androidx.compose.ui.geometry.Size;
 import java.util.Map;
 
 /** Content of one inline image: the loaded bitmap, drawn at the placeholder's size, described by the alternate text. */
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class InlineImageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Map.Entry<?, ?> entry;
     public final to.s_2 loader;
     public final Size size;
 
-    public i_2(Map.Entry<?, ?> entry, to.s_2 loader, Size size) {
+    public InlineImageContent(Map.Entry<?, ?> entry, to.s_2 loader, Size size) {
         super(3);
         this.entry = entry;
         this.loader = loader;
