@@ -243,17 +243,17 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                         // equals disagrees with the field values.
                         Field field = null;
                         for (Iterator iterator = fieldsSequence.iterator(); iterator.hasNext();) {
-                            Field res = (Field) makeAccessible.invoke(iterator.next());
+                            Field candidate = (Field) makeAccessible.invoke(iterator.next());
                             boolean changed = false;
 
                             // A field whose read throws counts as unchanged. So the field chosen
                             // below has already been read once without error.
                             try {
-                                changed = !ParcelArgs.areEqual(res.get(state1), res.get(state2));
+                                changed = !ParcelArgs.areEqual(candidate.get(state1), candidate.get(state2));
                             } catch (Throwable ignored) {}
 
                             if (changed) {
-                                field = res;
+                                field = candidate;
                                 break;
                             }
                         }
@@ -436,7 +436,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                         (FragmentEnvironmentArgs) this.capture2;
                 Environment parentEnv = builder.environment;
 
-                RequestOptions paymentAnalyticsRequestFactory =
+                RequestOptions requestOptions =
                         Converters.requestOptionsOf(builder.config);
 
                 boolean shouldUseMobileEndpoints =
@@ -448,7 +448,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 return new EnvironmentModule(
                         app,
                         parentEnv,
-                        paymentAnalyticsRequestFactory,
+                        requestOptions,
                         shouldUseMobileEndpoints,
                         isFlowController);
             }
@@ -461,7 +461,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                         (ContextEnvironmentArgs) this.capture2;
                 Environment parentEnv = builder.environment;
 
-                RequestOptions paymentAnalyticsRequestFactory =
+                RequestOptions requestOptions =
                         Converters.requestOptionsFor(builder.config);
 
                 boolean shouldUseMobileEndpoints =
@@ -473,7 +473,7 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 return new EnvironmentModule(
                         context,
                         parentEnv,
-                        paymentAnalyticsRequestFactory,
+                        requestOptions,
                         shouldUseMobileEndpoints,
                         isFlowController);
             }
@@ -521,18 +521,18 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
             case 0: {
                 ParcelArgs.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
 
-                NavLambdas originalOptionsBuilder = NavLambdas.ANIM_DEFAULTS;
+                NavLambdas animDefaults = NavLambdas.ANIM_DEFAULTS;
 
-                AnimBuilder originalOptions = new AnimBuilder();
-                originalOptionsBuilder.invoke(originalOptions);
+                AnimBuilder anim = new AnimBuilder();
+                animDefaults.invoke(anim);
 
-                int enterAnim = originalOptions.enter;
+                int enterAnim = anim.enter;
 
-                OptionsBuilder myOptionsBuilder = navOptionsBuilder.builder;
-                myOptionsBuilder.enterAnim = enterAnim;
-                myOptionsBuilder.exitAnim = originalOptions.exit;
-                myOptionsBuilder.popEnterAnim = -1;
-                myOptionsBuilder.popExitAnim = -1;
+                OptionsBuilder options = navOptionsBuilder.builder;
+                options.enterAnim = enterAnim;
+                options.exitAnim = anim.exit;
+                options.popEnterAnim = -1;
+                options.popExitAnim = -1;
 
                 Destination target = (Destination) this.capture1;
 
@@ -593,11 +593,11 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                     navOptionsBuilder.popUpToId = destId;
                     navOptionsBuilder.inclusive = false;
 
-                    PopUpToBuilder res = new PopUpToBuilder();
-                    builderAction.invoke(res);
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
+                    builderAction.invoke(popUpTo);
 
-                    navOptionsBuilder.inclusive = res.inclusive;
-                    navOptionsBuilder.saveState = res.saveState;
+                    navOptionsBuilder.inclusive = popUpTo.inclusive;
+                    navOptionsBuilder.saveState = popUpTo.saveState;
                 }
                 return;
             }
@@ -608,29 +608,29 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 RouteSpec routeSpec = (RouteSpec) (Route) this.capture1;
                 navOptionsBuilder.launchSingleTop = routeSpec.singleTop;
 
-                String str = (String) this.capture2;
+                String route = (String) this.capture2;
 
                 // Pops only when a route string is captured and the route spec asks for it. A null
                 // string skips popping without error.
-                if (str != null && routeSpec.popUpTo) {
+                if (route != null && routeSpec.popUpTo) {
 
                     FlowLambdas poppingOptions = FlowLambdas.POP_UP_DEFAULTS;
 
                     // A blank route is rejected rather than used as a pop target.
-                    if (StringExtensions.isBlank(str))
+                    if (StringExtensions.isBlank(route))
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
 
-                    navOptionsBuilder.popUpToRoute = str;
+                    navOptionsBuilder.popUpToRoute = route;
                     // The id target is reset to -1 whenever a route target is set.
                     navOptionsBuilder.popUpToId = -1;
                     navOptionsBuilder.inclusive = false;
 
-                    PopUpToBuilder res = new PopUpToBuilder();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
 
-                    poppingOptions.invoke(res);
+                    poppingOptions.invoke(popUpTo);
 
-                    navOptionsBuilder.inclusive = res.inclusive;
-                    navOptionsBuilder.saveState = res.saveState;
+                    navOptionsBuilder.inclusive = popUpTo.inclusive;
+                    navOptionsBuilder.saveState = popUpTo.saveState;
                 }
                 return;
             }
@@ -930,9 +930,9 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
                 if (handled == null) {
                     Logger logger = (Logger) ((AccountPickerViewModel) this.capture1).j;
-                    String status = "account clicked without available payload.";
+                    String message = "account clicked without available payload.";
 
-                    logger.error(status, null);
+                    logger.error(message, null);
                 }
 
                 return unit;
@@ -942,12 +942,10 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 // An index outside the list throws IndexOutOfBoundsException before the listener
                 // runs.
                 int index = ((Number) p1).intValue();
-                Object obj2 = ((List) this.capture2).get(index);
+                Object item = ((List) this.capture2).get(index);
 
                 Function2 listener = (Function2) this.capture1;
-                Object ret = listener.invoke(index, obj2);
-
-                return ret;
+                return listener.invoke(index, item);
             }
 
             case 16: {
@@ -1025,19 +1023,19 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
 
                 // Request options and both flags are fixed here, not taken from a builder; the log
                 // sink comes from capture2.
-                RequestOptions paymentAnalyticsRequestFactory = new RequestOptions(false, 1, false);
-                boolean isFlowController = true;
+                RequestOptions requestOptions = new RequestOptions(false, 1, false);
                 boolean shouldUseMobileEndpoints = true;
-                LogSink productUsage = (LogSink) this.capture2;
+                boolean isFlowController = true;
+                LogSink logSink = (LogSink) this.capture2;
 
                 EnvironmentModule environmentModule =
                         new EnvironmentModule(
                                 (Context) this.capture1,
                                 environment,
-                                paymentAnalyticsRequestFactory,
-                                isFlowController,
+                                requestOptions,
                                 shouldUseMobileEndpoints,
-                                productUsage);
+                                isFlowController,
+                                logSink);
 
                 return environmentModule;
             }
@@ -1050,12 +1048,12 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                         (Stripe3ds2TransactionActivity) this.capture1;
                 CoroutineContext coroutineContext = (CoroutineContext) this.capture2;
 
-                ChallengeResultJob getChallengeResultSuspending =
+                ChallengeResultJob challengeResultJob =
                         new ChallengeResultJob(activity, result, coroutineContext, null);
 
                 // Returns the launched job rather than Unit; the scope is derived from the
                 // activity.
-                return Launcher.launch(ScopeFactory.scopeOf(activity), null, 0, getChallengeResultSuspending, 3);
+                return Launcher.launch(ScopeFactory.scopeOf(activity), null, 0, challengeResultJob, 3);
             }
 
             case 23: {
@@ -1097,14 +1095,14 @@ public final class ReducerLambda extends BaseLambda implements Function1 {
                 return disposableEffect((EffectScope) p1);
 
             case 26: {
-                String resId = (String) p1;
+                String key = (String) p1;
 
                 StringEntry messageResource =
-                        ((FieldSpec) this.capture1).stringRegistry.find(resId);
+                        ((FieldSpec) this.capture1).stringRegistry.find(key);
 
                 String str = null;
 
-                // An unknown resId falls back to empty instead of null.
+                // An unknown key falls back to empty instead of null.
                 if (messageResource != null) {
                     Application app = (Application) this.capture2;
                     str = app.getString(messageResource.resId);
