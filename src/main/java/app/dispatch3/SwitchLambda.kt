@@ -170,12 +170,12 @@ class SwitchLambda(
         25 -> (target as p3_2).j
         26 -> {
             // Maps each code to its asset path, for example "US" to "addressinfo/US.json".
-            val WELL_KNOWN_COUNTRY_CODES = po.d_2.c.associateWith {
+            val assetPaths = po.d_2.c.associateWith {
                 "addressinfo/$it.json"
             }
             val d = target as po.d_2
             // Every listed country file is read and parsed on each invoke, not lazily per code.
-            WELL_KNOWN_COUNTRY_CODES.mapValues { entry ->
+            assetPaths.mapValues { entry ->
                 val resources = d.a
                 // A null `d.a` makes `text` null, which ends in the IllegalArgumentException below
                 // rather than an empty entry.
