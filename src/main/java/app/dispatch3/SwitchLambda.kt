@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 import po.u_2
 import pr.t_2
-import app.dispatch3.h_2
 import rj.v_2
 import s0.j3_2
 import t9.r_2
@@ -48,7 +47,7 @@ class SwitchLambda(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val h = target as h_2
+            val h = target as AndroidViewHolder
             if (h.d) h.S.c(h, h.T, h.getUpdate())
             Unit
         }
@@ -171,12 +170,12 @@ class SwitchLambda(
         25 -> (target as p3_2).j
         26 -> {
             // Maps each code to its asset path, for example "US" to "addressinfo/US.json".
-            val WELL_KNOWN_COUNTRY_CODES = po.d_2.c.associateWith {
+            val assetPaths = po.d_2.c.associateWith {
                 "addressinfo/$it.json"
             }
             val d = target as po.d_2
             // Every listed country file is read and parsed on each invoke, not lazily per code.
-            WELL_KNOWN_COUNTRY_CODES.mapValues { entry ->
+            assetPaths.mapValues { entry ->
                 val resources = d.a
                 // A null `d.a` makes `text` null, which ends in the IllegalArgumentException below
                 // rather than an empty entry.
