@@ -26,7 +26,7 @@ public class m_2 {
     public nr.a_2 p;
     public List x = new ArrayList();
     public vl.l_2 n;
-    public payment.s1_2 e;
+    public payment.PaymentSheetConfiguration e;
     public Object t;
     public final Value G = new Value();
     public final Value N = new Value();

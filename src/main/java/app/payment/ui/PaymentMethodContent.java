@@ -11,12 +11,12 @@ import java.util.List;
 
 import s0.j3_2;
 
-import payment.d2_2;
-import payment.l3_2;
-import payment.r2_2;
-import payment.s1_2;
-import payment.v1_2;
-import payment.y1_2;
+import payment.DeferredIntentConfiguration;
+import payment.DeferredIntentMode;
+import payment.InitializationMode;
+import payment.PaymentSheetArgs;
+import payment.PaymentSheetConfiguration;
+import payment.PaymentSheetViewModel;
 
 /**
  * Composable body that collects the view model's state and selection and passes it to cr.f_2.m.
@@ -56,27 +56,27 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
         // other case renders.
         if ((((Number) changed).intValue() & 11) != 2 || !(skipComposer = (s0.z_2) composerRef).B()) {
             rn.m_2 model = viewModel;
-            boolean isSheetModel = model instanceof l3_2;
+            boolean isSheetModel = model instanceof PaymentSheetViewModel;
             ym.a_2 absentValue = null;
-            l3_2 sheetModel = null;
-            // onBehalfOf stays null unless the model is an l3_2 whose selection T holds a v1_2
-            // with details. Every step in that chain falls back to null.
+            PaymentSheetViewModel sheetModel = null;
+            // onBehalfOf stays null unless the model is a PaymentSheetViewModel whose args hold a
+            // DeferredIntentMode with details. Every step in that chain falls back to null.
             if (isSheetModel) {
-                sheetModel = (l3_2) model;
+                sheetModel = (PaymentSheetViewModel) model;
             }
-            r2_2 selection;
-            y1_2 selectedPaymentOption = null;
-            if (sheetModel != null && (selection = sheetModel.T) != null) {
-                selectedPaymentOption = selection.a;
+            PaymentSheetArgs selection;
+            InitializationMode selectedPaymentOption = null;
+            if (sheetModel != null && (selection = sheetModel.args) != null) {
+                selectedPaymentOption = selection.initializationMode;
             }
-            v1_2 selectedOption = null;
-            if (selectedPaymentOption instanceof v1_2) {
-                selectedOption = (v1_2) selectedPaymentOption;
+            DeferredIntentMode selectedOption = null;
+            if (selectedPaymentOption instanceof DeferredIntentMode) {
+                selectedOption = (DeferredIntentMode) selectedPaymentOption;
             }
-            d2_2 optionDetails;
+            DeferredIntentConfiguration optionDetails;
             String onBehalfOf = null;
-            if (selectedOption != null && (optionDetails = selectedOption.a) != null) {
-                onBehalfOf = optionDetails.c;
+            if (selectedOption != null && (optionDetails = selectedOption.intentConfiguration) != null) {
+                onBehalfOf = optionDetails.onBehalfOf;
             }
             nr.a_2 data = model.p;
             // This is the negation of processingState's value, not the value itself.
@@ -100,7 +100,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             composer.t(false);
             t5_2 intent;
             t5_2 intentAgain;
-            s1_2 linkState;
+            PaymentSheetConfiguration linkState;
 
             // intentState is read separately for the a2_2 check and for each t5_2 field, and each
             // read maps null to null. If model.e is null, that slot gets null.
@@ -117,11 +117,11 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 formProps,
                 new in.h_2(
                             onBehalfOf,
-                            model instanceof l3_2,
+                            model instanceof PaymentSheetViewModel,
                             intentState.getValue() instanceof a2_2,
                             (intent = (t5_2) intentState.getValue()) != null ? intent.a() : null,
                             (intentAgain = (t5_2) intentState.getValue()) != null ? intentAgain.h() : null,
-                            (linkState = model.e) != null ? linkState.f : absentValue,
+                            (linkState = model.e) != null ? linkState.shippingDetails : absentValue,
                             model.g(),
                             new uk.h_2(model, 9),
                             new t1_2(model, 26),

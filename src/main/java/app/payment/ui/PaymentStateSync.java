@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import s0.j3_2;
 
-import payment.l3_2;
+import payment.PaymentSheetViewModel;
 
 /**
  * Coroutine body that recomputes the entry published to model.N from linkSignupState,
@@ -63,11 +63,11 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
                     // value exist. Otherwise the entry gets fl.a_2.k0 and false.
                     if (detail != null && formValue != null) {
                         lm.u_2 action = new lm.u_2(13, model, detail);
-                        boolean isLocalModel = model instanceof l3_2;
+                        boolean isLocalModel = model instanceof PaymentSheetViewModel;
                         buttonState = new PrimaryButtonState(label, action, true, isLocalModel);
                     } else {
                         fl.a_2 fallback = fl.a_2.k0;
-                        boolean isLocalModel = model instanceof l3_2;
+                        boolean isLocalModel = model instanceof PaymentSheetViewModel;
                         buttonState = new PrimaryButtonState(label, fallback, false, isLocalModel);
                     }
                 }
@@ -78,7 +78,7 @@ public final class PaymentStateSync extends tr.i_2 implements zr.e_2 {
             if (current != null) {
                 // Kind 2 makes the provider run its default branch when invoked.
                 PaymentStatusProvider provider = new PaymentStatusProvider(model, 2);
-                boolean isLocalModel = model instanceof l3_2;
+                boolean isLocalModel = model instanceof PaymentSheetViewModel;
                 String label = current.a;
                 PrimaryButtonState buttonState = new PrimaryButtonState(label, provider, true, isLocalModel);
                 model.N.l(buttonState);

@@ -9,16 +9,16 @@ import static testsupport.Recorded.args;
 
 import java.util.List;
 import org.junit.Test;
-import payment.d2_2;
-import payment.l3_2;
-import payment.r2_2;
-import payment.v1_2;
+import payment.DeferredIntentConfiguration;
+import payment.DeferredIntentMode;
+import payment.PaymentSheetArgs;
+import payment.PaymentSheetViewModel;
 import runtime.ComposerImpl;
 import runtime.StateHolder;
 
 /** The add-payment-method form: its initial method, its arguments, and the pay button kept in step with Link sign-up. */
 public class AddPaymentMethodTest {
-    private final l3_2 sheet = new l3_2(new r2_2(new v1_2(new d2_2("acct_1"))));
+    private final PaymentSheetViewModel sheet = new PaymentSheetViewModel(new PaymentSheetArgs(new DeferredIntentMode(new DeferredIntentConfiguration("acct_1"))));
 
     private Object initialCode(rn.m_2 model) {
         return ((StateHolder) new PaymentStatusProvider(model, 0).l()).getValue();

@@ -1,5 +1,5 @@
 package payment;
 
 /** How the payment sheet was initialised (with an intent, or deferred). */
-public abstract class y1_2 {
+public abstract class InitializationMode {
 }
