@@ -16,6 +16,6 @@ public final class c_2 implements zr.c_2 {
 
     @Override
     public Object invoke(Object item) {
-        return key ? ((payment.h1_2) item).b.id : item.getClass().getSimpleName();
+        return key ? ((payment.SavedPaymentMethodItem) item).b.id : item.getClass().getSimpleName();
     }
 }

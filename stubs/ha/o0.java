@@ -9,7 +9,7 @@ public final class o0 {
     public record Saved(Object paymentMethod) {
     }
 
-    public static Object j1(payment.h1_2 item) {
+    public static Object j1(payment.SavedPaymentMethodItem item) {
         return new Saved(item.b);
     }
 

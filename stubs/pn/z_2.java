@@ -10,11 +10,11 @@ public final class z_2 implements kotlin.jvm.functions.Function4 {
     private final List items;
     private final boolean editing;
     private final boolean processing;
-    private final payment.k1_2 state;
+    private final payment.PaymentOptionsState state;
     private final float width;
     private final zr.c_2 onSelected, onModify, onRemove;
 
-    public z_2(List items, boolean editing, boolean processing, payment.k1_2 state, float width, zr.a_2 onAddCard, zr.c_2 onSelected, zr.c_2 onModify, zr.c_2 onRemove, int changed) {
+    public z_2(List items, boolean editing, boolean processing, payment.PaymentOptionsState state, float width, zr.a_2 onAddCard, zr.c_2 onSelected, zr.c_2 onModify, zr.c_2 onRemove, int changed) {
         this.items = items;
         this.editing = editing;
         this.processing = processing;
@@ -28,7 +28,7 @@ public final class z_2 implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        rl.e_2.r((payment.h1_2) item, width, !processing, editing, true, item == state.b, onSelected, onModify, onRemove, null, (s0.j_2) composer, 0, 0);
+        rl.e_2.r((payment.SavedPaymentMethodItem) item, width, !processing, editing, true, item == state.selected, onSelected, onModify, onRemove, null, (s0.j_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     /** The tab: records the method shown, whether selected, and its select/edit/remove actions. */
-    public static void r(payment.h1_2 item, float width, boolean enabled, boolean editing, boolean modifiable, boolean selected, zr.c_2 onSelected, zr.c_2 onModify, zr.c_2 onRemove, d1.l_2 modifier, s0.j_2 composer, int changed, int defaults) {
+    public static void r(payment.SavedPaymentMethodItem item, float width, boolean enabled, boolean editing, boolean modifiable, boolean selected, zr.c_2 onSelected, zr.c_2 onModify, zr.c_2 onRemove, d1.l_2 modifier, s0.j_2 composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).startCall("SavedPaymentMethodTab", item.b.id, selected, enabled, editing,
                 new app.payment.ui.CallbackRunner(onSelected, item, 2), new app.payment.ui.CallbackRunner(onModify, item, 0), new app.payment.ui.CallbackRunner(onRemove, item, 1));
         ((runtime.ComposerImpl) composer).endEmit();

@@ -32,9 +32,9 @@ import tl.o0
 import tl.s_2
 import tm.n_2
 import vo.s2_2
-import payment.h1_2
+import payment.SavedPaymentMethodItem
 import payment.m1_2
-import payment.m_2
+import payment.DefaultPrefsRepository
 
 // Merged no-argument lambdas: `kind` selects which body runs against `target`.
 class SwitchLambda(
@@ -117,12 +117,12 @@ class SwitchLambda(
         }
         17 -> (target as n_2).N
         18 -> {
-            val m = target as m_2
-            m.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
+            val m = target as DefaultPrefsRepository
+            m.context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
         }
         19 -> (target as cn.c_2).a().d()
         20 -> {
-            val h = target as h1_2
+            val h = target as SavedPaymentMethodItem
             val j = h.b.N
             (h.c &&
                 j != null &&

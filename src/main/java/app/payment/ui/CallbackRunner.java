@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import payment.h1_2;
+import payment.SavedPaymentMethodItem;
 
 /**
  * Zero-argument action whose kind picks the argument given to callback.
@@ -8,8 +8,8 @@ import payment.h1_2;
 public final class CallbackRunner extends as.l_2 implements zr.a_2 {
     public final zr.c_2 callback;
     public final int kind;
-    public final h1_2 value;
-    public CallbackRunner(zr.c_2 callback, h1_2 value, int kind) {
+    public final SavedPaymentMethodItem value;
+    public CallbackRunner(zr.c_2 callback, SavedPaymentMethodItem value, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

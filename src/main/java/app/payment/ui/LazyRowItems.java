@@ -2,10 +2,10 @@ package app.payment.ui;
 
 import java.util.List;
 
-import payment.k1_2;
+import payment.PaymentOptionsState;
 
 /**
- * Item-list body for a LazyRow, with one item per entry of state.a. Every per-item setting is
+ * Item-list body for a LazyRow, with one item per entry of state.items. Every per-item setting is
  * captured at construction and forwarded unchanged.
  */
 public final class LazyRowItems extends as.l_2 implements zr.c_2 {
@@ -15,11 +15,11 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
     public final boolean scrollable;
     public final int spacing;
     public final zr.a_2 onAddCard;
-    public final k1_2 state;
+    public final PaymentOptionsState state;
     public final zr.c_2 leadingContent;
     public final zr.c_2 trailingContent;
 
-    public LazyRowItems(k1_2 state, boolean scrollable, boolean enabled, float elevation, zr.a_2 onAddCard, zr.c_2 leadingContent, zr.c_2 trailingContent, zr.c_2 footerContent, int spacing) {
+    public LazyRowItems(PaymentOptionsState state, boolean scrollable, boolean enabled, float elevation, zr.a_2 onAddCard, zr.c_2 leadingContent, zr.c_2 trailingContent, zr.c_2 footerContent, int spacing) {
         super(1);
         this.state = state;
         this.scrollable = scrollable;
@@ -37,8 +37,8 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
         d0.y_2 lazyRow = (d0.y_2) scope;
         // Fails fast on a missing receiver, naming it "$this$LazyRow" in the check.
         um.c_2.v(lazyRow, "$this$LazyRow");
-        k1_2 rowState = state;
-        List items = rowState.a;
+        PaymentOptionsState rowState = state;
+        List items = rowState.items;
         bm.c_2 keySelector = bm.c_2.S;
         boolean scrollable = this.scrollable;
         boolean enabled = this.enabled;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import payment.h1_2;
+import payment.SavedPaymentMethodItem;
 
 /**
  * Composable body that forwards every captured argument to rl.e_2.r. Both kinds produce the same
@@ -8,7 +8,7 @@ import payment.h1_2;
  */
 public final class SectionContent extends as.l_2 implements zr.e_2 {
     public final boolean enabled;
-    public final h1_2 state;
+    public final SavedPaymentMethodItem state;
 
     public final boolean isChecked;
     public final boolean isEnabledFlag;
@@ -21,7 +21,7 @@ public final class SectionContent extends as.l_2 implements zr.e_2 {
     public final int defaults;
     public final int flags;
     public final int kind;
-    public SectionContent(h1_2 state, float elevation, boolean enabled, boolean isChecked, boolean isLoading, boolean isEnabledFlag, zr.c_2 onClick, zr.c_2 leading, zr.c_2 trailing, d1.l_2 modifier, int flags, int defaults, int kind) {
+    public SectionContent(SavedPaymentMethodItem state, float elevation, boolean enabled, boolean isChecked, boolean isLoading, boolean isEnabledFlag, zr.c_2 onClick, zr.c_2 leading, zr.c_2 trailing, d1.l_2 modifier, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
-import payment.h1_2;
-import payment.k1_2;
+import payment.PaymentOptionsState;
+import payment.SavedPaymentMethodItem;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
 /** The saved payment methods row: one tab per method, and select, edit and remove from a tab. */
 public class SavedPaymentMethodsRowTest {
     private final List<Object> calls = new ArrayList<>();
-    private final h1_2 visa = new h1_2(new h1_2.Holder("pm_visa"), false);
-    private final h1_2 sepa = new h1_2(new h1_2.Holder("pm_sepa"), false);
+    private final SavedPaymentMethodItem visa = new SavedPaymentMethodItem(new SavedPaymentMethodItem.Holder("pm_visa"), false);
+    private final SavedPaymentMethodItem sepa = new SavedPaymentMethodItem(new SavedPaymentMethodItem.Holder("pm_sepa"), false);
     private final zr.c_2 select = x -> calls.add(List.of("select", x));
     private final zr.c_2 modify = x -> calls.add(List.of("modify", x));
     private final zr.c_2 remove = x -> calls.add(List.of("remove", x));
@@ -24,7 +24,7 @@ public class SavedPaymentMethodsRowTest {
     @Test
     public void rowShowsEachMethodAndRunsItsActions() {
         d0.k_2 list = new d0.k_2();
-        new LazyRowItems(new k1_2(List.of(visa, sepa), sepa), false, false, 100f, () -> null, select, modify, remove, 0).invoke(list);
+        new LazyRowItems(new PaymentOptionsState(List.of(visa, sepa), sepa), false, false, 100f, () -> null, select, modify, remove, 0).invoke(list);
         assertEquals(2, list.count);
         assertEquals("pm_sepa", list.key.invoke(1));
         List<RecordedNode> tabs = ComposerImpl.compose((c, changed) -> {

@@ -7,11 +7,11 @@ import java.util.List;
  * brand {@code c}. The sheet's saved-methods state reads the same shape: {@code b.N.Q.a} lists the saved methods,
  * {@code c} allows showing them.
  */
-public final class h1_2 {
+public final class SavedPaymentMethodItem {
     public final Holder b;
     public final boolean c;
 
-    public h1_2(Holder paymentMethod, boolean cbcEligible) {
+    public SavedPaymentMethodItem(Holder paymentMethod, boolean cbcEligible) {
         this.b = paymentMethod;
         this.c = cbcEligible;
     }
