@@ -4,7 +4,7 @@ import androidx.fragment.app.a0_2;
 
 import checks.ParcelArgs;
 
-import flowresults.NavOptionsBuilder;
+import flowresults.FlowResult;
 
 import functions.UnaryFunction;
 
@@ -24,7 +24,7 @@ import sessionresult.SheetResult;
 
 /**
  * One callback with two uses, chosen by kind. Kind 0 turns a sheet result into a collect result.
- * Any other kind passes a NavOptionsBuilder to the callback unchanged.
+ * Any other kind passes a FlowResult to the callback unchanged.
  */
 public final class SessionResultHandler implements ResultCallback {
     public final int kind;
@@ -71,7 +71,7 @@ public final class SessionResultHandler implements ResultCallback {
                 break;
             }
             default: {
-                ParcelArgs.checkNotNullValue(((NavOptionsBuilder)it), "it");
+                ParcelArgs.checkNotNullValue(((FlowResult)it), "it");
                 this.callback.invoke(it);
             }
         }

@@ -1,5 +1,5 @@
 package flowresults;
 
 /** Stand-in for a result type that a merged activity-result callback passes through unchanged. */
-public class NavOptionsBuilder {
+public class FlowResult {
 }
