@@ -5,9 +5,9 @@ import or.k_2;
 public final class RetrieveContinuation extends tr.c_2 {
     public Object result;
     public int label;
-    public final qh.d_2 owner;
+    public final qh.RetrieveApi owner;
 
-    public RetrieveContinuation(qh.d_2 owner, rr.e_2 completion) {
+    public RetrieveContinuation(qh.RetrieveApi owner, rr.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class RetrieveContinuation extends tr.c_2 {
         result = outcome;
         // The high bit flags a resumption and the remaining bits keep the state label.
         label = label | Integer.MIN_VALUE;
-        Object result = owner.j(null, null, this);
+        Object result = owner.retrieve(null, null, this);
         // The suspension marker is passed back as is; other results are wrapped.
         return result == sr.a_2.COROUTINE_SUSPENDED ? result : new k_2(result);
     }

@@ -5,14 +5,14 @@ import app.payment.continuations.RetrieveContinuation;
 import suspension.SuspensionMarker;
 
 /** Stand-in for the payment SDK's repository call that retrieves an object by id (a suspend function). */
-public class d_2 {
+public class RetrieveApi {
     private final ApiServer server;
 
-    public d_2(ApiServer server) {
+    public RetrieveApi(ApiServer server) {
         this.server = server;
     }
 
-    public Object j(Object id, Object options, rr.e_2 continuation) {
+    public Object retrieve(Object id, Object options, rr.e_2 continuation) {
         RetrieveContinuation frame;
         if (continuation instanceof RetrieveContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
