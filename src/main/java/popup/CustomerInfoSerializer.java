@@ -45,31 +45,31 @@ public final class CustomerInfoSerializer implements ModelSerializer {
         ClassDescriptor desc = descriptor;
         StructureReader reader = decoder.begin(desc);
         reader.sequential();
-        boolean z = true;
-        Object obj = null;
-        Object obj2 = null;
-        int i2 = 0;
+        boolean reading = true;
+        Object country = null;
+        Object email = null;
+        int seen = 0;
         // Each index read sets its bit, email 1 and country 2, so both read gives 3; -1 ends the
         // loop and any other index throws.
-        while (z) {
-            int t = reader.nextIndex(desc);
-            if (t == -1) {
-                z = false;
-            } else if (t == 0) {
+        while (reading) {
+            int index = reader.nextIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated key replaces it.
-                obj2 = reader.readNullable(desc, 0, TextSerializer.INSTANCE, obj2);
-                i2 |= 1;
-            } else if (t == 1) {
-                obj = reader.readNullable(desc, 1, TextSerializer.INSTANCE, obj);
-                i2 |= 2;
+                email = reader.readNullable(desc, 0, TextSerializer.INSTANCE, email);
+                seen |= 1;
+            } else if (index == 1) {
+                country = reader.readNullable(desc, 1, TextSerializer.INSTANCE, country);
+                seen |= 2;
             } else {
-                throw new UnknownIndexException(t);
+                throw new UnknownIndexException(index);
             }
         }
         reader.end(desc);
         // The constructor checks the bit mask, so a missing key fails here even though a null
         // value is allowed.
-        return new CustomerInfo(i2, (String) obj2, (String) obj);
+        return new CustomerInfo(seen, (String) email, (String) country);
     }
 
     @Override

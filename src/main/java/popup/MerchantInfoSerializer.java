@@ -44,30 +44,30 @@ public final class MerchantInfoSerializer implements ModelSerializer {
         ClassDescriptor desc = descriptor;
         StructureReader reader = decoder.begin(desc);
         reader.sequential();
-        boolean z = true;
-        int i2 = 0;
-        String str2 = null;
-        Object obj2 = null;
-        while (z) {
+        boolean reading = true;
+        int seen = 0;
+        String businessName = null;
+        Object country = null;
+        while (reading) {
             // Each index read sets its bit, businessName 1 and country 2; -1 ends the loop and any
             // other index throws.
-            int t = reader.nextIndex(desc);
-            if (t == -1) {
-                z = false;
-            } else if (t == 0) {
+            int index = reader.nextIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
                 // businessName is read as a plain string rather than a nullable value.
-                str2 = reader.readString(desc, 0);
-                i2 |= 1;
-            } else if (t == 1) {
-                obj2 = reader.readNullable(desc, 1, TextSerializer.INSTANCE, obj2);
-                i2 |= 2;
+                businessName = reader.readString(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                country = reader.readNullable(desc, 1, TextSerializer.INSTANCE, country);
+                seen |= 2;
             } else {
-                throw new UnknownIndexException(t);
+                throw new UnknownIndexException(index);
             }
         }
         reader.end(desc);
         // The constructor rejects a mask missing either bit, so both keys must be present.
-        return new MerchantInfo(i2, str2, (String) obj2);
+        return new MerchantInfo(seen, businessName, (String) country);
     }
 
     @Override
