@@ -58,7 +58,7 @@ public final class DispatchLambda extends BaseLambda implements OneArgFunction {
      * Each constant only fixes an index; invoke and the helpers below switch on it, and several
      * indexes share a body.
      */
-    public static final DispatchLambda JSON_SETTINGS = new DispatchLambda(0);
+    public static final DispatchLambda JSON_ENCODE_DEFAULTS = new DispatchLambda(0);
     public static final DispatchLambda CIRCULAR_PROGRESS_SEMANTICS = new DispatchLambda(1);
     public static final DispatchLambda LINK_LOGO_SEMANTICS = new DispatchLambda(2);
     public static final DispatchLambda GROUP_TEXT = new DispatchLambda(3);

@@ -80,7 +80,7 @@ public class PopupAndDispatchTest {
     @Test
     public void jsonPresetsAndSemanticsTags() {
         JsonSettings defaults = new JsonSettings();
-        DispatchLambda.JSON_SETTINGS.invoke(defaults);
+        DispatchLambda.JSON_ENCODE_DEFAULTS.invoke(defaults);
         assertTrue(defaults.writeDefaults);
         assertFalse(defaults.skipUnknownKeys);
         JsonSettings polymorphic = new JsonSettings();
