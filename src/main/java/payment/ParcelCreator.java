@@ -72,19 +72,19 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 0: {
                 c_2.v(parcel, "parcel");
-                long readLong = parcel.readLong();
-                String s = parcel.readString();
+                long amount = parcel.readLong();
+                String currency = parcel.readString();
                 // When the flag is 0 the value becomes 0 rather than null, and no string is read
                 // for it.
-                int i1 = parcel.readInt() == 0 ? 0 : EnumMappings.parseSetupFutureUse(parcel.readString());
-                int i2 = EnumMappings.parseCaptureMethod(parcel.readString());
-                return new PaymentMode(readLong, s, i1, i2);
+                int setupFutureUse = parcel.readInt() == 0 ? 0 : EnumMappings.parseSetupFutureUse(parcel.readString());
+                int captureMethod = EnumMappings.parseCaptureMethod(parcel.readString());
+                return new PaymentMode(amount, currency, setupFutureUse, captureMethod);
             }
             case 1: {
                 c_2.v(parcel, "parcel");
-                String s = parcel.readString();
-                int i1 = EnumMappings.parseSetupFutureUse(parcel.readString());
-                return new SetupMode(s, i1);
+                String currency = parcel.readString();
+                int setupFutureUse = EnumMappings.parseSetupFutureUse(parcel.readString());
+                return new SetupMode(currency, setupFutureUse);
             }
             case 2: {
                 c_2.v(parcel, "parcel");
@@ -177,21 +177,21 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 13: {
                 c_2.v(parcel, "parcel");
-                String s1 = parcel.readString();
+                String name = parcel.readString();
                 PostalAddress address = (PostalAddress) (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
-                String s2 = parcel.readString();
+                String phone = parcel.readString();
                 if (parcel.readInt() != 0) {
                     // i is still 0 here, so this reduces to readInt() != 0, and any nonzero int
                     // gives true.
                     b = parcel.readInt() != 0 ? true : i != 0;
                 }
-                return new ContactDetails(s1, address, s2, b);
+                return new ContactDetails(name, address, phone, b);
             }
             case 14: {
                 c_2.v(parcel, "parcel");
-                String s3 = parcel.readString();
+                String publishableKey = parcel.readString();
                 AutocompleteConfiguration configuration = (AutocompleteConfiguration) (parcel.readInt() == 0 ? null : AutocompleteConfiguration.CREATOR.createFromParcel(parcel));
-                return new AutocompleteArgs(s3, configuration);
+                return new AutocompleteArgs(publishableKey, configuration);
             }
             case 15: {
                 c_2.v(parcel, "parcel");
@@ -201,8 +201,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16: {
                 c_2.v(parcel, "parcel");
                 FieldRequirement requirement = FieldRequirement.CREATOR.createFromParcel(parcel);
-                String s4 = parcel.readString();
-                return new FieldConfig(requirement, s4);
+                String checkboxLabel = parcel.readString();
+                return new FieldConfig(requirement, checkboxLabel);
             }
             case 17:
                 c_2.v(parcel, "parcel");
@@ -248,8 +248,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 c_2.v(parcel, "parcel");
-                String s8 = parcel.readString();
-                return new TextSelection(s8);
+                String value = parcel.readString();
+                return new TextSelection(value);
             }
             case 22: {
                 c_2.v(parcel, "parcel");
@@ -277,15 +277,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 25: {
                 c_2.v(parcel, "parcel");
-                String s9 = parcel.readString();
+                String label = parcel.readString();
                 // An int sits between the strings here and must be read at this exact point.
-                int readInt2 = parcel.readInt();
-                String s10 = parcel.readString();
-                String s11 = parcel.readString();
+                int iconRes = parcel.readInt();
+                String lightIconUrl = parcel.readString();
+                String darkIconUrl = parcel.readString();
                 MethodCreateParams createParams = (MethodCreateParams) parcel.readParcelable(BankSelection.class.getClassLoader());
                 SaveChoice saveChoice = SaveChoice.valueOf(parcel.readString());
                 MethodOptionsParams optionsParams = (MethodOptionsParams) parcel.readParcelable(BankSelection.class.getClassLoader());
-                return new BankSelection(s9, readInt2, s10, s11, createParams, saveChoice, optionsParams);
+                return new BankSelection(label, iconRes, lightIconUrl, darkIconUrl, createParams, saveChoice, optionsParams);
             }
             case 26: {
                 c_2.v(parcel, "parcel");
@@ -294,25 +294,25 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 c_2.v(parcel, "parcel");
-                String s12 = parcel.readString();
+                String label = parcel.readString();
                 // As in the bank case, an int follows the first string.
-                int readInt2 = parcel.readInt();
+                int iconRes = parcel.readInt();
                 AccountInput account = AccountInput.CREATOR.createFromParcel(parcel);
                 InputState inputState = (InputState) parcel.readParcelable(InputSelection.class.getClassLoader());
                 MethodCreateParams createParams = (MethodCreateParams) parcel.readParcelable(InputSelection.class.getClassLoader());
                 SaveChoice saveChoice = SaveChoice.valueOf(parcel.readString());
                 MethodOptionsParams optionsParams = (MethodOptionsParams) parcel.readParcelable(InputSelection.class.getClassLoader());
-                return new InputSelection(s12, readInt2, account, inputState, createParams, saveChoice, optionsParams);
+                return new InputSelection(label, iconRes, account, inputState, createParams, saveChoice, optionsParams);
             }
             case 28: {
                 c_2.v(parcel, "parcel");
-                String s13 = parcel.readString();
-                String s14 = parcel.readString();
-                String s15 = parcel.readString();
+                String name = parcel.readString();
+                String email = parcel.readString();
+                String phone = parcel.readString();
                 AddressValue address = (AddressValue) parcel.readParcelable(AccountInput.class.getClassLoader());
                 // The boolean travels as an int, and any nonzero value reads as true.
-                boolean bool = parcel.readInt() != 0;
-                return new AccountInput(s13, s14, s15, address, bool);
+                boolean save = parcel.readInt() != 0;
+                return new AccountInput(name, email, phone, address, save);
             }
             default: {
                 c_2.v(parcel, "parcel");
