@@ -2,10 +2,10 @@ package app.payment.ui;
 
 import java.util.List;
 
-import payment.k1_2;
+import payment.PaymentOptionsState;
 
 /**
- * Item-list body for a LazyRow, with one item per entry of state.a. Every per-item setting is
+ * Item-list body for a LazyRow, with one item per entry of state.items. Every per-item setting is
  * captured at construction and forwarded unchanged.
  */
 public final class LazyRowItems extends as.l_2 implements zr.c_2 {
@@ -15,11 +15,11 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
     public final boolean editing;
     public final int changed;
     public final zr.a_2 onAddCard;
-    public final k1_2 state;
+    public final PaymentOptionsState state;
     public final zr.c_2 onItemSelected;
     public final zr.c_2 onModifyItem;
 
-    public LazyRowItems(k1_2 state, boolean editing, boolean processing, float width, zr.a_2 onAddCard, zr.c_2 onItemSelected, zr.c_2 onModifyItem, zr.c_2 onItemRemoved, int changed) {
+    public LazyRowItems(PaymentOptionsState state, boolean editing, boolean processing, float width, zr.a_2 onAddCard, zr.c_2 onItemSelected, zr.c_2 onModifyItem, zr.c_2 onItemRemoved, int changed) {
         super(1);
         this.state = state;
         this.editing = editing;
@@ -37,8 +37,8 @@ public final class LazyRowItems extends as.l_2 implements zr.c_2 {
         d0.y_2 lazyRow = (d0.y_2) scope;
         // Fails fast on a missing receiver, naming it "$this$LazyRow" in the check.
         um.c_2.v(lazyRow, "$this$LazyRow");
-        k1_2 rowState = state;
-        List items = rowState.a;
+        PaymentOptionsState rowState = state;
+        List items = rowState.items;
         bm.c_2 keySelector = bm.c_2.S;
         boolean editing = this.editing;
         boolean processing = this.processing;

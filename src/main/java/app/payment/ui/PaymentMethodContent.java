@@ -11,12 +11,12 @@ import java.util.List;
 
 import s0.j3_2;
 
-import payment.d2_2;
-import payment.l3_2;
-import payment.r2_2;
-import payment.s1_2;
-import payment.v1_2;
-import payment.y1_2;
+import payment.DeferredIntentConfiguration;
+import payment.DeferredIntentMode;
+import payment.InitializationMode;
+import payment.PaymentSheetArgs;
+import payment.PaymentSheetConfiguration;
+import payment.PaymentSheetViewModel;
 
 /**
  * Composable body that collects the view model's state and selection and passes it to cr.f_2.m.
@@ -56,27 +56,27 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
         // other case renders.
         if ((((Number) changed).intValue() & 11) != 2 || !(skipComposer = (s0.z_2) composerRef).B()) {
             rn.m_2 model = viewModel;
-            boolean isSheetModel = model instanceof l3_2;
+            boolean isSheetModel = model instanceof PaymentSheetViewModel;
             ym.a_2 absentValue = null;
-            l3_2 sheetModel = null;
-            // onBehalfOf stays null unless the model is an l3_2 whose launch args T hold a v1_2
-            // with details. Every step in that chain falls back to null.
+            PaymentSheetViewModel sheetModel = null;
+            // onBehalfOf stays null unless the model is a PaymentSheetViewModel whose args hold a
+            // DeferredIntentMode with details. Every step in that chain falls back to null.
             if (isSheetModel) {
-                sheetModel = (l3_2) model;
+                sheetModel = (PaymentSheetViewModel) model;
             }
-            r2_2 args;
-            y1_2 initializationMode = null;
-            if (sheetModel != null && (args = sheetModel.T) != null) {
-                initializationMode = args.a;
+            PaymentSheetArgs args;
+            InitializationMode initializationMode = null;
+            if (sheetModel != null && (args = sheetModel.args) != null) {
+                initializationMode = args.initializationMode;
             }
-            v1_2 deferred = null;
-            if (initializationMode instanceof v1_2) {
-                deferred = (v1_2) initializationMode;
+            DeferredIntentMode deferred = null;
+            if (initializationMode instanceof DeferredIntentMode) {
+                deferred = (DeferredIntentMode) initializationMode;
             }
-            d2_2 intentConfiguration;
+            DeferredIntentConfiguration intentConfiguration;
             String onBehalfOf = null;
-            if (deferred != null && (intentConfiguration = deferred.a) != null) {
-                onBehalfOf = intentConfiguration.c;
+            if (deferred != null && (intentConfiguration = deferred.intentConfiguration) != null) {
+                onBehalfOf = intentConfiguration.onBehalfOf;
             }
             nr.a_2 data = model.p;
             // This is the negation of processingState's value, not the value itself.
@@ -98,7 +98,7 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
             composer.t(false);
             t5_2 intent;
             t5_2 intentAgain;
-            s1_2 configuration;
+            PaymentSheetConfiguration configuration;
 
             // intentState is read separately for the a2_2 check and for each t5_2 field, and each
             // read maps null to null. If model.e is null, that slot gets null.
@@ -115,11 +115,11 @@ public final class PaymentMethodContent extends as.l_2 implements zr.e_2 {
                 formProps,
                 new in.h_2(
                             onBehalfOf,
-                            model instanceof l3_2,
+                            model instanceof PaymentSheetViewModel,
                             intentState.getValue() instanceof a2_2,
                             (intent = (t5_2) intentState.getValue()) != null ? intent.a() : null,
                             (intentAgain = (t5_2) intentState.getValue()) != null ? intentAgain.h() : null,
-                            (configuration = model.e) != null ? configuration.f : absentValue,
+                            (configuration = model.e) != null ? configuration.shippingDetails : absentValue,
                             model.g(),
                             new uk.h_2(model, 9),
                             new t1_2(model, 26),

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import payment.h1_2;
+import payment.SavedPaymentMethodItem;
 
 /**
  * Composable body that forwards every captured argument to rl.e_2.r. Both kinds produce the same
@@ -8,7 +8,7 @@ import payment.h1_2;
  */
 public final class SectionContent extends as.l_2 implements zr.e_2 {
     public final boolean enabled;
-    public final h1_2 item;
+    public final SavedPaymentMethodItem item;
 
     public final boolean editing;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class SectionContent extends as.l_2 implements zr.e_2 {
     public final int defaults;
     public final int flags;
     public final int kind;
-    public SectionContent(h1_2 item, float width, boolean enabled, boolean editing, boolean modifiable, boolean selected, zr.c_2 onItemSelected, zr.c_2 onModifyItem, zr.c_2 onItemRemoved, d1.l_2 modifier, int flags, int defaults, int kind) {
+    public SectionContent(SavedPaymentMethodItem item, float width, boolean enabled, boolean editing, boolean modifiable, boolean selected, zr.c_2 onItemSelected, zr.c_2 onModifyItem, zr.c_2 onItemRemoved, d1.l_2 modifier, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.item = item;
