@@ -301,7 +301,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 long color = i1.q_2.g;
                 // All twelve color slots get the same value i1.q_2.g, with the final flag true.
                 Colors colorScheme = new Colors(color, color, color, color, color, color, color, color, color, color, color, color, true);
-                // The content runs three levels deep: case 14 provides button colors and defaults,
+                // The content runs three levels deep: case 14 provides text selection colors and defaults,
                 // then case 13 invokes content.
                 j0.i1_2.r(colorScheme, null, null, oh.d0_2.l(composer, -705179260, new ComposeSlotLambda(this.content, this.changedFlags, 14)), composer, 3072, 6);
                 return;
