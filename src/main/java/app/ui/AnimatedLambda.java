@@ -42,11 +42,11 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements 
         Object source = this.target;
         switch (kind) {
             case 3:
-                checks.ParcelArgs.checkParameter(drawArea, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 drawing.DrawOps.fillRect(drawArea, this.value, 0L, 0L, ((Number) ((functions.Func0) source).invoke()).floatValue(), 118);
                 return;
             default:
-                checks.ParcelArgs.checkParameter(drawArea, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 long packed = this.value;
                 ReadState floatState = (ReadState) source;
                 drawing.DrawOps.fillRect(drawArea, packed, 0L, 0L, ((Number) floatState.getValue()).floatValue(), 118);
@@ -63,7 +63,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 EnterExitState phase = (EnterExitState) obj;
-                checks.ParcelArgs.checkParameter(phase, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "it");
                 SlideNode slideNode = (SlideNode) source;
                 slideNode.getClass();
                 unnamed.SharedHelpers.throwIfNotNull(slideNode.slideIn.getValue());
@@ -78,7 +78,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements 
                 return new units.PixelOffset(offset);
             case 2:
                 animspec.Animator animator = (animspec.Animator) obj;
-                checks.ParcelArgs.checkParameter(animator, "$this$animateTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "$this$animateTo");
                 motion.OffsetNode offsetNode = (motion.OffsetNode) source;
                 long current = ((units.PixelOffset) animator.currentValue()).packed;
                 // Per-axis delta of the current value minus the stored one. For example, current
@@ -94,7 +94,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             default:
                 nodes.ContentDrawer drawer = (nodes.ContentDrawer) obj;
-                checks.ParcelArgs.checkParameter(drawer, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawer, "$this$drawWithContent");
                 float labelWidth = geometry.Sizes.width(packed);
                 // A zero or negative label width skips clipping and draws the content whole.
                 if (labelWidth > 0.0f) {

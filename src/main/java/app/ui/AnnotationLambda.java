@@ -36,7 +36,7 @@ public final class AnnotationLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     public final Object resolveStyle(Annotation annotation) {
-        checks.ParcelArgs.checkParameter(annotation, "annotation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
         links.LinkKind[] kinds = links.LinkKind.values();
         links.LinkKind match = null;
         int length = kinds.length;
@@ -46,7 +46,7 @@ public final class AnnotationLambda extends kotlin.jvm.internal.Lambda implement
         while (true) {
             if (i < length) {
                 links.LinkKind candidate = kinds[i];
-                if (checks.ParcelArgs.areEqual(candidate.key, annotation.getKey())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.key, annotation.getKey())) {
                     match = candidate;
                     break;
                 }
@@ -58,7 +58,7 @@ public final class AnnotationLambda extends kotlin.jvm.internal.Lambda implement
         text.TextSpanStyle spanStyle = (text.TextSpanStyle) ((Map) this.source).get(match);
         // When the annotation value equals the selected value, the style is copied with the stored
         // long. Otherwise, or when no style exists, it is returned unchanged.
-        if (checks.ParcelArgs.areEqual((String) ((ObservedValue) this.extra).getValue(), annotation.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) ((ObservedValue) this.extra).getValue(), annotation.getValue())) {
             return spanStyle != null ? text.TextSpanStyle.copyWith(spanStyle, this.value, 65534) : spanStyle;
         }
         return spanStyle;
@@ -72,7 +72,7 @@ public final class AnnotationLambda extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 0:
                 layout.Placer placer = (layout.Placer) obj;
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 SlideNode slideNode = (SlideNode) target;
                 DeferredAnimation offsetAnimation = slideNode.offsetAnimation;
                 // A fresh AnimatedLambda of variant 0 is built on each placement to supply the

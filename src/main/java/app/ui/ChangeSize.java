@@ -15,9 +15,9 @@ public final class ChangeSize {
      * A null alignment, size or animationSpec fails its check before any field is assigned.
      */
     public ChangeSize(animspec.AnimSpec animationSpec, ui.AlignmentRule alignment, functions.Func1 size, boolean clip) {
-        checks.ParcelArgs.checkParameter(alignment, "alignment");
-        checks.ParcelArgs.checkParameter(size, "size");
-        checks.ParcelArgs.checkParameter(animationSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -32,7 +32,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        if (!checks.ParcelArgs.areEqual(this.alignment, changeSize.alignment) || !checks.ParcelArgs.areEqual(this.size, changeSize.size) || !checks.ParcelArgs.areEqual(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, changeSize.alignment) || !kotlin.jvm.internal.Intrinsics.areEqual(this.size, changeSize.size) || !kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.ui.compose2.Texts;
 
 import base.Unit;
 
-import checks.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.IndexedLambda;
 
@@ -59,7 +59,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 animation.TransitionSegment segment = (animation.TransitionSegment) obj;
                 Composer composerApi = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ParcelArgs.checkParameter(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 // The group opens and closes around the cast, so the composer's group stack stays
                 // balanced on every call.
@@ -72,8 +72,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 layout.MeasureScope scope = (layout.MeasureScope) obj;
                 layout.Measurable measurable = (layout.Measurable) obj2;
                 long constraints = ((geometry.Constraints) obj3).value;
-                ParcelArgs.checkParameter(scope, "$this$layout");
-                ParcelArgs.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.a(EmptyModifier.INSTANCE, Float.NaN, Float.NaN);
                 // minSize is written by composeModifier's variant 2, which wraps this same cache
                 // in variant 1. Example: a cached width of 120 with incoming widths 0 to 100
@@ -130,7 +130,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 ((Number) obj3).intValue();
                 // The route entry goes to the captured screen content with a fixed changed-flags
                 // value of 72.
-                ParcelArgs.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((screens.ScreenContent) captured).render(entry, composerApi, 72);
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         Object captured = this.captured;
         switch (variant) {
             case 5: {
-                ParcelArgs.checkParameter(scope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FinancialConnectionsButton");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.isSkipping()) {
@@ -212,7 +212,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 ops.HashSetter setHash = node.NodeOps.SET_HASH;
                 // The hash is written when inserting or when the remembered value differs from the
                 // current compound key hash. An unchanged hash writes nothing.
-                if (composer.inserting || !ParcelArgs.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     PigeonApiSetup.writeIntAndField(hash, composer, hash, setHash);
                 }
                 PigeonApiSetup.writeTaggedMessage(0, skippable, new ComposerUpdater(composer), composer, 2058660585);
@@ -232,7 +232,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 7:
-                ParcelArgs.checkParameter(scope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FinancialConnectionsButton");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.isSkipping()) {
@@ -244,7 +244,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 Texts.text(((content.ActionInfo) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerApi, 0, 0, 131070);
                 return;
             default: {
-                ParcelArgs.checkParameter(scope, "$this$AccountItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$AccountItem");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.isSkipping()) {
@@ -293,7 +293,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         Object captured = this.captured;
         switch (variant) {
             case 6: {
-                ParcelArgs.checkParameter(brush, "shimmer");
+                Intrinsics.checkNotNullParameter(brush, "shimmer");
                 // When the caller leaves the brush's bits (mask 14) at zero, the composer is
                 // asked, and 4 (changed) or 2 (unchanged) is added. Example: changedFlags 16 with
                 // an unchanged brush gives 18, which passes the skip test below. changedFlags 0
@@ -311,7 +311,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                ParcelArgs.checkParameter(brush, "shimmer");
+                Intrinsics.checkNotNullParameter(brush, "shimmer");
                 int flags = (changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composerApi).changed(brush) ? 4 : notChanged) : changedFlags;
                 if ((flags & 91) == 18) {
                     ComposerImpl composer = (ComposerImpl) composerApi;
@@ -336,7 +336,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         Object captured = this.captured;
         switch (variant) {
             case 4: {
-                ParcelArgs.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String message = ((NoticeState) captured).text;
                 if (message != null) {
                     utils.UiUtils.showText(message, null, composerApi, 0, 2);
@@ -344,7 +344,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default:
-                ParcelArgs.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 views.PaymentViews.render((PaymentSummary) captured, null, composerApi, 8, 2);
                 return;
         }
@@ -361,7 +361,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         Object captured = this.captured;
         switch (variant) {
             case 2: {
-                ParcelArgs.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 composer.startGroup(1582736677);
                 geometry.Density density = (geometry.Density) composer.consume(PlatformLocals.DENSITY);
@@ -410,14 +410,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 TextSizeCache cache = (TextSizeCache) cacheValue;
                 Object typeface = typefaceState.getValue();
                 cache.getClass();
-                ParcelArgs.checkParameter(direction, "layoutDirection");
-                ParcelArgs.checkParameter(density, "density");
-                ParcelArgs.checkParameter(fontResolver, "fontFamilyResolver");
-                ParcelArgs.checkParameter(resolvedStyle, "resolvedStyle");
-                ParcelArgs.checkParameter(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Recompute the minimum size only when one of its inputs changed.
-                if (direction != cache.layoutDirection || !ParcelArgs.areEqual(density, cache.density) || !ParcelArgs.areEqual(fontResolver, cache.fontFamilyResolver)
-                        || !ParcelArgs.areEqual(resolvedStyle, cache.resolvedStyle) || !ParcelArgs.areEqual(typeface, cache.typeface)) {
+                if (direction != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontFamilyResolver)
+                        || !Intrinsics.areEqual(resolvedStyle, cache.resolvedStyle) || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.layoutDirection = direction;
                     cache.density = density;
                     cache.fontFamilyResolver = fontResolver;
@@ -433,7 +433,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return result;
             }
             default: {
-                ParcelArgs.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 composer.startGroup(1980580247);
                 geometry.Density density = (geometry.Density) composer.consume(PlatformLocals.DENSITY);
@@ -461,7 +461,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 composer.endGroup(false);
                 fn.UnaryFunction platformMagnifier = (fn.UnaryFunction) magnifierValue;
-                ParcelArgs.checkParameter(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierModifierLambda factory = new MagnifierModifierLambda(3, provider, platformMagnifier);
                 Modifier result = com.bumptech.glide.e_2.J(modifier, platform.Inspectors.NONE, factory);
                 composer.endGroup(false);

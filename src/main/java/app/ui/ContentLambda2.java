@@ -22,7 +22,7 @@ import base.Unit;
 
 import boxing.LoadResult;
 
-import checks.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ClientState;
 
@@ -238,12 +238,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-438678252);
                 // Alpha is 1 while the transition sits on thirdArg and 0 otherwise, so the content
                 // fades in when entering that state and out when leaving it.
-                float initialValue = ParcelArgs.areEqual(currentState, thirdArg) ? 1.0F : 0.0F;
+                float initialValue = Intrinsics.areEqual(currentState, thirdArg) ? 1.0F : 0.0F;
                 impl.endGroup(false);
                 Float initial = initialValue;
                 Object targetState = transition.getTargetState();
                 impl.startReplaceableGroup(-438678252);
-                float targetValue = ParcelArgs.areEqual(targetState, thirdArg) ? 1.0F : 0.0F;
+                float targetValue = Intrinsics.areEqual(targetState, thirdArg) ? 1.0F : 0.0F;
                 impl.endGroup(false);
                 AnimationState alphaState = TransitionSupport.createAnimation(transition, initial, targetValue,
                         (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, animationFlags >> 3 & 0x70),
@@ -291,7 +291,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged recomposition leaves the node untouched.
-                if (impl.inserting || !ParcelArgs.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 skippableContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -311,7 +311,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 1: {
                 // Bit 0 is set after update here, whereas cases 3–10 set it on changed before
                 // update.
-                ParcelArgs.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) firstArg).render(this.thirdArg, this.secondArg, this.fourthArg, composer,
                         ChangedFlags.update(changed) | 1);
                 return;
@@ -351,7 +351,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ComposeUtils.setNodeValue(impl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeUtils.setNodeValue(impl, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !ParcelArgs.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 skippableContent.invoke(new SkippableUpdater(impl), impl, zero);
@@ -431,7 +431,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 Colors colors = ((AppTheme) firstArg).colors;
                 TypographySpec spec = (TypographySpec) secondArg;
-                ParcelArgs.checkNotNullParameter(spec, "<this>");
+                Intrinsics.checkNotNullParameter(spec, "<this>");
                 // A font resource, when set, becomes a single-font family that overrides the
                 // family of every style below. Without it, each style uses its own family, or
                 // FontFamily.DEFAULT when that is null.
@@ -559,7 +559,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Typography typography = Typography.copy(current.h1, current.h2, current.h3, h4, h5, h6, subtitle1,
                         current.subtitle2, body1, body2, current.button, caption, current.overline);
                 ShapeSpec shapeSpec = (ShapeSpec) thirdArg;
-                ParcelArgs.checkNotNullParameter(shapeSpec, "<this>");
+                Intrinsics.checkNotNullParameter(shapeSpec, "<this>");
                 Shapes currentShapes = (Shapes) impl.consume(ShapeLocals.LOCAL_SHAPES);
                 float cornerRadius = shapeSpec.cornerRadius;
                 // small and medium share the same corner radius, while large is carried over from
@@ -567,7 +567,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 RoundedCornerShape small = RoundedCorners.of(cornerRadius);
                 RoundedCornerShape medium = RoundedCorners.of(cornerRadius);
                 CornerBasedShape large = currentShapes.large;
-                ParcelArgs.checkNotNullParameter(large, "large");
+                Intrinsics.checkNotNullParameter(large, "large");
                 ComposeUtils.applyTheme(colors, typography, new Shapes(small, medium, large), (Function2) fourthArg,
                         composer, changed & 0x1c00, 0);
                 return;

@@ -3,7 +3,7 @@ package app.ui;
 import animation.Transition;
 import animation.TransitionDisposer;
 
-import checks.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 tests its argument against the transition's current state. Every other variant builds
@@ -29,10 +29,10 @@ public final class DisposableEffectAction extends kotlin.jvm.internal.Lambda imp
         Transition transition = this.transition;
         switch (variant) {
             case 1:
-                ParcelArgs.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new TransitionDisposer(transition, 0);
             default:
-                ParcelArgs.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new TransitionDisposer(transition, 1);
         }
     }
@@ -42,7 +42,7 @@ public final class DisposableEffectAction extends kotlin.jvm.internal.Lambda imp
         switch (this.variant) {
             case 0:
                 // True when obj differs from the current state, false when equal.
-                return Boolean.valueOf(!ParcelArgs.areEqual(obj, this.transition.currentState()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, this.transition.currentState()));
             case 1:
                 return createEffect((runtime.DisposableScope) obj);
             default:

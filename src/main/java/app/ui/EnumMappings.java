@@ -217,8 +217,8 @@ public abstract class EnumMappings {
      * pair matched to its dimension.
      */
     public static int maxIntrinsicHeight(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        um.ParcelArgs.checkNotNullParameter(intrinsicDensityScope, "<this>");
-        um.ParcelArgs.checkNotNullParameter(intrinsicMeasurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Max, IntrinsicDimension.Height), bj.ConstraintsUtil.createConstraints(i, 0, 13)).getHeight();
     }
 
@@ -227,20 +227,20 @@ public abstract class EnumMappings {
      * of the result is returned.
      */
     public static int maxIntrinsicWidth(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        um.ParcelArgs.checkNotNullParameter(intrinsicDensityScope, "<this>");
-        um.ParcelArgs.checkNotNullParameter(intrinsicMeasurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Max, IntrinsicDimension.Width), bj.ConstraintsUtil.createConstraints(0, i, 7)).getWidth();
     }
 
     public static int minIntrinsicHeight(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        um.ParcelArgs.checkNotNullParameter(intrinsicDensityScope, "<this>");
-        um.ParcelArgs.checkNotNullParameter(intrinsicMeasurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Min, IntrinsicDimension.Height), bj.ConstraintsUtil.createConstraints(i, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicWidth(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        um.ParcelArgs.checkNotNullParameter(intrinsicDensityScope, "<this>");
-        um.ParcelArgs.checkNotNullParameter(intrinsicMeasurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Min, IntrinsicDimension.Width), bj.ConstraintsUtil.createConstraints(0, i, 7)).getWidth();
     }
 

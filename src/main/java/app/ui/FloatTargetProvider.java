@@ -4,7 +4,7 @@ import animation.FiniteAnimationSpec;
 import animation.Segment;
 import animation.SpringSpec;
 
-import checks.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
@@ -38,7 +38,7 @@ public final class FloatTargetProvider extends Lambda implements Function3 {
         EnterTransition enterSpec = this.enterSpec;
         switch (kind) {
             case 0: {
-                ParcelArgs.checkNotNullParameter(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-57153604);
                 FiniteAnimationSpec spec;
@@ -61,7 +61,7 @@ public final class FloatTargetProvider extends Lambda implements Function3 {
                 return spec;
             }
             default: {
-                ParcelArgs.checkNotNullParameter(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-53984035);
                 TransitionData data;

@@ -31,7 +31,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
       List items = this.items;
       switch (opcode) {
          case 0: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -40,7 +40,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          case 1: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$invoke");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -124,7 +124,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          case 2: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -133,7 +133,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          case 3: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             if (items == null) {
                break;
             }
@@ -147,7 +147,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          case 4: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -156,7 +156,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          case 6: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -165,7 +165,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          case 7: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -174,7 +174,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             break;
          }
          default: {
-            um.ParcelArgs.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
             // An empty list gives a lastIndex below 0, and nothing is placed.
             int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
             if (lastIndex >= 0) {
@@ -216,7 +216,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
             return unit;
          case 5: {
             // Opcode 5 hands the same value to every item in list order and ignores their results.
-            um.ParcelArgs.checkNotNullParameter(value, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "state");
             int size = this.items.size();
 
             for (int index = 0; index < size; ++index) {
@@ -238,7 +238,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
          // given id, or null when none matches.
          case 9: {
             String id = (String) value;
-            um.ParcelArgs.checkNotNullParameter(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             List paymentMethods = this.items;
             int index = 0;
             Object found;
@@ -250,7 +250,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements zr
                }
 
                found = paymentMethods.get(index);
-               if (um.ParcelArgs.areEqual(((PaymentMethod) found).id, id)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(((PaymentMethod) found).id, id)) {
                   break;
                }
 

@@ -22,16 +22,16 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements z
    public final Integer getIntrinsicValue(v1.IntrinsicMeasurable measurable) {
       switch (this.opcode) {
          case 0:
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.minIntrinsicWidth(this.argument);
          case 1:
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.maxIntrinsicWidth(this.argument);
          case 2:
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.minIntrinsicHeight(this.argument);
          default:
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             return measurable.maxIntrinsicHeight(this.argument);
       }
    }
@@ -46,33 +46,33 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements z
       switch (opcode) {
          case 0:
             measurable = (v1.IntrinsicMeasurable) value;
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             result = measurable.minIntrinsicWidth(argument);
             break;
          case 1:
             measurable = (v1.IntrinsicMeasurable) value;
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             result = measurable.maxIntrinsicWidth(argument);
             break;
          case 2:
             measurable = (v1.IntrinsicMeasurable) value;
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             result = measurable.minIntrinsicHeight(argument);
             break;
          case 3:
             measurable = (v1.IntrinsicMeasurable) value;
-            um.ParcelArgs.checkNotNullParameter(measurable, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
             result = measurable.maxIntrinsicHeight(argument);
             break;
          case 4:
             e0.ItemInfo itemInfo = (e0.ItemInfo) value;
-            um.ParcelArgs.checkNotNullParameter(itemInfo, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInfo, "it");
             // Example: an offset of 120 with argument 40 yields 80.
             result = itemInfo.offset - argument;
             break;
          case 5:
             receiver = (c2.SemanticsPropertyReceiver) value;
-            um.ParcelArgs.checkNotNullParameter(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             StringBuilder tag = new StringBuilder("OTP-");
             tag.append(argument);
             // Example: argument 2 produces the tag "OTP-2".

@@ -23,26 +23,26 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
     public final void place(layout.Placer placer) {
         switch (this.variant) {
             case 0:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 1:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 2:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 3:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 4:
                 layout.PlacedItem placed = this.placeable;
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 long offset = units.PixelOffset.ZERO;
-                checks.ParcelArgs.checkParameter(placed, "$this$placeRelative");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placed, "$this$placeRelative");
                 // mirror the x position when not laying out left to right
                 if (layout.Placer.layoutDirection != units.Direction.Ltr && layout.Placer.parentWidth(placer) != 0) {
                     // Because offset starts at zero, x becomes parentWidth minus item width. For
@@ -57,39 +57,39 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 placed.placeAt(Toolkit.offsetOf((int) (offset >> 32) + (int) (correction >> 32), units.PixelOffset.y(correction) + offsetY), 0.0F, null);
                 return;
             case 5:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 6:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 7:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 8:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.placeDirect(this.placeable, 0, 0, 0.0F);
                 return;
             case 9:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.placeDirect(this.placeable, 0, 0, 0.0F);
                 return;
             case 10:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             case 11:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.placeWithLayer(placer, this.placeable, 0, 0);
                 return;
             case 12:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.place(placer, this.placeable, 0, 0);
                 return;
             default:
-                checks.ParcelArgs.checkParameter(placer, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 layout.Placer.placeDirect(this.placeable, 0, 0, 0.0F);
                 return;
         }

@@ -19,8 +19,8 @@ public final class SizeAnimationNode extends LayoutNodeBase {
     public functions.Func2 listener;
 
     public SizeAnimationNode(animspec.AnimSpec animSpec, kotlinx.coroutines.CoroutineScope scope) {
-        checks.ParcelArgs.checkParameter(animSpec, "animSpec");
-        checks.ParcelArgs.checkParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animSpec, "animSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.animationSpec = animSpec;
         this.scope = scope;
         // Starts as null, so the first measure creates the animator from the measured size.
@@ -29,7 +29,7 @@ public final class SizeAnimationNode extends LayoutNodeBase {
 
     @Override
     public final layout.MeasureOutcome measure(layout.MeasureContext measureScope, layout.MeasurableChild measurable, long constraints) {
-        checks.ParcelArgs.checkParameter(measureScope, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         layout.PlacedItem placed = measurable.measure(constraints);
         long measuredSize = com.bumptech.glide.d_2.a(placed.width, placed.height);
         MutableValue stateValue = this.sizeState;

@@ -8,7 +8,7 @@ import app.ui.compose2.SheetValue;
 
 import base.Unit;
 
-import checks.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ValueState;
 
@@ -40,13 +40,13 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements fn.
         ValueState state = this.state;
         switch (variant) {
             case 8:
-                ParcelArgs.checkParameter(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
             case 9:
-                ParcelArgs.checkParameter(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
             default:
-                ParcelArgs.checkParameter(sheetValue, "proposedValue");
+                Intrinsics.checkNotNullParameter(sheetValue, "proposedValue");
                 // Hiding is refused while the status is still active.
                 return sheetValue == SheetValue.Hidden
                         && ((lifecycle.StatusState) state.getValue()).status == lifecycle.ActivityStatus.Active
@@ -63,14 +63,14 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements fn.
         ValueState state = this.state;
         switch (variant) {
             case 2: {
-                ParcelArgs.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsKey key = InternalKeys.KEY;
                 StateAction action = new StateAction(state, 0);
                 ((semantics.SemanticsConfig) receiver).set(key, action);
                 return;
             }
             default: {
-                ParcelArgs.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsProps.setDescription(receiver, (String) state.getValue());
                 text.StyledString emptyText = new text.StyledString("", null, 6);
                 semantics.SemanticsEntries.TEXT_ENTRY.setValue(receiver, semantics.SemanticsProps.PROPERTIES[12], emptyText);
@@ -87,20 +87,20 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements fn.
         ValueState state = this.state;
         switch (variant) {
             case 0:
-                ParcelArgs.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.alpha = ((Number) state.getValue()).floatValue();
                 return;
             case 1: {
-                ParcelArgs.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.alpha = ((Number) state.getValue()).floatValue();
                 return;
             }
             case 7:
-                ParcelArgs.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.rotationZ = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                ParcelArgs.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.alpha = ((Number) state.getValue()).floatValue();
                 return;
         }
@@ -134,12 +134,12 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements fn.
                 return unit;
             }
             case 5:
-                ParcelArgs.checkParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
                 // Variant 5 returns a disposer tied to the state instead of Unit.
                 return new effects.StateDisposer(state, 7);
             case 6: {
                 MavericksState mavericksState = (MavericksState) obj;
-                ParcelArgs.checkParameter(mavericksState, "it");
+                Intrinsics.checkNotNullParameter(mavericksState, "it");
                 return ((fn.UnaryFunction) state.getValue()).invoke(mavericksState);
             }
             case 7:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fade and size-change settings. The slide and scale positions are always null and print as
@@ -27,17 +27,17 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!ParcelArgs.areEqual(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
         // The slide and scale slots are always null.
-        if (!ParcelArgs.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!ParcelArgs.areEqual(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!ParcelArgs.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ import states.LinkState;
 
 import app.ui.AnimatedLambda;
 
-import util.ParcelArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.ComposeSlotLambda;
 import app.ui.compose2.LayoutSlotLambda;
@@ -252,7 +252,7 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                     setters.KeySetter keySetter = node.NodeOps.SET_KEY;
                     // The compound key is written on insertion, and after that only when the
                     // stored slot no longer equals it, so an unchanged key causes no write.
-                    if (impl.inserting || !ParcelArgs.isEqual(impl.nextSlot(), key)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), key)) {
                         PigeonApiSetup.writeIntAndField(key, impl, key, keySetter);
                     }
                     block.call(new ComposerHandle(composer), composer, zero);
@@ -294,7 +294,7 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                         }
                     }
                     modifier.Modifier padded = androidx.compose.foundation.layout.a_2.r((modifier.Modifier) first, 0.0F, SheetDimens.VERTICAL_PADDING, 1);
-                    ParcelArgs.checkParam(padded, "<this>");
+                    Intrinsics.checkNotNullParameter(padded, "<this>");
                     modifier.Modifier scrolled = androidx.compose.foundation.a_2.q(padded.then(layout.LayoutElements.SIZE_ELEMENT), (ScrollPosition) second);
                     functions.Fn3 content = (functions.Fn3) third;
                     // This moves bits 13 to 15 of the saved flags down to bits 10 to 12. For
@@ -326,7 +326,7 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                     Updaters.set(composer, policy, node.NodeOps.SET_POLICY);
                     Updaters.set(composer, locals, node.NodeOps.SET_LOCALS);
                     setters.KeySetter keySetter = node.NodeOps.SET_KEY;
-                    if (impl.inserting || !ParcelArgs.isEqual(impl.nextSlot(), key)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), key)) {
                         PigeonApiSetup.writeIntAndField(key, impl, key, keySetter);
                     }
                     helpers.GroupHelpers.emitContent(blockFlags >> 3 & 0x70, block, new ComposerHandle(composer), composer, impl, 2058660585);
@@ -353,8 +353,8 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                     // lambda holds the value current on this pass.
                     long packedSize = ((geometry.PackedSize) ((runtime.ObservedState) first).getValue()).packed;
                     layout.PaddingValues paddingValues = (layout.PaddingValues) second;
-                    ParcelArgs.checkParam(bordered, "$this$outlineCutout");
-                    ParcelArgs.checkParam(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(bordered, "$this$outlineCutout");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     modifier.Modifier outlined = androidx.compose.ui.draw.a_2.f(bordered, new AnimatedLambda(packedSize, paddingValues, 5));
                     functions.Fn2 content = (functions.Fn2) third;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -379,7 +379,7 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                     Updaters.set(composer, policy, node.NodeOps.SET_POLICY);
                     Updaters.set(composer, locals, node.NodeOps.SET_LOCALS);
                     setters.KeySetter keySetter = node.NodeOps.SET_KEY;
-                    if (impl.inserting || !ParcelArgs.isEqual(impl.nextSlot(), key)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), key)) {
                         PigeonApiSetup.writeIntAndField(key, impl, key, keySetter);
                     }
                     block.call(new ComposerHandle(composer), composer, zero);
@@ -401,7 +401,7 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                 {
                     // composer is checked for null before the call. Here bit 0 is set after
                     // updateChangedFlags, unlike in the other forwarding branches.
-                    ParcelArgs.checkParam(composer, "nc");
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     ((blocks.ComposableBlock) first).callWith(second, third, composer, support.ComposeSupport.updateChangedFlags(bits) | 1);
                     return;
                 }
@@ -436,8 +436,8 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                     // This is computed up front and used only for the restart lambda at the end,
                     // so a rerun starts from flags derived from the original ones.
                     int updatedFlags = support.ComposeSupport.updateChangedFlags(bits | 1);
-                    ParcelArgs.checkParam(viewState, "viewState");
-                    ParcelArgs.checkParam(viewActionHandler, "viewActionHandler");
+                    Intrinsics.checkNotNullParameter(viewState, "viewState");
+                    Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // This must pair with the endRestartGroup at the end of the branch. Every
                     // early exit would have to close it as well.
@@ -491,7 +491,7 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                     Updaters.set(impl, policy, node.NodeOps.SET_POLICY);
                     Updaters.set(impl, locals, node.NodeOps.SET_LOCALS);
                     setters.KeySetter keySetter = node.NodeOps.SET_KEY;
-                    if (impl.inserting || !ParcelArgs.isEqual(impl.nextSlot(), key)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), key)) {
                         PigeonApiSetup.writeIntAndField(key, impl, key, keySetter);
                     }
                     block.call(new ComposerHandle(impl), impl, zero);

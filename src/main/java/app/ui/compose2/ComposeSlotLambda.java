@@ -264,7 +264,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
 
                 if (window == null) {
                     Context context = ((View) impl2.l(key)).getContext();
-                    um.c_2.u(context, "LocalView.current.context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
 
                     // Unwraps ContextWrapper layers until an Activity is found. A context that is
                     // neither leaves window null, and that null is still passed to
@@ -275,7 +275,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                             break;
                         } else if (context instanceof ContextWrapper) {
                             context = ((ContextWrapper) context).getBaseContext();
-                            um.c_2.u(context, "baseContext");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                         } else {
                             window = null;
                             break;
@@ -370,7 +370,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 m1.f0_2 setCompositeKey = x1.g_2.f;
                 // The composite key is written only when M is true or E() differs from
                 // compositeKey, so an unchanged key is not written again.
-                if (impl2.M || !um.c_2.q(impl2.E(), compositeKey)) {
+                if (impl2.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.E(), compositeKey)) {
                     ug.l_2.p(compositeKey, impl2, compositeKey, setCompositeKey);
                 }
 

@@ -71,7 +71,7 @@ public final class LayoutSlotLambda extends kotlin.jvm.internal.Lambda implement
                 j0.i1_2.J0(composer, localMap, x1.g_2.d);
 
                 m1.f0_2 setCompositeKey = x1.g_2.f;
-                if (composer2.M || !um.c_2.q(composer2.E(), compositeKey)) {
+                if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                     ug.l_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
 
@@ -149,7 +149,7 @@ public final class LayoutSlotLambda extends kotlin.jvm.internal.Lambda implement
                 j0.i1_2.J0(composer, localMap, x1.g_2.d);
 
                 m1.f0_2 setCompositeKey = x1.g_2.f;
-                if (composer2.M || !um.c_2.q(composer2.E(), compositeKey)) {
+                if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.E(), compositeKey)) {
                     ug.l_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
 
