@@ -9,10 +9,10 @@ import animspec.Converter;
 import animspec.Converters;
 
 /**
- * Layout node that reports an animated size to its parent. The child is still measured and placed
+ * Layout modifier node that reports an animated size to its parent. The child is still measured and placed
  * at its real size.
  */
-public final class SizeAnimationNode extends LayoutNodeBase {
+public final class SizeAnimationNode extends LayoutModifierNode {
     public final animspec.AnimSpecBase animationSpec;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ValueHolder sizeState;

@@ -4,7 +4,7 @@ package app.ui;
  * The slide part of an AnimatedVisibility enter/exit: places its child at the animated slide
  * offset. The slides themselves are always null here, so the spec is the default spring.
  */
-public final class SlideNode extends LayoutNodeBase {
+public final class SlideNode extends LayoutModifierNode {
     public final animspec.DeferredAnimation offsetAnimation;
     public final runtime.ValueState slideIn;
     public final runtime.ValueState slideOut;
