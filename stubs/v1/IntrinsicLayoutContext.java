@@ -2,7 +2,7 @@ package v1;
 
 /** Stand-in: another name of Compose's IntrinsicsMeasureScope (see layout.MeasureScopeAdapter). */
 public class IntrinsicLayoutContext extends layout.MeasureScopeAdapter {
-    public IntrinsicLayoutContext(IntrinsicDensityScope scope, units.Direction layoutDirection) {
+    public IntrinsicLayoutContext(layout.IntrinsicMeasureScope scope, units.Direction layoutDirection) {
         super(scope, layoutDirection);
     }
 }

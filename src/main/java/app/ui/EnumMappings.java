@@ -211,37 +211,37 @@ public abstract class EnumMappings {
     }
 
     /**
-     * The four intrinsic helpers null-check only the density scope and the measurable. A null
-     * intrinsicMeasureScope fails on the measure call. Height variants pass i as the first
+     * The four intrinsic helpers null-check only the measure scope and the measurable. A null
+     * layoutModifier fails on the measure call. Height variants pass the width as the first
      * createConstraints argument with 13. Width variants pass it as the second with 7. Keep each
      * pair matched to its dimension.
      */
-    public static int maxIntrinsicHeight(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+    public static int maxIntrinsicHeight(layout.LayoutModifier layoutModifier, layout.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicMeasurable intrinsicMeasurable, int width) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Max, IntrinsicDimension.Height), bj.ConstraintsUtil.createConstraints(i, 0, 13)).getHeight();
+        return layoutModifier.measure(new v1.IntrinsicLayoutContext(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Max, IntrinsicDimension.Height), bj.ConstraintsUtil.createConstraints(width, 0, 13)).getHeight();
     }
 
     /**
-     * Same as maxIntrinsicHeight, but i is passed as the second constraint argument and the width
+     * Same as maxIntrinsicHeight, but the height is passed as the second constraint argument and the width
      * of the result is returned.
      */
-    public static int maxIntrinsicWidth(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+    public static int maxIntrinsicWidth(layout.LayoutModifier layoutModifier, layout.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicMeasurable intrinsicMeasurable, int height) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Max, IntrinsicDimension.Width), bj.ConstraintsUtil.createConstraints(0, i, 7)).getWidth();
+        return layoutModifier.measure(new v1.IntrinsicLayoutContext(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Max, IntrinsicDimension.Width), bj.ConstraintsUtil.createConstraints(0, height, 7)).getWidth();
     }
 
-    public static int minIntrinsicHeight(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+    public static int minIntrinsicHeight(layout.LayoutModifier layoutModifier, layout.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicMeasurable intrinsicMeasurable, int width) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Min, IntrinsicDimension.Height), bj.ConstraintsUtil.createConstraints(i, 0, 13)).getHeight();
+        return layoutModifier.measure(new v1.IntrinsicLayoutContext(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Min, IntrinsicDimension.Height), bj.ConstraintsUtil.createConstraints(width, 0, 13)).getHeight();
     }
 
-    public static int minIntrinsicWidth(x1.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicDensityScope intrinsicDensityScope, v1.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicDensityScope, "<this>");
+    public static int minIntrinsicWidth(layout.LayoutModifier layoutModifier, layout.IntrinsicMeasureScope intrinsicMeasureScope, v1.IntrinsicMeasurable intrinsicMeasurable, int height) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasureScope.measure(new v1.IntrinsicLayoutContext(intrinsicDensityScope, intrinsicDensityScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Min, IntrinsicDimension.Width), bj.ConstraintsUtil.createConstraints(0, i, 7)).getWidth();
+        return layoutModifier.measure(new v1.IntrinsicLayoutContext(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new v1.IntrinsicMeasureRequest(intrinsicMeasurable, x1.IntrinsicMinMax.Min, IntrinsicDimension.Width), bj.ConstraintsUtil.createConstraints(0, height, 7)).getWidth();
     }
 
     public static void placeholder() {

@@ -1,5 +1,0 @@
-package v1;
-
-/** Stand-in: another name of Compose's IntrinsicMeasureScope (see layout.IntrinsicMeasureScope). */
-public interface IntrinsicDensityScope extends layout.IntrinsicMeasureScope {
-}
