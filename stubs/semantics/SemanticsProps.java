@@ -5,7 +5,6 @@ public final class SemanticsProps {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
     /** The KProperty table of the delegated semantics properties (only passed on). */
     public static final Object[] PROPERTIES = new Object[16];
-    public static final reflection.PropertyRef[] properties = new reflection.PropertyRef[0];
 
     private SemanticsProps() {
     }
